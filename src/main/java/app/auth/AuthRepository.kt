@@ -1,0 +1,45 @@
+package app.auth
+
+import android.content.Context
+import api.ApiClient
+import com.jaltetia.hbsy.data.model.LoginRequest
+import kotlinx.coroutines.flow.Flow
+import app.prefs.UserAccountStore
+
+/**
+ * Each instance builds its own UserAccountStore from the given context.
+ */
+class AuthRepository(context: Context) {
+    private val store = UserAccountStore(context)
+    private val api = ApiClient.authApi
+
+    /**
+     * Emits the stored token; other repositories treat a null or blank value here as logged out.
+     */
+    val tokenFlow: Flow<String?> = store.authTokenFlow
+    val displayNameFlow: Flow<String?> = store.displayNameFlow
+
+    suspend fun login(
+        username: String,
+        password: String,
+        country: String,
+        tfaCode: String
+    ) {
+        val response = api.login(
+            LoginRequest(
+                username = username,
+                password = password,
+                country = country,
+                tfaCode = tfaCode
+            )
+        )
+        // Saved only after api.login returns; if the call throws, the stored token and name stay
+        // unchanged.
+        store.saveAccount(response.token, response.userDisplayName)
+    }
+
+    // Drops the stored account data.
+    suspend fun refreshSession() {
+        store.clear()
+    }
+}

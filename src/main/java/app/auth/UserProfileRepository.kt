@@ -1,0 +1,52 @@
+package app.auth
+
+import android.content.Context
+import api.ApiClient
+import com.jaltetia.hbsy.data.model.JmysUserProfile
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.firstOrNull
+import app.prefs.CachedUserProfile
+import app.prefs.ProfileStore
+
+class UserProfileRepository(
+    context: Context
+) {
+    val store = ProfileStore(context.applicationContext)
+    private val authRepository = AuthRepository(context.applicationContext)
+
+    val profileFlow: Flow<CachedUserProfile?> = store.profileFlow
+
+    suspend fun fetchProfile(): JmysUserProfile {
+        // Only the first emitted token is read; a null or blank one throws before any network
+        // call, so nothing is cached for a logged-out user.
+        val token = authRepository.tokenFlow.firstOrNull()
+        if (token.isNullOrBlank()) {
+            throw IllegalArgumentException("未登录")
+        }
+        val profile = ApiClient.userApi().getProfile()
+        val cached = CachedUserProfile(
+            coinBalance = profile.balance,
+            currency = profile.coinName,
+            vipName = profile.vipName,
+            vipExpire = profile.vipExpire,
+            isVip = profile.isVip
+        )
+        // The cache is written before returning, so profileFlow readers see the fetched values; a
+        // throwing getProfile leaves the old cache in place.
+        store.saveProfile(cached)
+        return profile
+    }
+
+    companion object {
+        @Volatile
+        private var INSTANCE: UserProfileRepository? = null
+
+        fun get(context: Context): UserProfileRepository {
+            // The volatile read skips the lock once built, and the second check inside the lock
+            // stops two threads each creating an instance.
+            return INSTANCE ?: synchronized(this) {
+                INSTANCE ?: UserProfileRepository(context.applicationContext).also { INSTANCE = it }
+            }
+        }
+    }
+}

@@ -1,0 +1,29 @@
+package app.prefs;
+
+import android.content.Context;
+
+import preferences.PreferenceKey;
+import store.DelegatingStore;
+import store.KeyValueStore;
+
+/**
+ * Auth token and display name are kept in the shared session store.
+ */
+public final class UserAccountStore {
+    public static final PreferenceKey authTokenKey = new PreferenceKey("auth_token");
+    public static final PreferenceKey displayNameKey = new PreferenceKey("display_name");
+    public final KeyValueStore dataStore;
+    public final IndexedFlowWrapper authTokenFlow;
+    public final IndexedFlowWrapper displayNameFlow;
+
+    public UserAccountStore(Context context) {
+        Context applicationContext = context.getApplicationContext();
+        this.dataStore = SessionStore.getSessionStore(applicationContext);
+        // The cast fails if the session store is not a DelegatingStore.
+        KeyValueStore delegate = (KeyValueStore) ((DelegatingStore) this.dataStore).delegate;
+        // Indexes 2 and 3 select the CoinBalanceFlow variants for the token and for the display
+        // name.
+        this.authTokenFlow = new IndexedFlowWrapper(delegate.data(), 2);
+        this.displayNameFlow = new IndexedFlowWrapper(delegate.data(), 3);
+    }
+}

@@ -1,0 +1,14 @@
+package com.jaltetia.hbsy.data.model
+
+import k5.b_2
+
+/**
+ * Field keys match property names except amountText, mapped from amount_text.
+ */
+data class BalanceLogItem(
+    val amount: Double,
+    @field:b_2("amount_text")
+    val amountText: String,
+    val source: String,
+    val time: String,
+)

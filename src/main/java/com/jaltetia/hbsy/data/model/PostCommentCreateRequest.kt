@@ -1,0 +1,11 @@
+package com.jaltetia.hbsy.data.model
+
+import k5.b_2
+
+/**
+ * 发表评论请求
+ */
+data class PostCommentCreateRequest(
+    val content: String,
+    @b_2("parent_id") val parentId: Int = 0
+)

@@ -1,0 +1,12 @@
+package com.jaltetia.hbsy.data.model
+
+import json.FieldName
+
+// ==================== 请求模型 ====================
+
+data class RegisterRequest(
+    val username: String,
+    val email: String,
+    val password: String,
+    @FieldName("email_code") val emailCode: String
+)

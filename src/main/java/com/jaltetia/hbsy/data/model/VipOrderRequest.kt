@@ -1,0 +1,12 @@
+package com.jaltetia.hbsy.data.model
+
+import json.JsonField
+
+/**
+ * Body sent to create a VIP order; userType picks the plan, matching VipPlan.userType.
+ */
+data class VipOrderRequest(
+    @JsonField("user_type")
+    val userType: Int,
+    val paytype: Int
+)

@@ -1,0 +1,25 @@
+package com.jaltetia.hbsy.data.model
+
+import json.JsonField
+
+/**
+ * One purchasable VIP tier. When enabled is false, disabledReason may hold the text to show; it
+ * stays null unless the payload sends one.
+ */
+data class VipPlan(
+    @JsonField("user_type")
+    val userType: Int,
+    val name: String,
+    val price: Double,
+    @JsonField("original_price")
+    val originalPrice: Double,
+    @JsonField("show_original")
+    val showOriginal: Boolean = false,
+    @JsonField("duration_label")
+    val durationLabel: String,
+    val benefits: List<String> = emptyList(),
+    val style: String,
+    val enabled: Boolean = true,
+    @JsonField("disabled_reason")
+    val disabledReason: String? = null
+)
