@@ -1,6 +1,6 @@
 package com.jaltetia.hbsy.data.model
 
-import k5.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Snake-case keys map to camel-case properties; items defaults to an empty list when absent.

@@ -1,6 +1,6 @@
 package com.jaltetia.hbsy.data.model
 
-import k5.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Both fields are required; captchaId and imageBase64 map from snake-case keys.

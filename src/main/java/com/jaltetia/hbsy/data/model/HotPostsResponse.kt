@@ -1,6 +1,6 @@
 package com.jaltetia.hbsy.data.model
 
-import k5.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Pagination fields stay null when the response has no paging, so posts alone is a full list; days

@@ -1,6 +1,6 @@
 package com.jaltetia.hbsy.data.model
 
-import k5.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Fields annotated b_2 take the snake_case key in quotes; vipExpire and avatar may be null, and

@@ -1,6 +1,6 @@
 package com.jaltetia.hbsy.data.model
 
-import k5.b_2
+import com.google.gson.annotations.SerializedName as b_2
 
 /**
  * Field names follow the wire keys, with captchaId sent as captcha_id to pair the typed captcha

@@ -1,6 +1,6 @@
 package com.jaltetia.hbsy.data.model
 
-import json.FieldName
+import com.google.gson.annotations.SerializedName as FieldName
 
 /**
  * Password reset request; the emailed code and new password go out under snake_case JSON keys.

@@ -1,6 +1,6 @@
 package com.jaltetia.hbsy.data.model
 
-import json.FieldName
+import com.google.gson.annotations.SerializedName as FieldName
 
 /**
  * One tag in the directory; sampleTitle is nullable, so a tag may arrive without an example title.

@@ -1,6 +1,6 @@
 package com.jaltetia.hbsy.data.model
 
-import json.FieldName
+import com.google.gson.annotations.SerializedName as FieldName
 
 // ==================== 认证相关 ====================
 

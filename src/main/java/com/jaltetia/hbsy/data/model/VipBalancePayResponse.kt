@@ -1,6 +1,6 @@
 package com.jaltetia.hbsy.data.model
 
-import json.JsonField
+import com.google.gson.annotations.SerializedName as JsonField
 
 /**
  * Result of paying for a VIP plan from the account balance; balance is the amount after the

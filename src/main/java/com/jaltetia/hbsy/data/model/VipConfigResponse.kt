@@ -1,6 +1,6 @@
 package com.jaltetia.hbsy.data.model
 
-import json.JsonField
+import com.google.gson.annotations.SerializedName as JsonField
 
 /**
  * Settings for the VIP purchase screen. Fields with defaults may be absent from the payload;

@@ -1,6 +1,6 @@
 package com.jaltetia.hbsy.data.model
 
-import json.JsonField
+import com.google.gson.annotations.SerializedName as JsonField
 
 /**
  * Body sent to create a VIP order; userType picks the plan, matching VipPlan.userType.

@@ -1,6 +1,6 @@
 package com.jaltetia.hbsy.data.model
 
-import json.JsonField
+import com.google.gson.annotations.SerializedName as JsonField
 
 /**
  * Created VIP order carrying the payment link payUrl; openMode is a string whose values are not

@@ -1,6 +1,6 @@
 package com.jaltetia.hbsy.data.model
 
-import json.JsonField
+import com.google.gson.annotations.SerializedName as JsonField
 
 /**
  * One purchasable VIP tier. When enabled is false, disabledReason may hold the text to show; it
