@@ -1,0 +1,6 @@
+// Stand-in: Kotlin's Unit under the name app.base.Unit; its constants are the one unit object q6.p_2.a.
+package app.base;
+
+public interface Unit extends q6.p_2 {
+    Unit INSTANCE = (Unit) q6.p_2.a;
+}

@@ -1,0 +1,7 @@
+// Stand-in: Kotlin's Unit under the name base.Unit; its constants are the one unit object q6.p_2.a.
+package base;
+
+public interface Unit extends q6.p_2 {
+    Unit INSTANCE = (Unit) q6.p_2.a;
+    Unit VALUE = (Unit) q6.p_2.a;
+}

@@ -1,0 +1,11 @@
+// Stand-in: Kotlin's function type () -> R under its short name; a real Function0 whose invoke calls a().
+package c7;
+
+public interface a_2 extends kotlin.jvm.functions.Function0<Object> {
+    Object a();
+
+    @Override
+    default Object invoke() {
+        return a();
+    }
+}

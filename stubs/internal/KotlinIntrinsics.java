@@ -1,0 +1,7 @@
+// Stand-in: Kotlin's Intrinsics under the name internal.KotlinIntrinsics; all its checks are those of d7.l_2.
+package internal;
+
+public final class KotlinIntrinsics extends d7.l_2 {
+    private KotlinIntrinsics() {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in: Kotlin's Unit under the name lang.UnitValue; its constants are the one unit object q6.p_2.a.
+package lang;
+
+public interface UnitValue extends q6.p_2 {
+    UnitValue INSTANCE = (UnitValue) q6.p_2.a;
+}

@@ -1,0 +1,28 @@
+// Stand-in: Kotlin's Continuation under its short name; a real Continuation. A real one reaching
+// short-named code is wrapped by of(), which hands context and resumeWith on to it.
+package u6;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
+public interface d_2 extends Continuation<Object> {
+
+    @SuppressWarnings("unchecked")
+    static d_2 of(Continuation<?> continuation) {
+        if (continuation == null || continuation instanceof d_2) {
+            return (d_2) continuation;
+        }
+        Continuation<Object> real = (Continuation<Object>) continuation;
+        return new d_2() {
+            @Override
+            public CoroutineContext getContext() {
+                return real.getContext();
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                real.resumeWith(result);
+            }
+        };
+    }
+}
