@@ -2,7 +2,7 @@
 // calls k. A suspend lambda's real continuation (the last argument) reaches k as a u6.d_2.
 package c7;
 
-public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object>, q6.c_2 {
     Object k(Object p1, Object p2);
 
     @Override

@@ -1,7 +1,7 @@
 // Stand-in: Kotlin's function type (P1, P2, P3) -> R under its short name; a real Function3 whose invoke calls d.
 package c7;
 
-public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public interface f_2 extends kotlin.jvm.functions.Function3<Object, Object, Object, Object>, q6.c_2 {
     Object d(Object p1, Object p2, Object p3);
 
     @Override

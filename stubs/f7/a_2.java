@@ -1,16 +1,40 @@
-// Stand-in: a short-named holder of Kotlin top-level helpers: U is Result's throwOnFailure, r its
-// createFailure (the real kotlin.ResultKt ones).
+// Stand-in: a short-named holder of Kotlin top-level helpers: Result's throwOnFailure (U) and
+// createFailure (r), and roundToInt (N). numbers.NumberUtils is a subtype under long names.
 package f7;
 
-public final class a_2 {
-    private a_2() {
+public class a_2 {
+    protected a_2() {
     }
 
     public static void U(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
+        Throwable failure = q6.j_2.failureOf(result);
+        if (failure != null) {
+            a_2.<RuntimeException>sneakyThrow(failure);
+        }
     }
 
-    public static Object r(Throwable error) {
-        return kotlin.ResultKt.createFailure(error);
+    public static void throwOnFailure(Object result) {
+        U(result);
+    }
+
+    public static Object r(Throwable exception) {
+        return new q6.j_2(exception);
+    }
+
+    public static Object failure(Throwable exception) {
+        return r(exception);
+    }
+
+    public static int N(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    public static int roundToInt(float value) {
+        return N(value);
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> void sneakyThrow(Throwable failure) throws T {
+        throw (T) failure;
     }
 }

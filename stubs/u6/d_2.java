@@ -1,5 +1,6 @@
 // Stand-in: Kotlin's Continuation under its short name; a real Continuation. A real one reaching
-// short-named code is wrapped by of(), which hands context and resumeWith on to it.
+// short-named code is wrapped by of(), which hands context and resumeWith on to it (a q6.j_2
+// failure as the real one).
 package u6;
 
 import kotlin.coroutines.Continuation;
@@ -21,7 +22,7 @@ public interface d_2 extends Continuation<Object> {
 
             @Override
             public void resumeWith(Object result) {
-                real.resumeWith(result);
+                real.resumeWith(q6.j_2.toReal(result));
             }
         };
     }

@@ -8,7 +8,7 @@ package w6
 import kotlin.coroutines.Continuation
 
 private fun raw(result: Result<Any?>): Any? =
-    result.exceptionOrNull()?.let { kotlin.createFailure(it) } ?: result.getOrNull()
+    result.exceptionOrNull()?.let { q6.j_2(it) } ?: result.getOrNull()
 
 abstract class ContinuationBase(completion: Continuation<Any?>?) :
     kotlin.coroutines.jvm.internal.ContinuationImpl(completion) {

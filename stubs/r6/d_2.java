@@ -1,0 +1,11 @@
+// Stand-in: Kotlin's AbstractList under its short name (size as a()); the real kotlin.collections.AbstractList.
+package r6;
+
+public abstract class d_2 extends kotlin.collections.AbstractList<Object> {
+    public abstract int a();
+
+    @Override
+    public int getSize() {
+        return a();
+    }
+}
