@@ -25,11 +25,11 @@ class UserProfileRepository(
         }
         val profile = ApiClient.userApi().getProfile()
         val cached = CachedUserProfile(
-            coinBalance = profile.balance,
-            currency = profile.coinName,
-            vipName = profile.vipName,
-            vipExpire = profile.vipExpire,
-            isVip = profile.isVip
+            profile.balance,
+            profile.coinName,
+            profile.vipName,
+            profile.vipExpire,
+            profile.isVip
         )
         // The cache is written before returning, so profileFlow readers see the fetched values; a
         // throwing getProfile leaves the old cache in place.

@@ -11,7 +11,7 @@ class KeywordPrefsStore(application: Application, sourceType: Int) {
     /**
      * Source type 1 reads the update store; any other value falls back to search history.
      */
-    private val dataStore = when (sourceType) {
+    val dataStore = when (sourceType) {
         1 -> UpdateStore.getUpdateDataStore(application.applicationContext)
         else -> SearchHistoryStore.getSearchHistoryDataStore(application.applicationContext)
     }
@@ -31,10 +31,10 @@ class KeywordPrefsStore(application: Application, sourceType: Int) {
     }
 
     companion object {
-        private val KEYWORDS_KEY = stringPreferencesKey("keywords")
+        @JvmField val KEYWORDS_KEY = stringPreferencesKey("keywords")
         private val LATER_DISMISSED_VERSION_KEY = intPreferencesKey("later_dismissed_version_code")
 
-        private fun splitKeywords(raw: String): List<String> {
+        @JvmStatic fun splitKeywords(raw: String): List<String> {
             if (raw.isEmpty()) return emptyList()
             return raw.split("\u0001")
                 .map { it.trim() }

@@ -3,7 +3,7 @@ package app.prefs;
 import android.content.Context;
 
 import flow.ValueFlow;
-import preferences.PreferenceKey;
+import androidx.datastore.preferences.core.Preferences;
 import store.DelegatingStore;
 import store.KeyValueStore;
 
@@ -11,12 +11,12 @@ import store.KeyValueStore;
  * Profile fields are kept as separate keys in the shared session store, alongside a has-data flag.
  */
 public final class ProfileStore {
-    public static final PreferenceKey hasDataKey = new PreferenceKey("profile_has_data");
-    public static final PreferenceKey balanceKey = new PreferenceKey("profile_balance");
-    public static final PreferenceKey coinNameKey = new PreferenceKey("profile_coin_name");
-    public static final PreferenceKey vipNameKey = new PreferenceKey("profile_vip_name");
-    public static final PreferenceKey vipExpireKey = new PreferenceKey("profile_vip_expire");
-    public static final PreferenceKey isVipKey = new PreferenceKey("profile_is_vip");
+    public static final Preferences.Key<Boolean> hasDataKey = new Preferences.Key<>("profile_has_data");
+    public static final Preferences.Key<String> balanceKey = new Preferences.Key<>("profile_balance");
+    public static final Preferences.Key<String> coinNameKey = new Preferences.Key<>("profile_coin_name");
+    public static final Preferences.Key<String> vipNameKey = new Preferences.Key<>("profile_vip_name");
+    public static final Preferences.Key<String> vipExpireKey = new Preferences.Key<>("profile_vip_expire");
+    public static final Preferences.Key<Boolean> isVipKey = new Preferences.Key<>("profile_is_vip");
     public final KeyValueStore dataStore;
     public final IndexedFlowWrapper profileFlow;
 

@@ -10,7 +10,7 @@ import functions.ComposeContent;
 import java.util.ArrayList;
 import misc.NumberUtils;
 import preferences.MutablePreferenceMap;
-import preferences.PreferenceKey;
+import androidx.datastore.preferences.core.Preferences;
 import suspend.SuspendBlock;
 
 public final class SearchHistorySaver extends SuspendBlock implements ComposeContent {
@@ -68,7 +68,7 @@ public final class SearchHistorySaver extends SuspendBlock implements ComposeCon
             case 0:
                 NumberUtils.checkResult(obj);
                 MutablePreferenceMap prefs = (MutablePreferenceMap) this.preferences;
-                PreferenceKey key = KeywordPrefsStore.KEYWORDS_KEY;
+                Preferences.Key key = KeywordPrefsStore.KEYWORDS_KEY;
                 String stored = (String) prefs.get(key);
                 if (stored == null) {
                     stored = "";
@@ -85,7 +85,7 @@ public final class SearchHistorySaver extends SuspendBlock implements ComposeCon
             default:
                 NumberUtils.checkResult(obj);
                 MutablePreferenceMap prefs2 = (MutablePreferenceMap) this.preferences;
-                PreferenceKey key2 = KeywordPrefsStore.KEYWORDS_KEY;
+                Preferences.Key key2 = KeywordPrefsStore.KEYWORDS_KEY;
                 String stored2 = (String) prefs2.get(key2);
                 if (stored2 == null) {
                     stored2 = "";

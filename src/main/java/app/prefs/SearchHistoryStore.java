@@ -1,8 +1,11 @@
 package app.prefs;
 
+import android.content.Context;
+
 import datastore.StoreDelegate;
 import misc.NumberUtils;
 import reflection.PropertyRef;
+import store.KeyValueStore;
 import runtime.PropertyReference;
 
 /**
@@ -12,4 +15,8 @@ import runtime.PropertyReference;
 public abstract class SearchHistoryStore {
     public static final PropertyRef[] properties = {new PropertyReference(SearchHistoryStore.class, "searchHistoryDataStore", "getSearchHistoryDataStore(Landroid/content/Context;)Landroidx/datastore/core/DataStore;")};
     public static final StoreDelegate searchHistoryPreferences = NumberUtils.createStore("search_history");
+
+    public static final KeyValueStore getSearchHistoryDataStore(Context context) {
+        return searchHistoryPreferences.getValue(context, properties[0]);
+    }
 }

@@ -2,7 +2,7 @@ package app.prefs;
 
 import android.content.Context;
 
-import preferences.PreferenceKey;
+import androidx.datastore.preferences.core.Preferences;
 import store.DelegatingStore;
 import store.KeyValueStore;
 
@@ -10,8 +10,8 @@ import store.KeyValueStore;
  * Auth token and display name are kept in the shared session store.
  */
 public final class UserAccountStore {
-    public static final PreferenceKey authTokenKey = new PreferenceKey("auth_token");
-    public static final PreferenceKey displayNameKey = new PreferenceKey("display_name");
+    public static final Preferences.Key<String> authTokenKey = new Preferences.Key<>("auth_token");
+    public static final Preferences.Key<String> displayNameKey = new Preferences.Key<>("display_name");
     public final KeyValueStore dataStore;
     public final IndexedFlowWrapper authTokenFlow;
     public final IndexedFlowWrapper displayNameFlow;
