@@ -1,0 +1,5 @@
+package strings;
+
+/** Another name for Kotlin's string functions; see strings.StringUtils. */
+public final class Strings extends StringUtils {
+}

@@ -1,0 +1,5 @@
+package textutil;
+
+/** Another name for Kotlin's string functions; see strings.StringUtils. */
+public final class Strings extends strings.StringUtils {
+}
