@@ -1,0 +1,56 @@
+package androidx.recyclerview.widget;
+
+import android.graphics.Bitmap;
+
+import app.cache2.BitmapCache;
+import app.cache2.CacheEntryData;
+import app.cache2.CacheItemCallback;
+import app.cache2.CacheKey;
+import app.cache2.CacheValue;
+
+import java.util.Map;
+
+import memory.EvictedBitmapCache;
+
+/**
+ * Stand-in for the image loader's strong memory cache under a short name: an LRU of bitmaps
+ * weighed by their bytes (d, app.cache2.CacheItemCallback); what leaves it goes on to the weak
+ * cache (e).
+ */
+public class r_2 implements BitmapCache {
+    public final CacheItemCallback d;
+    public final Object e;
+
+    public r_2(int maxSize, EvictedBitmapCache weakCache) {
+        this.e = weakCache;
+        this.d = new CacheItemCallback(maxSize, this);
+    }
+
+    @Override
+    public CacheValue get(CacheKey key) {
+        CacheEntryData entry = (CacheEntryData) d.get(key);
+        return entry == null ? null : new CacheValue(entry.bitmap, entry.extras);
+    }
+
+    /** A bitmap larger than the whole cache skips it and goes straight to the weak cache. */
+    @Override
+    public void put(CacheKey key, Bitmap bitmap, Map extras) {
+        int size = bitmap.getAllocationByteCount();
+        if (size <= d.maxSize()) {
+            d.put(key, new CacheEntryData(bitmap, extras, size));
+        } else {
+            d.remove(key);
+            ((EvictedBitmapCache) e).put(key, bitmap, extras, size);
+        }
+    }
+
+    /** Memory-pressure levels as ComponentCallbacks2 gives them: 40 and up empties the cache. */
+    @Override
+    public void trim(int level) {
+        if (level >= 40) {
+            d.evictAll();
+        } else if (level >= 10 && level < 20) {
+            d.trimToSize(d.size() / 2);
+        }
+    }
+}
