@@ -16,10 +16,10 @@ import androidx.lifecycle.ViewModelKt;
 import app.auth2.SendCodeViewModel;
 import app.cache.CacheEntry;
 import cache.DrawableResult;
-import cache.ExifInputStream;
+import app.cache.BoundedInputStream;
 import cache.ExifOrientation;
 import app.cache.ImageRequest;
-import cache.OrientationPolicy;
+import app.cache.CacheStrategy;
 import app.cache.PaintHolder;
 import app.cache.SizedResource;
 import app.cache.SupportedMimeTypes;
@@ -47,8 +47,8 @@ import refresh.RefreshAction;
 import request.ImageTarget;
 import request.UiState;
 import runtime.FloatState;
-import sizing.ScaleType;
-import sizing.SizeMode;
+import app.layout.ScaleType;
+import app.layout.SizeMode;
 import stream.ByteSource;
 import stream.PeekableSource;
 import stream.StreamReader;
@@ -130,7 +130,7 @@ public final class ImageLoadTask implements Function0 {
                     options.inJustDecodeBounds = false;
                     Paint paint = PaintHolder.paint;
                     String mimeType = options.outMimeType;
-                    OrientationPolicy orientationPolicy = imageRequest.orientationPolicy;
+                    CacheStrategy orientationPolicy = imageRequest.orientationPolicy;
                     Set mimeTypes = SupportedMimeTypes.types;
                     int policyOrdinal = orientationPolicy.ordinal();
                     // Flip and rotation from the EXIF "Orientation" tag, depending on the policy
@@ -151,7 +151,7 @@ public final class ImageLoadTask implements Function0 {
                             boolean debug = ExifReader.DEBUG;
                             // EXIF is parsed from another peek, so the header bytes are still
                             // there for the full decode.
-                            ExifReader exifReader = new ExifReader(new ExifInputStream(new StreamReader(bufferedSource.peek(), 1)));
+                            ExifReader exifReader = new ExifReader(new BoundedInputStream(new StreamReader(bufferedSource.peek(), 1)));
                             ExifTag flipTag = exifReader.getAttribute("Orientation");
                             int flipOrientation;
                             if (flipTag != null) {
@@ -239,7 +239,7 @@ public final class ImageLoadTask implements Function0 {
                     DrawableSource resource = entry.getResource();
                     // For sized resources at ORIGINAL scale, the platform density scaling from the
                     // resource density to the screen density takes the place of sampling.
-                    if ((resource instanceof SizedResource) && KotlinIntrinsics.areEqual(scale, ScaleType.ORIGINAL)) {
+                    if ((resource instanceof SizedResource) && KotlinIntrinsics.areEqual(scale, ScaleType.UNDEFINED_SIZE)) {
                         options.inSampleSize = 1;
                         options.inScaled = true;
                         SizedResource sizeResource = (SizedResource) resource;
@@ -255,7 +255,7 @@ public final class ImageLoadTask implements Function0 {
                                 int rotatedWidth = (rotation == 90 || rotation == 270) ? srcHeight : srcWidth;
                                 int rotatedHeight = (rotation == 90 || rotation == 270) ? srcWidth : srcHeight;
                                 SizeMode sizeMode = target.sizeMode;
-                                ScaleType scaleType = ScaleType.ORIGINAL;
+                                ScaleType scaleType = ScaleType.UNDEFINED_SIZE;
                                 int dstWidth = KotlinIntrinsics.areEqual(scale, scaleType) ? rotatedWidth : DimensionResolver.toPx(scale.width, sizeMode);
                                 int dstHeight = KotlinIntrinsics.areEqual(scale, scaleType) ? rotatedHeight : DimensionResolver.toPx(scale.height, sizeMode);
                                 // Sample size is the largest power of two not above the

@@ -1,0 +1,42 @@
+package decoding;
+
+import java.io.IOException;
+
+import okio.Buffer;
+import okio.Timeout;
+
+import stream.ByteSource;
+
+/**
+ * Stand-in for the image decoder's exception-catching source: BitmapFactory may swallow read
+ * errors, so this source also keeps the last one in {@code exception}; the decoder rethrows it
+ * after each pass.
+ */
+public final class SourceSink implements ByteSource {
+    public final ByteSource delegate;
+    public Exception exception;
+
+    public SourceSink(ByteSource delegate) {
+        this.delegate = delegate;
+    }
+
+    @Override
+    public long read(Buffer sink, long byteCount) throws IOException {
+        try {
+            return delegate.read(sink, byteCount);
+        } catch (IOException | RuntimeException e) {
+            this.exception = e;
+            throw e;
+        }
+    }
+
+    @Override
+    public Timeout timeout() {
+        return delegate.timeout();
+    }
+
+    @Override
+    public void close() throws IOException {
+        delegate.close();
+    }
+}
