@@ -1,12 +1,31 @@
 package h8;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
+
+import okio.FileSystem;
+import okio.ForwardingFileSystem;
+import okio.Okio;
+import okio.Path;
+
 /**
- * Stand-in for okio's FileSystem under its short name, as far as the image cache entries call it:
- * {@code a} is the system file system.
+ * Stand-in for okio's FileSystem under its short name: a real okio file system handing on to the
+ * one it wraps. {@code a} is the system file system; {@code n} opens a path (a0_2 or okio's own)
+ * for reading.
  */
-public abstract class p_2 {
+public abstract class p_2 extends ForwardingFileSystem {
     public static final w_2 a = new w_2();
 
+    protected p_2(FileSystem delegate) {
+        super(delegate);
+    }
+
     /** Opens path for reading. */
-    public abstract k_2 n(Object path);
+    public k_2 n(Object path) {
+        try {
+            return new k_2(Okio.buffer(source(path instanceof a0_2 ? ((a0_2) path).real : (Path) path)));
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+    }
 }
