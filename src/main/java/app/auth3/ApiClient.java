@@ -28,6 +28,12 @@ import functions.ValueSource;
 
 import json.JsonDecoder;
 
+import api.ApiService;
+import api.ExtraApiService;
+import json.JsonMapper;
+import kotlin.jvm.functions.Function0;
+import rest.RestAdapter;
+
 public abstract class ApiClient {
     public static String cachedAuthHeader;
     public static final Object lock = new Object();
@@ -72,7 +78,7 @@ public abstract class ApiClient {
                     return expiredMessage;
                 }
                 try {
-                    message = ((WpErrorResponse) gson.decode(errorBody)).getMessage();
+                    message = ((WpErrorResponse) gson.decode(errorBody, WpErrorResponse.class)).getMessage();
                 } catch (Throwable error) {
                     // A decode failure is kept as a FailureResult and counts as no server message,
                     // so control falls through to the throwable's own message.
@@ -174,5 +180,57 @@ public abstract class ApiClient {
                 cachedAuthHeader = null;
             }
         }
+    }
+    // The names the other ApiClient names (api., app.api., app.network., app.tasks., u5.ApiClient)
+    // call these members by.
+    public static final JsonMapper jsonMapper = gson;
+    public static final LazyValue httpClient = retryLazy;
+    public static final LazyValue restAdapter = loggerLazy;
+    public static final Function0 valueSupplier = ApiClient::getAuthorizationHeader;
+    public static final c7.a_2 b = () -> tokenProvider.get();
+    public static final AuthApi authApi = ((RestAdapter) restAdapter.getValue()).create(AuthApi.class);
+
+    public static ExtraApiService service() {
+        return (ExtraApiService) getApiClient();
+    }
+
+    public static ExtraApiService apiService() {
+        return service();
+    }
+
+    public static ApiService api() {
+        return getApiClient();
+    }
+
+    public static ApiService userApi() {
+        return getApiClient();
+    }
+
+    public static String errorMessage(Throwable th) {
+        return getErrorMessage(th);
+    }
+
+    public static String messageOf(Throwable th) {
+        return getErrorMessage(th);
+    }
+
+    public static String error(Throwable th) {
+        return getErrorMessage(th);
+    }
+
+    public static String parseDetail(String message) {
+        return checkSessionMessage(message);
+    }
+
+    public static String message(String message) {
+        return checkSessionMessage(message);
+    }
+
+    public static void refreshState() {
+        notifyTokenChanged();
+    }
+
+    public static void setAuthToken(String newToken) {
+        setToken(newToken);
     }
 }

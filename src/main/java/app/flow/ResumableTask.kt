@@ -23,7 +23,7 @@ import gesture.PressScope
 import gestures.GestureLoops
 import handlers.GestureLoopBlock
 import handlers.InteractionCollector
-import http.HttpStatusException
+import http.HttpError as HttpStatusException
 import interaction.InteractionChannel
 import interaction.InteractionEvent
 import java.util.ArrayList

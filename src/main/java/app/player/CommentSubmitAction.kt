@@ -1,7 +1,7 @@
 package app.player
 
 import app.api.ApiClient
-import app.network.HttpStatusException
+import http.HttpError as HttpStatusException
 import com.jaltetia.hbsy.data.model.PostCommentCreateRequest
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update

@@ -3,7 +3,7 @@ package app.player
 import app.network.ApiClient
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
-import retrofit2.HttpException
+import http.HttpError as HttpException
 
 /**
  * Post detail request coroutines; [kind] selects which request runs.

@@ -1,7 +1,7 @@
 package app.player
 
 import androidx.lifecycle.viewModelScope
-import app.network.HttpException
+import http.HttpError as HttpException
 import app.tasks.ApiClient
 import com.jaltetia.hbsy.data.model.PostAccess
 import com.jaltetia.hbsy.data.model.PostListItem

@@ -5,7 +5,7 @@ import androidx.lifecycle.AndroidViewModel
 import androidx.lifecycle.viewModelScope
 import app.api.ApiClient
 import app.core.SourceFactory
-import app.network.HttpStatusException
+import http.HttpError as HttpStatusException
 import app.playlist.HlsPlaylistFetcher
 import app.playback.PlaySourceResolver
 import app.playback.PlayUrlFilter
