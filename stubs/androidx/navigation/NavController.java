@@ -1,0 +1,173 @@
+// Stand-in for androidx.navigation's NavController: a graph of route destinations, the back stack
+// of entries, navigate (popUpTo, inclusive, launchSingleTop), popBackStack and the
+// destination-changed listeners. Compose-free; the nav host composes the current entry. Its other
+// names (navruntime.NavController, d4.e0_2, nav.NavHost, nav.Navigator,
+// app.navigation.RouteController, navigation.NavController) are subclasses in one line, and
+// navigation.NavController is the one made, so a controller passes under every name.
+package androidx.navigation;
+
+import android.os.Bundle;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import kotlin.collections.ArrayDeque;
+import kotlin.jvm.functions.Function1;
+import nav.NavGraph;
+import navruntime.NavOptions;
+import navruntime.NavigateBuilder;
+
+public class NavController {
+    public interface OnDestinationChangedListener {
+        void onDestinationChanged(NavController controller, NavDestination destination, Bundle arguments);
+    }
+
+    public final ArrayDeque<NavBackStackEntry> backQueue = new ArrayDeque<>();
+    /** Short name of backQueue. */
+    public final ArrayDeque<NavBackStackEntry> g = backQueue;
+    public final List<Object> onDestinationChangedListeners = new CopyOnWriteArrayList<>();
+    /** Short name of onDestinationChangedListeners. */
+    public final List<Object> q = onDestinationChangedListeners;
+    public NavGraph graph;
+
+    public NavGraph getGraph() {
+        if (graph == null) throw new IllegalStateException("You must call setGraph() before calling getGraph()");
+        return graph;
+    }
+
+    /** Short name of getGraph. */
+    public NavGraph g() {
+        return getGraph();
+    }
+
+    /** A new graph clears the back stack and opens its start destination. */
+    public void setGraph(NavGraph newGraph) {
+        graph = newGraph;
+        backQueue.clear();
+        NavDestination start = newGraph.findNode(newGraph.startDestinationId);
+        push(start, start.matchRoute(start.route) != null ? start.matchRoute(start.route) : new Bundle());
+    }
+
+    public NavBackStackEntry getCurrentBackStackEntry() {
+        return backQueue.lastOrNull();
+    }
+
+    public NavDestination getCurrentDestination() {
+        NavBackStackEntry e = getCurrentBackStackEntry();
+        return e == null ? null : e.destination;
+    }
+
+    public List<NavBackStackEntry> getBackStack() {
+        return new ArrayList<>(backQueue);
+    }
+
+    public void navigate(String route, Function1 builder) {
+        NavigateBuilder b = new NavigateBuilder();
+        if (builder != null) builder.invoke(b);
+        navigate(route, b.build());
+    }
+
+    public void navigate(String route) {
+        navigate(route, (NavOptions) null);
+    }
+
+    public void navigate(String route, NavOptions options) {
+        NavDestination dest = getGraph().findNode(route);
+        Bundle args = dest == null ? null : dest.matchRoute(route);
+        if (args == null) {
+            throw new IllegalArgumentException("Navigation destination that matches route " + route
+                    + " cannot be found in the navigation graph " + graph);
+        }
+        if (options != null) {
+            if (options.popUpToRoute != null) {
+                popBackStackInternal(options.popUpToRoute, -1, options.popUpToInclusive);
+            } else if (options.popUpToId != -1) {
+                popBackStackInternal(null, options.popUpToId, options.popUpToInclusive);
+            }
+            NavBackStackEntry top = backQueue.lastOrNull();
+            if (options.launchSingleTop && top != null && top.destination == dest) {
+                // The top copy is kept and takes the new arguments.
+                top.arguments = args;
+                dispatchChanged();
+                return;
+            }
+        }
+        push(dest, args);
+    }
+
+    /** navigate(route) with the options and extras left at their defaults (mask bits 2 and 4). */
+    public static void navigate$default(NavController controller, String route, Function1 builder, int mask) {
+        controller.navigate(route, (mask & 2) != 0 ? null : builder);
+    }
+
+    /** Short name of navigate$default. */
+    public static void m(NavController controller, String route, Function1 builder, int mask) {
+        navigate$default(controller, route, builder, mask);
+    }
+
+    public static void navigateTo(NavController controller, String route) {
+        controller.navigate(route);
+    }
+
+    /** Pops the top entry; the last entry stays, and then false is returned. */
+    public boolean popBackStack() {
+        if (backQueue.size() <= 1) return false;
+        backQueue.removeLast();
+        dispatchChanged();
+        return true;
+    }
+
+    /** Short name of popBackStack. */
+    public boolean n() {
+        return popBackStack();
+    }
+
+    public boolean popBackStack(String route, boolean inclusive) {
+        boolean popped = popBackStackInternal(route, -1, inclusive);
+        if (popped) dispatchChanged();
+        return popped;
+    }
+
+    private boolean popBackStackInternal(String route, int id, boolean inclusive) {
+        int index = -1;
+        for (int i = backQueue.size() - 1; i >= 0; i--) {
+            NavDestination d = backQueue.get(i).destination;
+            if (route != null ? d.hasRoute(route) : d.id == id) {
+                index = i;
+                break;
+            }
+        }
+        if (index < 0) return false;
+        int keep = inclusive ? index : index + 1;
+        boolean popped = false;
+        while (backQueue.size() > keep) {
+            backQueue.removeLast();
+            popped = true;
+        }
+        return popped;
+    }
+
+    public void addOnDestinationChangedListener(OnDestinationChangedListener listener) {
+        onDestinationChangedListeners.add(listener);
+        NavBackStackEntry top = backQueue.lastOrNull();
+        if (top != null) listener.onDestinationChanged(this, top.destination, top.arguments);
+    }
+
+    public void removeOnDestinationChangedListener(OnDestinationChangedListener listener) {
+        onDestinationChangedListeners.remove(listener);
+    }
+
+    private void push(NavDestination dest, Bundle args) {
+        backQueue.addLast(new navigation.NavEntry(dest, args));
+        dispatchChanged();
+    }
+
+    private void dispatchChanged() {
+        NavBackStackEntry top = backQueue.lastOrNull();
+        if (top == null) return;
+        for (Object l : onDestinationChangedListeners) {
+            ((OnDestinationChangedListener) l).onDestinationChanged(this, top.destination, top.arguments);
+        }
+    }
+}
