@@ -8,9 +8,9 @@ import android.os.Bundle;
 import java.util.UUID;
 
 public class NavBackStackEntry {
-    public final NavDestination destination;
+    public NavDestination destination;
     /** Short name of destination. */
-    public final NavDestination e;
+    public NavDestination e;
     public final String id;
     public Bundle arguments;
 
@@ -19,6 +19,12 @@ public class NavBackStackEntry {
         this.e = destination;
         this.arguments = arguments;
         this.id = UUID.randomUUID().toString();
+    }
+
+    /** Moves the entry onto a rebuilt graph's destination for the same route. */
+    public void setDestination(NavDestination destination) {
+        this.destination = destination;
+        this.e = destination;
     }
 
     public NavDestination getDestination() {

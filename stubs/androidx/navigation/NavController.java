@@ -41,12 +41,31 @@ public class NavController {
         return getGraph();
     }
 
-    /** A new graph clears the back stack and opens its start destination. */
+    /**
+     * Sets the graph. The first graph opens its start destination; a later one keeps the back
+     * stack's entries whose routes it still has (moved onto its destinations), or starts over.
+     */
     public void setGraph(NavGraph newGraph) {
+        NavGraph old = graph;
         graph = newGraph;
+        if (old == newGraph) return;
+        List<NavBackStackEntry> kept = new ArrayList<>();
+        for (NavBackStackEntry e : backQueue) {
+            NavDestination d = e.destination.route == null ? null : newGraph.findNode(e.destination.route);
+            if (d != null) {
+                e.setDestination(d);
+                kept.add(e);
+            }
+        }
         backQueue.clear();
-        NavDestination start = newGraph.findNode(newGraph.startDestinationId);
-        push(start, start.matchRoute(start.route) != null ? start.matchRoute(start.route) : new Bundle());
+        if (kept.isEmpty()) {
+            NavDestination start = newGraph.findNode(newGraph.startDestinationId);
+            Bundle args = start.matchRoute(start.route);
+            push(start, args != null ? args : new Bundle());
+        } else {
+            backQueue.addAll(kept);
+            dispatchChanged();
+        }
     }
 
     public NavBackStackEntry getCurrentBackStackEntry() {
