@@ -1,18 +1,30 @@
 // Stand-in for androidx.navigation's NavBackStackEntry: one destination on the back stack with the
-// arguments it was opened with. Its other names are subclasses; navigation.NavEntry is the class
+// arguments it was opened with, and the owner of its view models and lifecycle (resumed on top,
+// created below, destroyed and its view models cleared once popped). Its other names are subclasses; navigation.NavEntry is the class
 // the controller makes, so one entry passes under every name.
 package androidx.navigation;
 
 import android.os.Bundle;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
+import androidx.lifecycle.LifecycleRegistry;
+import androidx.lifecycle.ViewModelStore;
+import androidx.lifecycle.ViewModelStoreOwner;
+
 import java.util.UUID;
 
-public class NavBackStackEntry {
+public class NavBackStackEntry implements ViewModelStoreOwner, LifecycleOwner {
     public NavDestination destination;
     /** Short name of destination. */
     public NavDestination e;
     public final String id;
     public Bundle arguments;
+    private final ViewModelStore viewModelStore = new ViewModelStore();
+    private final LifecycleRegistry lifecycle = LifecycleRegistry.createUnsafe(this);
+    /** The host's lifecycle state (short name g); the entry's own state never goes above it. */
+    public Lifecycle.State g = Lifecycle.State.RESUMED;
+    private Lifecycle.State maxState = Lifecycle.State.INITIALIZED;
 
     public NavBackStackEntry(NavDestination destination, Bundle arguments) {
         this.destination = destination;
@@ -37,6 +49,34 @@ public class NavBackStackEntry {
 
     public String getId() {
         return id;
+    }
+
+    @Override
+    public ViewModelStore getViewModelStore() {
+        return viewModelStore;
+    }
+
+    @Override
+    public Lifecycle getLifecycle() {
+        return lifecycle;
+    }
+
+    /** Sets the most the entry's lifecycle may reach; DESTROYED also clears its view models. */
+    public void moveTo(Lifecycle.State state) {
+        maxState = state;
+        i();
+    }
+
+    /** Short name of updateState: the lifecycle goes to the lower of the host's and the entry's. */
+    public void i() {
+        if (lifecycle.getCurrentState() == Lifecycle.State.DESTROYED) return;
+        Lifecycle.State target = g.compareTo(maxState) < 0 ? g : maxState;
+        if (target == Lifecycle.State.INITIALIZED) return;
+        if (target == Lifecycle.State.DESTROYED && lifecycle.getCurrentState() == Lifecycle.State.INITIALIZED) {
+            lifecycle.setCurrentState(Lifecycle.State.CREATED);
+        }
+        lifecycle.setCurrentState(target);
+        if (target == Lifecycle.State.DESTROYED) viewModelStore.clear();
     }
 
     @Override

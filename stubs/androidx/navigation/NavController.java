@@ -30,6 +30,10 @@ public class NavController {
     /** Short name of onDestinationChangedListeners. */
     public final List<Object> q = onDestinationChangedListeners;
     public NavGraph graph;
+    /** Short name of graph (kept equal to it). */
+    public NavGraph c;
+    /** The host's lifecycle state (short name r), handed to each entry. */
+    public androidx.lifecycle.Lifecycle.State r = androidx.lifecycle.Lifecycle.State.RESUMED;
 
     public NavGraph getGraph() {
         if (graph == null) throw new IllegalStateException("You must call setGraph() before calling getGraph()");
@@ -48,6 +52,7 @@ public class NavController {
     public void setGraph(NavGraph newGraph) {
         NavGraph old = graph;
         graph = newGraph;
+        c = newGraph;
         if (old == newGraph) return;
         List<NavBackStackEntry> kept = new ArrayList<>();
         for (NavBackStackEntry e : backQueue) {
@@ -56,6 +61,9 @@ public class NavController {
                 e.setDestination(d);
                 kept.add(e);
             }
+        }
+        for (NavBackStackEntry e : backQueue) {
+            if (!kept.contains(e)) e.moveTo(androidx.lifecycle.Lifecycle.State.DESTROYED);
         }
         backQueue.clear();
         if (kept.isEmpty()) {
@@ -132,7 +140,7 @@ public class NavController {
     /** Pops the top entry; the last entry stays, and then false is returned. */
     public boolean popBackStack() {
         if (backQueue.size() <= 1) return false;
-        backQueue.removeLast();
+        backQueue.removeLast().moveTo(androidx.lifecycle.Lifecycle.State.DESTROYED);
         dispatchChanged();
         return true;
     }
@@ -161,7 +169,7 @@ public class NavController {
         int keep = inclusive ? index : index + 1;
         boolean popped = false;
         while (backQueue.size() > keep) {
-            backQueue.removeLast();
+            backQueue.removeLast().moveTo(androidx.lifecycle.Lifecycle.State.DESTROYED);
             popped = true;
         }
         return popped;
@@ -178,13 +186,18 @@ public class NavController {
     }
 
     private void push(NavDestination dest, Bundle args) {
-        backQueue.addLast(new navigation.NavEntry(dest, args));
+        navigation.NavEntry entry = new navigation.NavEntry(dest, args);
+        entry.g = r;
+        backQueue.addLast(entry);
         dispatchChanged();
     }
 
     private void dispatchChanged() {
         NavBackStackEntry top = backQueue.lastOrNull();
         if (top == null) return;
+        for (NavBackStackEntry e : backQueue) {
+            e.moveTo(e == top ? androidx.lifecycle.Lifecycle.State.RESUMED : androidx.lifecycle.Lifecycle.State.CREATED);
+        }
         for (Object l : onDestinationChangedListeners) {
             ((OnDestinationChangedListener) l).onDestinationChanged(this, top.destination, top.arguments);
         }
