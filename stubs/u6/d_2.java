@@ -1,4 +1,5 @@
-// Stand-in: Kotlin's Continuation under its short name; a real Continuation. A real one reaching
+// Stand-in: Kotlin's Continuation under its short name; a real Continuation, and one under each changed
+// name (coroutines.ResumeCallback, coroutine.SuspendCallback, context.Completion, ...). A real one reaching
 // short-named code is wrapped by of(), which hands context and resumeWith on to it (a q6.j_2
 // failure as the real one).
 package u6;
@@ -6,7 +7,9 @@ package u6;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
-public interface d_2 extends Continuation<Object> {
+public interface d_2 extends Continuation<Object>, coroutines.ResumeCallback<Object>, coroutine.SuspendCallback,
+        context.Completion, continuation.Continuation, continuations.Continuation, coroutines.Continuation,
+        continuations.Resumable {
 
     @SuppressWarnings("unchecked")
     static d_2 of(Continuation<?> continuation) {

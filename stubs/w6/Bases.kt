@@ -14,12 +14,12 @@ abstract class ContinuationBase(completion: Continuation<Any?>?) :
     kotlin.coroutines.jvm.internal.ContinuationImpl(completion) {
     protected abstract fun resume(result: Any?): Any?
 
-    final override fun invokeSuspend(result: Result<Any?>): Any? = resume(raw(result))
+    override fun invokeSuspend(result: Result<Any?>): Any? = resume(raw(result))
 }
 
 abstract class SuspendLambdaBase(arity: Int, completion: Continuation<Any?>?) :
     kotlin.coroutines.jvm.internal.SuspendLambda(arity, completion) {
     protected abstract fun resume(result: Any?): Any?
 
-    final override fun invokeSuspend(result: Result<Any?>): Any? = resume(raw(result))
+    override fun invokeSuspend(result: Result<Any?>): Any? = resume(raw(result))
 }

@@ -1,6 +1,6 @@
 // Stand-in: Kotlin's SuspendLambda under its short name; the real SuspendLambda, so kotlinx.coroutines
 // runs the code's state machines: create is the code's m and invokeSuspend its o; invoke is the
-// function type's (c7.e_2.k).
+// function type's (c7.e_2.k). A real scope, collector or continuation reaches the code under its short name.
 package w6;
 
 import kotlin.coroutines.Continuation;
@@ -23,6 +23,18 @@ public abstract class i_2 extends SuspendLambdaBase implements u6.d_2 {
     @Override
     @SuppressWarnings({"unchecked", "rawtypes"})
     public Continuation create(Object value, Continuation completion) {
-        return m(value, u6.d_2.of(completion));
+        return m(receiver(value), u6.d_2.of(completion));
+    }
+
+    /** A real scope or flow collector that kotlinx hands to a lambda, under its short name. */
+    @SuppressWarnings("rawtypes")
+    public static Object receiver(Object value) {
+        if (value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof l7.x_2)) {
+            return l7.x_2.of((kotlinx.coroutines.CoroutineScope) value);
+        }
+        if (value instanceof kotlinx.coroutines.flow.FlowCollector && !(value instanceof o7.g_2)) {
+            return o7.g_2.of((kotlinx.coroutines.flow.FlowCollector) value);
+        }
+        return value;
     }
 }

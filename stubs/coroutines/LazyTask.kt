@@ -1,0 +1,4 @@
+// Stand-in: kotlinx's Job under the changed name coroutines.LazyTask; an l7.y0_2 (every l7.h1_2 is one).
+package coroutines
+
+interface LazyTask : l7.y0_2

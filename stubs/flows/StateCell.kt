@@ -1,0 +1,9 @@
+// Stand-in: kotlinx's MutableStateFlow under the changed name flows.StateCell (the members called on it, named as
+// the real ones); every o7.o0_2 is one.
+package flows
+
+interface StateCell<T> {
+    val value: T
+
+    fun compareAndSet(expect: T, update: T): Boolean
+}

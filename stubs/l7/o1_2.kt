@@ -1,0 +1,6 @@
+// Stand-in: kotlinx's StandaloneCoroutine (the job launch gives) under its short name; an l7.h1_2.
+package l7
+
+import kotlinx.coroutines.Job
+
+class o1_2(job: Job) : h1_2(job)
