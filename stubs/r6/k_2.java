@@ -1,12 +1,14 @@
-// Stand-in: Kotlin's collection extensions (CollectionsKt) under a short name: z0 lastOrNull, D0 reversed, I0 a mutable copy.
+// Stand-in: Kotlin's collection extensions (CollectionsKt) under a short name: z0 lastOrNull, D0
+// reversed, I0 a mutable copy, and lastOrNull, toList, toIntArray under their own names;
+// app.collections.CollectionUtils is a subtype.
 package r6;
 
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 
-public final class k_2 {
-    private k_2() {
+public class k_2 {
+    protected k_2() {
     }
 
     public static Object z0(List list) {
@@ -19,5 +21,17 @@ public final class k_2 {
 
     public static ArrayList I0(Collection collection) {
         return new ArrayList(collection);
+    }
+
+    public static Object lastOrNull(List list) {
+        return z0(list);
+    }
+
+    public static List toList(Iterable iterable) {
+        return kotlin.collections.CollectionsKt.toList(iterable);
+    }
+
+    public static int[] toIntArray(Collection<Integer> collection) {
+        return kotlin.collections.CollectionsKt.toIntArray(collection);
     }
 }
