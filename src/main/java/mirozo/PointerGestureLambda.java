@@ -16,7 +16,7 @@ import geometry.Offset;
 
 import gestures.GestureUtils;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import java.util.List;
 

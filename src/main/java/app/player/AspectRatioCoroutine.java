@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine that sets the aspect ratio to 16:9 and then marks the player visible. Both modes do
  * the same thing.
  */
-public final class AspectRatioCoroutine extends SuspendLambda implements Function2 {
+public final class AspectRatioCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final q0.v0_2 $aspectRatio;
     public final MutableState<Boolean> $visible;

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that copies the local loading flag into the shared LoadingStateHolder flag. Both
  * modes run the same body; the mode only travels through create.
  */
-public final class PlayerFlagCoroutine extends SuspendLambda implements Function2 {
+public final class PlayerFlagCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final int mode;
     public final MutableState<Boolean> $loadingState;
 
