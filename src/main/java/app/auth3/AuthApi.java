@@ -13,6 +13,10 @@ import com.jaltetia.hbsy.data.model.TokenResponse;
 
 import coroutines.ResumeCallback;
 
+import kotlin.coroutines.Continuation;
+
+import u6.d_2;
+
 import routes.GetEndpoint;
 import routes.JsonBody;
 import routes.PostEndpoint;
@@ -51,4 +55,29 @@ public interface AuthApi {
 
     @PostEndpoint("jmys/v1/auth/register-code")
     Object sendRegisterCode(@JsonBody SendRegisterCodeRequest sendRegisterCodeRequest, ResumeCallback<? super MessageResponse> continuation);
+    // The suspend forms the Kotlin callers use (a real continuation last), each handing on to the
+    // call above.
+    default Object fetchAuthConfig(Continuation<? super AuthConfigResponse> continuation) {
+        return getAuthConfig(d_2.of(continuation));
+    }
+
+    default Object forgotPassword(ForgotPasswordRequest forgotPasswordRequest, Continuation<? super MessageResponse> continuation) {
+        return forgotPassword(forgotPasswordRequest, d_2.of(continuation));
+    }
+
+    default Object login(LoginRequest loginRequest, Continuation<? super TokenResponse> continuation) {
+        return login(loginRequest, d_2.of(continuation));
+    }
+
+    default Object register(RegisterRequest registerRequest, Continuation<? super RegisterResponse> continuation) {
+        return register(registerRequest, d_2.of(continuation));
+    }
+
+    default Object resetPassword(ResetPasswordRequest resetPasswordRequest, Continuation<? super MessageResponse> continuation) {
+        return resetPassword(resetPasswordRequest, d_2.of(continuation));
+    }
+
+    default Object sendRegisterCode(SendRegisterCodeRequest sendRegisterCodeRequest, Continuation<? super MessageResponse> continuation) {
+        return sendRegisterCode(sendRegisterCodeRequest, d_2.of(continuation));
+    }
 }
