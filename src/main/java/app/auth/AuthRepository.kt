@@ -29,8 +29,8 @@ class AuthRepository(context: Context) {
             LoginRequest(
                 username = username,
                 password = password,
-                country = country,
-                tfaCode = tfaCode
+                captchaId = country,
+                captcha = tfaCode
             )
         )
         // Saved only after api.login returns; if the call throws, the stored token and name stay
