@@ -1,0 +1,5 @@
+// Stand-in: Compose's CompositionLocalMap under a changed name; q0.c1_2 carries it.
+package androidx.compose.runtime;
+
+public interface CompositionLocalMap {
+}

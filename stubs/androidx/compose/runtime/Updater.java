@@ -1,0 +1,5 @@
+// Stand-in: Compose runtime's top-level functions under another holder name; q0.d_2 carries them.
+package androidx.compose.runtime;
+
+public class Updater extends q0.d_2 {
+}

@@ -1,0 +1,5 @@
+// Stand-in: Compose runtime's top-level functions under another holder name; q0.d_2 carries them.
+package q0;
+
+public class ComposeHelpers extends q0.d_2 {
+}

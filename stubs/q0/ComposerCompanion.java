@@ -1,0 +1,5 @@
+// Stand-in: Compose's Composer.Companion (the empty-slot marker) under a changed name; q0.l_2 carries it.
+package q0;
+
+public class ComposerCompanion extends q0.l_2 {
+}

@@ -1,0 +1,208 @@
+// Stand-in: Compose runtime's top-level functions under their short holder name (Updater.set,
+// updateChangedFlags, mutableStateOf, derivedStateOf, rememberUpdatedState, snapshotFlow, effects,
+// CompositionLocalProvider ...), short and long names side by side. The other helper names
+// (runtime.ComposeHelpers, q0.ComposeHelpers, ...) extend this class.
+package q0;
+
+import composehost.Derived;
+import composehost.Effects;
+import composehost.Provided;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
+public class d_2 {
+    private static final int LOW_BITS;
+
+    static {
+        int low = 0;
+        for (int i = 0; i < 10; i++) {
+            low |= 1 << (3 * i + 1);
+        }
+        LOW_BITS = low;
+    }
+
+    // ---- Updater.set ----
+
+    /** Updater.set: applies setter(node, value) to the current node when value is new. */
+    public static void T(Function2 setter, Object value, o_2 composer) {
+        if (composer.O || !java.util.Objects.equals(composer.J(), value)) {
+            composer.e0(value);
+            composer.apply(value, setter);
+        }
+    }
+
+    public static void set(Function2 setter, Object value, o_2 composer) {
+        T(setter, value, composer);
+    }
+
+    public static void update(Function2 setter, Object value, o_2 composer) {
+        T(setter, value, composer);
+    }
+
+    public static void setNodeValue(Function2 setter, Object value, o_2 composer) {
+        T(setter, value, composer);
+    }
+
+    // ---- changed flags ----
+
+    /**
+     * updateChangedFlags: the flags a restart passes on. Each parameter has two state bits (same /
+     * different); a rerun sees the arguments it was given as already seen, so "different" becomes
+     * "same" while "static" and "uncertain" stay.
+     */
+    public static int X(int flags) {
+        int low = flags & LOW_BITS;
+        int high = flags & (LOW_BITS << 1);
+        return (flags & ~(LOW_BITS | (LOW_BITS << 1))) | low | (high >> 1) | ((low << 1) & high);
+    }
+
+    public static int updateChangedFlags(int flags) {
+        return X(flags);
+    }
+
+    public static int changedFlags(int flags) {
+        return X(flags);
+    }
+
+    public static int updateFlags(int flags) {
+        return X(flags);
+    }
+
+    // ---- state ----
+
+    /** mutableStateOf(value, policy). */
+    public static z0_2 M(Object value, n0_2 policy) {
+        return new z0_2(value, policy);
+    }
+
+    public static z0_2 mutableStateOf(Object value, n0_2 policy) {
+        return M(value, policy);
+    }
+
+    public static z0_2 mutableStateOf(Object value) {
+        return M(value, n0_2.i);
+    }
+
+    public static v0_2 mutableFloatStateOf(float value) {
+        return new composehost.FloatCell(value);
+    }
+
+    public static w0_2 mutableIntStateOf(int value) {
+        return new composehost.IntCell(value);
+    }
+
+    public static x0_2 mutableLongStateOf(long value) {
+        return new composehost.LongCell(value);
+    }
+
+    /** derivedStateOf(policy, calculation). */
+    public static a0_2 F(Function0 calculation, n0_2 policy) {
+        return new Derived(calculation);
+    }
+
+    /** derivedStateOf(calculation). */
+    public static a0_2 E(Function0 calculation) {
+        return new Derived(calculation);
+    }
+
+    /** rememberUpdatedState: a remembered state set to value on every composition. */
+    public static s0_2 P(Object value, o_2 composer) {
+        Object slot = composer.J();
+        if (slot == l_2.a) {
+            slot = M(value, n0_2.i);
+            composer.e0(slot);
+        }
+        s0_2 state = (s0_2) slot;
+        state.setValue(value);
+        return state;
+    }
+
+    /** snapshotFlow: a flow of block's value, again whenever a state it read changes. */
+    public static kotlinx.coroutines.flow.Flow U(Function0 block) {
+        return composehost.SnapshotFlowKt.snapshotFlow(block);
+    }
+
+    // ---- effects ----
+
+    /** LaunchedEffect(key, block): launches block while key stays; a new key restarts it. */
+    public static void e(Function2 block, Object key, o_2 composer) {
+        boolean changed = composer.g(key);
+        Object slot = composer.J();
+        if (changed || slot == l_2.a) {
+            composer.e0(new Effects.Launched(composer.host, block));
+        }
+    }
+
+    public static void launchedEffect(Function2 block, Object key, o_2 composer) {
+        e(block, key, composer);
+    }
+
+    /** LaunchedEffect(key1, key2, key3, block). */
+    public static void g(Object key1, Object key2, Object key3, Function2 block, o_2 composer) {
+        boolean changed = composer.g(key1) | composer.g(key2) | composer.g(key3);
+        Object slot = composer.J();
+        if (changed || slot == l_2.a) {
+            composer.e0(new Effects.Launched(composer.host, block));
+        }
+    }
+
+    /** LaunchedEffect(vararg keys, block). */
+    public static void h(Object[] keys, Function2 block, o_2 composer) {
+        boolean changed = false;
+        for (Object key : keys) {
+            changed |= composer.g(key);
+        }
+        Object slot = composer.J();
+        if (changed || slot == l_2.a) {
+            composer.e0(new Effects.Launched(composer.host, block));
+        }
+    }
+
+    /** DisposableEffect(key, effect): effect runs on entering; its result is disposed on leaving. */
+    public static void c(Object key, Function1 effect, o_2 composer) {
+        boolean changed = composer.g(key);
+        Object slot = composer.J();
+        if (changed || slot == l_2.a) {
+            composer.e0(new Effects.Disposable(effect));
+        }
+    }
+
+    public static void disposableEffect(Object key, Function1 effect, o_2 composer) {
+        c(key, effect, composer);
+    }
+
+    /** SideEffect: runs after every composition that reaches it. */
+    public static void i(Function0 effect, o_2 composer) {
+        composer.host.sideEffect(effect);
+    }
+
+    /** rememberCoroutineScope's scope: a child of the composition's effect scope. */
+    public static kotlinx.coroutines.CoroutineScope A(o_2 composer) {
+        return Effects.childScope(composer.host);
+    }
+
+    /** monotonicFrameClock of a context (withFrameNanos through x). */
+    public static composehost.FrameClock H(kotlin.coroutines.CoroutineContext context) {
+        return composehost.FrameClock.INSTANCE;
+    }
+
+    // ---- locals ----
+
+    /** CompositionLocalProvider(value, content). */
+    public static void a(Provided value, Function2 content, o_2 composer, int changed) {
+        composer.startProviders(value);
+        content.invoke(composer, (changed >> 3) & 14);
+        composer.endProviders();
+    }
+
+    public static void provide(Provided value, Function2 content, o_2 composer, int changed) {
+        a(value, content, composer, changed);
+    }
+
+    public static void a(Provided[] values, Function2 content, o_2 composer, int changed) {
+        composer.startProviders(values);
+        content.invoke(composer, (changed >> 3) & 14);
+        composer.endProviders();
+    }
+}
