@@ -11,8 +11,7 @@ import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 import kotlin.jvm.functions.Function6;
 
-public class a_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object>,
+public class a_2 implements c7.e_2, c7.f_2, c7.g_2, Function5<Object, Object, Object, Object, Object, Object>,
         Function6<Object, Object, Object, Object, Object, Object, Object> {
     public final int key;
     public final boolean tracked;
@@ -43,6 +42,21 @@ public class a_2 implements Function2<Object, Object, Object>, Function3<Object,
                 s.invalidate();
             }
         }
+    }
+
+    @Override
+    public Object k(Object p1, Object p2) {
+        return invoke(p1, p2);
+    }
+
+    @Override
+    public Object d(Object p1, Object p2, Object p3) {
+        return invoke(p1, p2, p3);
+    }
+
+    @Override
+    public Object i(Object p1, Object p2, Object p3, Object p4) {
+        return invoke(p1, p2, p3, p4);
     }
 
     private int start(q0.o_2 composer, int slot) {
