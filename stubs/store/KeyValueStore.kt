@@ -9,7 +9,7 @@ import kotlinx.coroutines.flow.Flow
 open class KeyValueStore(private val store: DataStore<Preferences>) : DataStore<Preferences> {
     override val data: Flow<Preferences> get() = store.data
 
-    fun data(): Flow<Preferences> = data
+    fun data(): flow.ValueFlow<Preferences> = flow.ValueFlow.of(data)
 
     override suspend fun updateData(transform: suspend (t: Preferences) -> Preferences): Preferences =
         store.updateData(transform)

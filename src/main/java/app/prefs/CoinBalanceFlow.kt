@@ -7,9 +7,11 @@ import kotlinx.coroutines.flow.FlowCollector
 internal class CoinBalanceFlow(
     private val delegate: FlowCollector<Any?>,
     private val index: Int = 1
-) : FlowCollector<Preferences> {
+) : flow.ValueCollector {
 
-    override suspend fun emit(value: Preferences) {
+    override suspend fun emit(value: Any?) = emit(value as Preferences)
+
+    suspend fun emit(value: Preferences) {
         // Variants 2 and 3 pass on the stored token and display name.
         if (index == 2) return delegate.emit(value[UserAccountStore.authTokenKey])
         if (index == 3) return delegate.emit(value[UserAccountStore.displayNameKey])

@@ -24,7 +24,7 @@ public final class IndexedFlowWrapper implements ValueFlow {
         switch (this.index) {
             case 0: {
                 Object result = this.upstream.collect(new CoinBalanceFlow(collector, 0), callback);
-                SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+                Object suspended = SuspendState.COROUTINE_SUSPENDED;
                 if (result != suspended) {
                     result = UnitValue.INSTANCE;
                 }
@@ -35,7 +35,7 @@ public final class IndexedFlowWrapper implements ValueFlow {
             }
             case 1: {
                 Object result = this.upstream.collect(new CoinBalanceFlow(collector, 1), callback);
-                SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+                Object suspended = SuspendState.COROUTINE_SUSPENDED;
                 if (result != suspended) {
                     result = UnitValue.INSTANCE;
                 }
@@ -46,7 +46,7 @@ public final class IndexedFlowWrapper implements ValueFlow {
             }
             case 2: {
                 Object result = this.upstream.collect(new CoinBalanceFlow(collector, 2), callback);
-                SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+                Object suspended = SuspendState.COROUTINE_SUSPENDED;
                 if (result != suspended) {
                     result = UnitValue.INSTANCE;
                 }
@@ -57,7 +57,7 @@ public final class IndexedFlowWrapper implements ValueFlow {
             }
             default: {
                 Object result = this.upstream.collect(new CoinBalanceFlow(collector, 3), callback);
-                SuspendState suspended = SuspendState.COROUTINE_SUSPENDED;
+                Object suspended = SuspendState.COROUTINE_SUSPENDED;
                 if (result != suspended) {
                     result = UnitValue.INSTANCE;
                 }
