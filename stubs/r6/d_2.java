@@ -2,6 +2,13 @@
 package r6;
 
 public abstract class d_2 extends kotlin.collections.AbstractList<Object> {
+    public d_2() {
+    }
+
+    /** The argument is a marker some subclasses pass; it carries nothing. */
+    public d_2(int unused) {
+    }
+
     public abstract int a();
 
     @Override
