@@ -1,0 +1,7 @@
+// Stand-in (Compose UI/foundation/material name androidx.compose.foundation.BackgroundKt, members as the callers use them); draws nothing.
+package androidx.compose.foundation;
+
+public class BackgroundKt {
+    public BackgroundKt() {}
+    public static Object background(Object a0, Object a1, Object a2) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in (Compose UI/foundation/material name androidx.compose.foundation.ClickableKt, members as the callers use them); draws nothing.
+package androidx.compose.foundation;
+
+public class ClickableKt {
+    public ClickableKt() {}
+    public static androidx.compose.ui.Modifier clickable(androidx.compose.ui.Modifier a0, boolean a1, Object a2, kotlin.jvm.functions.Function0 a3, int a4) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in (Compose UI/foundation/material name androidx.compose.foundation.layout.SizeModifiers, members as the callers use them); draws nothing.
+package androidx.compose.foundation.layout;
+
+public class SizeModifiers {
+    public SizeModifiers() {}
+    public static Object fillMaxSize;
+    public static Object fillMaxWidth(Object a0, float a1) { return null; }
+}

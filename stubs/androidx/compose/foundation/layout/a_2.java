@@ -1,0 +1,15 @@
+// Stand-in (Compose UI/foundation/material name androidx.compose.foundation.layout.a_2, members as the callers use them); draws nothing.
+package androidx.compose.foundation.layout;
+
+public class a_2 {
+    public a_2() {}
+    public static u.b1_2 b(float a0) { return null; }
+    public static c1.o_2 c(Object a0, float a1) { return null; }
+    public static c1.o_2 f(Object a0) { return null; }
+    public static c1.o_2 i(androidx.compose.foundation.layout.FillElement a0, u.a1_2 a1) { return null; }
+    public static c1.o_2 j(Object a0, float a1) { return null; }
+    public static c1.o_2 k(Object a0, float a1, float a2) { return null; }
+    public static c1.o_2 l(Object a0, float a1, float a2, int a3) { return null; }
+    public static c1.o_2 m(Object a0, float a1, float a2, float a3, float a4) { return null; }
+    public static c1.o_2 n(Object a0, float a1, float a2, float a3, float a4, int a5) { return null; }
+}

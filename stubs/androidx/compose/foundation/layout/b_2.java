@@ -1,0 +1,7 @@
+// Stand-in (Compose UI/foundation/material name androidx.compose.foundation.layout.b_2, members as the callers use them); draws nothing.
+package androidx.compose.foundation.layout;
+
+public class b_2 {
+    public b_2() {}
+    public static Object a;
+}

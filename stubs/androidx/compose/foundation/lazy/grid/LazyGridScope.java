@@ -1,0 +1,7 @@
+// Stand-in (Compose UI/foundation/material name androidx.compose.foundation.lazy.grid.LazyGridScope, members as the callers use them); draws nothing.
+package androidx.compose.foundation.lazy.grid;
+
+public class LazyGridScope {
+    public LazyGridScope() {}
+    public Object items(int a0, Object a1, Object a2, Object a3) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in (Compose UI/foundation/material name androidx.compose.ui.layout.a_2, members as the callers use them); draws nothing.
+package androidx.compose.ui.layout;
+
+public class a_2 {
+    public a_2() {}
+    public static c1.o_2 d(c1.o_2 a0, c7.c_2 a1) { return null; }
+}

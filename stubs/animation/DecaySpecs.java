@@ -1,0 +1,7 @@
+// Stand-in (Compose UI/foundation/material name animation.DecaySpecs, members as the callers use them); draws nothing.
+package animation;
+
+public class DecaySpecs {
+    public DecaySpecs() {}
+    public static Object rememberDecay(Object a0) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in (Compose UI/foundation/material name app.material.IconComposables, members as the callers use them); draws nothing.
+package app.material;
+
+public class IconComposables {
+    public IconComposables() {}
+    public static Object icon(Object a0, Object a1, Object a2, long a3, Object a4, int a5, int a6) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in (Compose UI/foundation/material name b0.e_2, members as the callers use them); draws nothing.
+package b0;
+
+public class e_2 {
+    public e_2() {}
+    public static b0.d_2 a;
+    public static b0.d_2 a(float a0) { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in (Compose UI/foundation/material name b2.DelegatingNode, members as the callers use them); draws nothing.
+package b2;
+
+public class DelegatingNode {
+    public DelegatingNode() {}
+}

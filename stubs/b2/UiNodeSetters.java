@@ -1,0 +1,11 @@
+// Stand-in (Compose UI/foundation/material name b2.UiNodeSetters, members as the callers use them); draws nothing.
+package b2;
+
+public class UiNodeSetters {
+    public UiNodeSetters() {}
+    public static b2.NodeSetter compositeKeyHash;
+    public static Object density;
+    public static b2.UiNodeBuilder factory;
+    public static Object measurePolicy;
+    public static Object modifier;
+}

@@ -1,0 +1,7 @@
+// Stand-in (Compose UI/foundation/material name c0.n_2, members as the callers use them); draws nothing.
+package c0;
+
+public class n_2 {
+    public n_2() {}
+    public n_2(Object a0, int a1) {}
+}

@@ -1,0 +1,9 @@
+// Stand-in (Compose UI/foundation/material name c1.Alignments, members as the callers use them); draws nothing.
+package c1;
+
+public class Alignments {
+    public Alignments() {}
+    public static c1.VerticalAlignment bottom;
+    public static c1.Alignment center;
+    public static c1.HorizontalAlignment start;
+}

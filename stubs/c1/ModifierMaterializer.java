@@ -1,0 +1,7 @@
+// Stand-in (Compose UI/foundation/material name c1.ModifierMaterializer, members as the callers use them); draws nothing.
+package c1;
+
+public class ModifierMaterializer {
+    public ModifierMaterializer() {}
+    public static c1.Modifier materialize(Object a0, Object a1) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in (Compose UI/foundation/material name c8.ScrollModifiers, members as the callers use them); draws nothing.
+package c8;
+
+public class ScrollModifiers {
+    public ScrollModifiers() {}
+    public static Object rememberScrollState(Object a0) { return null; }
+    public static c1.Modifier verticalScroll(ui.Modifier a0, Object a1) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in (Compose UI/foundation/material name focus.FocusOutcome, members as the callers use them); draws nothing.
+package focus;
+
+public class FocusOutcome {
+    public FocusOutcome() {}
+    public static Object CANCEL;
+    public static focus.FocusOutcome DEFAULT;
+}

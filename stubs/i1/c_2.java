@@ -1,0 +1,9 @@
+// Stand-in (Compose UI/foundation/material name i1.c_2, members as the callers use them); draws nothing.
+package i1;
+
+public class c_2 {
+    public c_2() {}
+    public Object a;
+    public static float d(Object a0) { return 0f; }
+    public static Object e(Object a0) { return null; }
+}

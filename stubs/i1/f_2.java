@@ -1,0 +1,11 @@
+// Stand-in (Compose UI/foundation/material name i1.f_2, members as the callers use them); draws nothing.
+package i1;
+
+public class f_2 {
+    public f_2() {}
+    public f_2(Object a0) {}
+    public long a;
+    public static Object a(long a0, long a1) { return null; }
+    public static Object b(Object a0) { return null; }
+    public static Object d(Object a0) { return null; }
+}

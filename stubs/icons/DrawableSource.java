@@ -1,0 +1,8 @@
+// Stand-in (Compose UI/foundation/material name icons.DrawableSource, members as the callers use them); draws nothing.
+package icons;
+
+public class DrawableSource {
+    public DrawableSource() {}
+    public static vectors.ImageVector deleteOutline;
+    public static Object headerIcon() { return null; }
+}

@@ -1,0 +1,6 @@
+// Stand-in (Compose UI/foundation/material name j1.d0_2, members as the callers use them); draws nothing.
+package j1;
+
+public class d0_2 {
+    public d0_2() {}
+}

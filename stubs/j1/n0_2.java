@@ -1,0 +1,9 @@
+// Stand-in (Compose UI/foundation/material name j1.n0_2, members as the callers use them); draws nothing.
+package j1;
+
+public class n0_2 {
+    public n0_2() {}
+    public static Object a;
+    public static long d(long a0) { return 0L; }
+    public static Object x(Object a0) { return null; }
+}

@@ -1,0 +1,10 @@
+// Stand-in (Compose UI/foundation/material name j1.r0_2, members as the callers use them); draws nothing.
+package j1;
+
+public class r0_2 {
+    public r0_2() {}
+    public Object a;
+    public Object b;
+    public float c;
+    public static Object d;
+}

@@ -1,0 +1,7 @@
+// Stand-in (Compose UI/foundation/material name layout.Columns, members as the callers use them); draws nothing.
+package layout;
+
+public class Columns {
+    public Columns() {}
+    public static layout.ColumnMeasurePolicy measurePolicy(Object a0, Object a1, Object a2, int a3) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in (Compose UI/foundation/material name layout.RowLayouts, members as the callers use them); draws nothing.
+package layout;
+
+public class RowLayouts {
+    public RowLayouts() {}
+    public static layout.RowMeasure rowMeasure(Object a0, Object a1, Object a2, int a3) { return null; }
+}

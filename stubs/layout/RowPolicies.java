@@ -1,0 +1,7 @@
+// Stand-in (Compose UI/foundation/material name layout.RowPolicies, members as the callers use them); draws nothing.
+package layout;
+
+public class RowPolicies {
+    public RowPolicies() {}
+    public static layout.RowMeasurePolicy rowMeasurePolicy(Object a0, Object a1, Object a2, int a3) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in (Compose UI/foundation/material name layout.Rows, members as the callers use them); draws nothing.
+package layout;
+
+public class Rows {
+    public Rows() {}
+    public static layout.RowPolicy rowMeasurePolicy(Object a0, Object a1, Object a2, int a3) { return null; }
+}

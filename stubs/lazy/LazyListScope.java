@@ -1,0 +1,7 @@
+// Stand-in (Compose UI/foundation/material name lazy.LazyListScope, members as the callers use them); draws nothing.
+package lazy;
+
+public class LazyListScope {
+    public LazyListScope() {}
+    public static Object item(lazy.LazyListScope a0, Object a1) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in (Compose UI/foundation/material name lazy.TextLabel, members as the callers use them); draws nothing.
+package lazy;
+
+public class TextLabel {
+    public TextLabel() {}
+    public static Object Label(String a0, ui.Modifier a1, Object a2, Object a3) { return null; }
+}

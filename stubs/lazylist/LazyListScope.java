@@ -1,0 +1,7 @@
+// Stand-in (Compose UI/foundation/material name lazylist.LazyListScope, members as the callers use them); draws nothing.
+package lazylist;
+
+public class LazyListScope {
+    public LazyListScope() {}
+    public Object intervals;
+}

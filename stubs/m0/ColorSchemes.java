@@ -1,0 +1,7 @@
+// Stand-in (Compose UI/foundation/material name m0.ColorSchemes, members as the callers use them); draws nothing.
+package m0;
+
+public class ColorSchemes {
+    public ColorSchemes() {}
+    public static Object local;
+}

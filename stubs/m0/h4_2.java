@@ -1,0 +1,8 @@
+// Stand-in (Compose UI/foundation/material name m0.h4_2, members as the callers use them); draws nothing.
+package m0;
+
+public class h4_2 {
+    public h4_2() {}
+    public Object c;
+    public b0.d_2 d;
+}

@@ -1,0 +1,7 @@
+// Stand-in (Compose UI/foundation/material name m0.i4_2, members as the callers use them); draws nothing.
+package m0;
+
+public class i4_2 {
+    public i4_2() {}
+    public static Object a;
+}

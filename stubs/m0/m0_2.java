@@ -1,0 +1,7 @@
+// Stand-in (Compose UI/foundation/material name m0.m0_2, members as the callers use them); draws nothing.
+package m0;
+
+public class m0_2 {
+    public m0_2() {}
+    public static Object a;
+}

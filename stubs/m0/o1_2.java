@@ -1,0 +1,7 @@
+// Stand-in (Compose UI/foundation/material name m0.o1_2, members as the callers use them); draws nothing.
+package m0;
+
+public class o1_2 {
+    public o1_2() {}
+    public static Object b(Object a0, String a1, Object a2, Object a3, Object a4, int a5, int a6) { return null; }
+}

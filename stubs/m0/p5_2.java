@@ -1,0 +1,7 @@
+// Stand-in (Compose UI/foundation/material name m0.p5_2, members as the callers use them); draws nothing.
+package m0;
+
+public class p5_2 {
+    public p5_2() {}
+    public static Object a;
+}

@@ -1,0 +1,7 @@
+// Stand-in (Compose UI/foundation/material name m0.w3_2, members as the callers use them); draws nothing.
+package m0;
+
+public class w3_2 {
+    public w3_2() {}
+    public static Object a(Object a0, long a1, float a2, long a3, int a4, Object a5, int a6, int a7) { return null; }
+}

@@ -1,0 +1,8 @@
+// Stand-in (Compose UI/foundation/material name m0.z_2, members as the callers use them); draws nothing.
+package m0;
+
+public class z_2 {
+    public z_2() {}
+    public static u.b1_2 a;
+    public static m0.y_2 a(long a0, Object a1, Object a2, int a3) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in (Compose UI/foundation/material name material.ColorLocals, members as the callers use them); draws nothing.
+package material;
+
+public class ColorLocals {
+    public ColorLocals() {}
+    public static Object localColor;
+}

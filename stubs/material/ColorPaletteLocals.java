@@ -1,0 +1,7 @@
+// Stand-in (Compose UI/foundation/material name material.ColorPaletteLocals, members as the callers use them); draws nothing.
+package material;
+
+public class ColorPaletteLocals {
+    public ColorPaletteLocals() {}
+    public static Object localPalette;
+}

@@ -1,0 +1,7 @@
+// Stand-in (Compose UI/foundation/material name material.ColorSchemes, members as the callers use them); draws nothing.
+package material;
+
+public class ColorSchemes {
+    public ColorSchemes() {}
+    public static Object localColors;
+}

@@ -1,0 +1,8 @@
+// Stand-in (Compose UI/foundation/material name material.IconKt, members as the callers use them); draws nothing.
+package material;
+
+public class IconKt {
+    public IconKt() {}
+    public static Object b(Object a0, String a1, Object a2, long a3, Object a4, int a5, int a6) { return null; }
+    public static Object icon(Object a0, String a1, Object a2, Object a3, Object a4, int a5, int a6) { return null; }
+}

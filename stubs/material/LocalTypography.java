@@ -1,0 +1,7 @@
+// Stand-in (Compose UI/foundation/material name material.LocalTypography, members as the callers use them); draws nothing.
+package material;
+
+public class LocalTypography {
+    public LocalTypography() {}
+    public static Object Value;
+}

@@ -1,0 +1,8 @@
+// Stand-in (Compose UI/foundation/material name material.TextComposables, members as the callers use them); draws nothing.
+package material;
+
+public class TextComposables {
+    public TextComposables() {}
+    public static Object Text(String a0, ui.Modifier a1, Object a2, long a3, Object a4, long a5, Object a6, Object a7, long a8, int a9, boolean a10, int a11, int a12, ui.text.TextStyle a13, Object a14, int a15, int a16, int a17) { return null; }
+    public static Object text(Object a0, Object a1, Object a2, Object a3, Object a4, long a5, Object a6, Object a7, Object a8, int a9, boolean a10, int a11, int a12, Object a13, Object a14, int a15, int a16, int a17) { return null; }
+}

@@ -1,0 +1,7 @@
+// Stand-in (Compose UI/foundation/material name material.ThemeLocals, members as the callers use them); draws nothing.
+package material;
+
+public class ThemeLocals {
+    public ThemeLocals() {}
+    public static Object colorScheme;
+}

@@ -1,0 +1,7 @@
+// Stand-in (Compose UI/foundation/material name material.TypeScaleLocals, members as the callers use them); draws nothing.
+package material;
+
+public class TypeScaleLocals {
+    public TypeScaleLocals() {}
+    public static Object localTypeScale;
+}

@@ -1,0 +1,7 @@
+// Stand-in (Compose UI/foundation/material name material.Typographies, members as the callers use them); draws nothing.
+package material;
+
+public class Typographies {
+    public Typographies() {}
+    public static Object localTypography;
+}

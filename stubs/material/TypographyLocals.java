@@ -1,0 +1,7 @@
+// Stand-in (Compose UI/foundation/material name material.TypographyLocals, members as the callers use them); draws nothing.
+package material;
+
+public class TypographyLocals {
+    public TypographyLocals() {}
+    public static Object localTypography;
+}

@@ -1,0 +1,7 @@
+// Stand-in (Compose UI/foundation/material name node.NodeUtils, members as the callers use them); draws nothing.
+package node;
+
+public class NodeUtils {
+    public NodeUtils() {}
+    public static Object requireOwner(Object a0) { return null; }
+}

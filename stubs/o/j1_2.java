@@ -1,0 +1,8 @@
+// Stand-in (Compose UI/foundation/material name o.j1_2, members as the callers use them); draws nothing.
+package o;
+
+public class j1_2 {
+    public j1_2() {}
+    public Object i;
+    public Object j;
+}

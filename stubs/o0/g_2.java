@@ -1,0 +1,7 @@
+// Stand-in (Compose UI/foundation/material name o0.g_2, members as the callers use them); draws nothing.
+package o0;
+
+public class g_2 {
+    public g_2() {}
+    public static Object a(boolean a0, Object a1, Object a2, Object a3, Object a4, Object a5, Object a6, Object a7, int a8) { return null; }
+}

@@ -1,0 +1,10 @@
+// Stand-in (Compose UI/foundation/material name p2.j_2, members as the callers use them); draws nothing.
+package p2;
+
+public class j_2 {
+    public j_2() {}
+    public static Object f;
+    public static p2.j_2 g;
+    public static p2.j_2 h;
+    public static p2.j_2 i;
+}

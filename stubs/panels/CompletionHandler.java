@@ -1,0 +1,7 @@
+// Stand-in (Compose UI/foundation/material name panels.CompletionHandler, members as the callers use them); draws nothing.
+package panels;
+
+public class CompletionHandler {
+    public CompletionHandler() {}
+    public CompletionHandler(panels.SheetState a0, Object a1, int a2) {}
+}

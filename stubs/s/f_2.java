@@ -1,0 +1,7 @@
+// Stand-in (Compose UI/foundation/material name s.f_2, members as the callers use them); draws nothing.
+package s;
+
+public class f_2 {
+    public f_2() {}
+    public f_2(Object a0, o.u_2 a1, o.v0_2 a2) {}
+}

@@ -1,0 +1,7 @@
+// Stand-in (Compose UI/foundation/material name s.k_2, members as the callers use them); draws nothing.
+package s;
+
+public class k_2 {
+    public k_2() {}
+    public static s.k_2 a;
+}

@@ -1,0 +1,8 @@
+// Stand-in (Compose UI/foundation/material name scroll.ScrollModifiers, members as the callers use them); draws nothing.
+package scroll;
+
+public class ScrollModifiers {
+    public ScrollModifiers() {}
+    public static Object rememberScrollState(Object a0) { return null; }
+    public static ui.Modifier verticalScroll(ui.Modifier a0, Object a1) { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in (Compose UI/foundation/material name sizing.ScaleType, members as the callers use them); draws nothing.
+package sizing;
+
+public class ScaleType {
+    public ScaleType() {}
+    public static sizing.ScaleType ORIGINAL;
+    public Object height;
+    public Object width;
+}

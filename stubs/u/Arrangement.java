@@ -1,0 +1,7 @@
+// Stand-in (Compose UI/foundation/material name u.Arrangement, members as the callers use them); draws nothing.
+package u;
+
+public class Arrangement {
+    public Arrangement() {}
+    public static Object top;
+}

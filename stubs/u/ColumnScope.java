@@ -1,0 +1,6 @@
+// Stand-in (Compose UI/foundation/material name u.ColumnScope, members as the callers use them); draws nothing.
+package u;
+
+public class ColumnScope {
+    public ColumnScope() {}
+}

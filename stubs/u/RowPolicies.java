@@ -1,0 +1,7 @@
+// Stand-in (Compose UI/foundation/material name u.RowPolicies, members as the callers use them); draws nothing.
+package u;
+
+public class RowPolicies {
+    public RowPolicies() {}
+    public static u.RowMeasurePolicy measurePolicy(Object a0, c1.VerticalAlignment a1, Object a2, int a3) { return null; }
+}

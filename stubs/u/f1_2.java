@@ -1,0 +1,7 @@
+// Stand-in (Compose UI/foundation/material name u.f1_2, members as the callers use them); draws nothing.
+package u;
+
+public class f1_2 {
+    public f1_2() {}
+    public static u.g1_2 b(Object a0, Object a1, Object a2, int a3) { return null; }
+}

@@ -1,0 +1,9 @@
+// Stand-in (Compose UI/foundation/material name ui.Alignment, members as the callers use them); draws nothing.
+package ui;
+
+public class Alignment {
+    public Alignment() {}
+    public static ui.AlignmentValue h;
+    public static Object n;
+    public static Object p;
+}

@@ -1,0 +1,8 @@
+// Stand-in (Compose UI/foundation/material name v0.o_2, members as the callers use them); draws nothing.
+package v0;
+
+public class o_2 {
+    public o_2() {}
+    public static Object c(java.util.List a0, c7.c_2 a1, c1.o_2 a2, Object a3, int a4) { return null; }
+    public static long k(int a0) { return 0L; }
+}

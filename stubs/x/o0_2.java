@@ -1,0 +1,7 @@
+// Stand-in (Compose UI/foundation/material name x.o0_2, members as the callers use them); draws nothing.
+package x;
+
+public class o0_2 {
+    public o0_2() {}
+    public o0_2(Object a0, int a1) {}
+}

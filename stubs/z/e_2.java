@@ -1,0 +1,7 @@
+// Stand-in (Compose UI/foundation/material name z.e_2, members as the callers use them); draws nothing.
+package z;
+
+public class e_2 {
+    public e_2() {}
+    public e_2(Object a0, Object a1, Object a2) {}
+}
