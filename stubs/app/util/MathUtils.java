@@ -2,7 +2,10 @@ package app.util;
 
 import kotlin.ranges.RangesKt;
 
-/** Stand-in for Kotlin's range clamps (coerceIn) as the code calls them; hands on to the stdlib. */
+/**
+ * Stand-in for Kotlin's range clamps (coerceIn, also called clamp and clampInt) as the code calls
+ * them; hands on to the stdlib. common.MathUtils is another name for it.
+ */
 public class MathUtils {
     public static float clamp(float value, float min, float max) {
         return RangesKt.coerceIn(value, min, max);
@@ -10,5 +13,9 @@ public class MathUtils {
 
     public static int clampInt(int value, int min, int max) {
         return RangesKt.coerceIn(value, min, max);
+    }
+
+    public static float coerceIn(float value, float min, float max) {
+        return clamp(value, min, max);
     }
 }

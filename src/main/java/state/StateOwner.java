@@ -1,0 +1,5 @@
+package state;
+
+/** Something that owns a piece of Compose state (StateHolder). */
+public interface StateOwner {
+}
