@@ -21,4 +21,9 @@ public class c_2 {
         composer.r(false);
         return slot;
     }
+
+    public static Object rememberSaveable(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, q0.o_2 composer,
+            int changed, int defaults) {
+        return i(inputs, saver, init, composer, changed, defaults);
+    }
 }
