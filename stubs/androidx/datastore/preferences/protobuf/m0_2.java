@@ -48,4 +48,10 @@ public final class m0_2 {
     public static void s(AutoCloseable closeable) throws Exception {
         closeable.close();
     }
+
+    /** Compose's outlined node update: stores hash as the node group's slot and applies block(node, hash2). */
+    public static void r(int hash, q0.o_2 composer, int hash2, kotlin.jvm.functions.Function2 block) {
+        composer.e0(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(hash2), block);
+    }
 }
