@@ -1,8 +1,12 @@
-// Short-named Media3 helper: the memoizing supplier's "already computed" sentinel; getting
-// from it is a state error.
 package androidx.media3.exoplayer.analytics;
 
-public final class y_2 implements util.text.Supplier {
+import util.text.Supplier;
+
+/**
+ * Stand-in for a small multi-purpose class; variant 1 is the "already computed" supplier that
+ * util.text.LazySupplier puts in place of its delegate. It is never asked for a value.
+ */
+public final class y_2 implements Supplier {
     public final int variant;
 
     public y_2(int variant) {
