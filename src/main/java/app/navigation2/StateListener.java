@@ -1,24 +1,13 @@
 package app.navigation2;
 
-import android.os.Bundle;
-
 import androidx.compose.runtime.MutableState;
-import androidx.navigation.NavController;
-import androidx.navigation.NavDestination;
 
 /**
- * Destination-changed listener that marks its state true whenever the controller reports a
- * destination; the destination itself is not looked at.
+ * The destination-changed listener that marks its state true (w5.i_2, its short name, does the
+ * work; removing it goes through that name).
  */
-public final class StateListener implements NavController.OnDestinationChangedListener {
-    public final MutableState state;
-
+public final class StateListener extends w5.i_2 {
     public StateListener(MutableState state) {
-        this.state = state;
-    }
-
-    @Override
-    public void onDestinationChanged(NavController controller, NavDestination destination, Bundle arguments) {
-        state.setValue(Boolean.TRUE);
+        super(state);
     }
 }
