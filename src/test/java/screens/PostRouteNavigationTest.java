@@ -1,11 +1,13 @@
 package screens;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import android.os.Looper;
 
 import androidx.navigation.NavBackStackEntry;
+
+import app.navigation2.NavAction;
+import app.navigation2.NavOptionsConfig;
 
 import composehost.ComposeHost;
 
@@ -19,7 +21,6 @@ import navcompose.DrawableSource;
 import navcompose.NavHostKt;
 import navruntime.ImagePlaceholder;
 import navruntime.NavArgumentsKt;
-import navruntime.NavTypes;
 import navigation.NavController;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -46,10 +47,7 @@ public class PostRouteNavigationTest {
                 ImagePlaceholder builder = (ImagePlaceholder) b;
                 DrawableSource.composable$default(builder, "home", null, home, 254);
                 DrawableSource.composable$default(builder, "post/{postId}", Collections.singletonList(
-                        NavArgumentsKt.navArgument("postId", scope -> {
-                            ((navruntime.NavArgumentScope) scope).builder.type = NavTypes.intType;
-                            return Unit.INSTANCE;
-                        })), post, 252);
+                        NavArgumentsKt.navArgument("postId", new NavOptionsConfig(2))), post, 252);
                 return Unit.INSTANCE;
             }, (q0.o_2) composer, 0);
             return Unit.INSTANCE;
@@ -60,9 +58,37 @@ public class PostRouteNavigationTest {
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertEquals("post 42", composed.get(composed.size() - 1));
 
-        assertTrue(controller.popBackStack());
+        new NavAction(controller, 7).invoke();
         Shadows.shadowOf(Looper.getMainLooper()).idle();
         assertEquals("home", composed.get(composed.size() - 1));
         assertEquals(3, composed.size());
+    }
+
+    @Test
+    public void finishingAPaymentLeavesNeitherThePayPageNorRechargeBehindIt() {
+        Function4<Object, Object, Object, Object, Object> none = (scope, entry, composer, changed) -> Unit.INSTANCE;
+        ImagePlaceholder builder = new ImagePlaceholder("home", null);
+        for (String route : new String[]{"home", "recharge", "recharge_history"}) {
+            DrawableSource.composable$default(builder, route, null, none, 254);
+        }
+        DrawableSource.composable$default(builder, "recharge_pay/{payUrl}/{finishTarget}", java.util.Arrays.asList(
+                NavArgumentsKt.navArgument("payUrl", new NavOptionsConfig(3)),
+                NavArgumentsKt.navArgument("finishTarget", new NavOptionsConfig(4))), none, 252);
+        NavController controller = new NavController();
+        controller.setGraph(builder.build());
+        controller.navigate("recharge", (navruntime.NavOptions) null);
+
+        String payUrl = "https://pay.example/order?id=7&sign=a/b";
+        new NavigationAction(controller, 3).invoke(payUrl);
+        NavBackStackEntry pay = controller.getCurrentBackStackEntry();
+        assertEquals(payUrl, pay.getArguments().getString("payUrl"));
+        assertEquals("recharge_history", pay.getArguments().getString("finishTarget"));
+
+        controller.navigate("recharge_history", new NavOptionsConfig(6));
+        List<String> routes = new ArrayList<>();
+        for (NavBackStackEntry e : controller.getBackStack()) {
+            routes.add(e.getDestination().getRoute());
+        }
+        assertEquals(List.of("home", "recharge_history"), routes);
     }
 }
