@@ -6,11 +6,17 @@ import java.util.Map;
 
 /**
  * Stand-in for the image loader's source metadata (see support.DrawableSource) and the small
- * helpers filed under the same short name.
+ * helpers filed under the same short name: T the image loader's read-only map copy; C and I icons,
+ * as the Compose UI stand-ins have them (they draw nothing).
  */
 public class m_2 extends support.DrawableSource {
+    public m_2() {}
+
     /** A read-only copy of map, keeping its order; an empty map stays the shared empty one. */
     public static Map T(Map map) {
         return map.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(new LinkedHashMap(map));
     }
+
+    public static Object C() { return null; }
+    public static Object I() { return null; }
 }
