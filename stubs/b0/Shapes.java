@@ -3,5 +3,5 @@ package b0;
 
 public class Shapes {
     public Shapes() {}
-    public static b0.RoundShape a;
+    public static b0.RoundShape a = new b0.RoundShape();
 }

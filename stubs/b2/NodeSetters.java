@@ -3,9 +3,9 @@ package b2;
 
 public class NodeSetters {
     public NodeSetters() {}
-    public static b2.NodeConstructor b;
-    public static b2.NodeSetter d;
-    public static b2.NodeSetter e;
-    public static b2.NodeSetter f;
-    public static b2.NodeSetter g;
+    public static b2.NodeConstructor b = new b2.NodeConstructor();
+    public static b2.NodeSetter d = new b2.NodeSetter();
+    public static b2.NodeSetter e = new b2.NodeSetter();
+    public static b2.NodeSetter f = new b2.NodeSetter();
+    public static b2.NodeSetter g = new b2.NodeSetter();
 }

@@ -3,9 +3,9 @@ package b2;
 
 public class UiNodeCompanion {
     public UiNodeCompanion() {}
-    public static b2.NodeFactory constructor;
-    public static b2.NodeUpdater setCompositeKeyHash;
-    public static b2.NodeUpdater setLocalMap;
-    public static b2.NodeUpdater setMeasurePolicy;
-    public static b2.NodeUpdater setModifier;
+    public static b2.NodeFactory constructor = new b2.NodeFactory();
+    public static b2.NodeUpdater setCompositeKeyHash = new b2.NodeUpdater();
+    public static b2.NodeUpdater setLocalMap = new b2.NodeUpdater();
+    public static b2.NodeUpdater setMeasurePolicy = new b2.NodeUpdater();
+    public static b2.NodeUpdater setModifier = new b2.NodeUpdater();
 }

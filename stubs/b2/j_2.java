@@ -3,9 +3,9 @@ package b2;
 
 public class j_2 {
     public j_2() {}
-    public static b2.i_2 b;
-    public static b2.h_2 d;
-    public static b2.h_2 e;
-    public static b2.h_2 f;
-    public static b2.h_2 g;
+    public static b2.i_2 b = new b2.i_2();
+    public static b2.h_2 d = new b2.h_2();
+    public static b2.h_2 e = new b2.h_2();
+    public static b2.h_2 f = new b2.h_2();
+    public static b2.h_2 g = new b2.h_2();
 }

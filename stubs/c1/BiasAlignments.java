@@ -4,5 +4,5 @@ package c1;
 public class BiasAlignments {
     public BiasAlignments() {}
     public static Object h;
-    public static c1.HorizontalAlignment q;
+    public static c1.HorizontalAlignment q = new c1.HorizontalAlignment();
 }

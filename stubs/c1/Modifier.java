@@ -1,7 +1,7 @@
-// Stand-in (Compose UI/foundation/material name c1.Modifier, members as the callers use them); draws nothing.
+// HAND
+// Stand-in: Compose's Modifier under the name c1.Modifier; every value is a c1.o_2 (the carrier).
 package c1;
 
-public class Modifier {
-    public Modifier() {}
-    public c1.Modifier k(c1.Modifier a0) { return null; }
+public interface Modifier {
+    c1.Modifier k(c1.Modifier other);
 }

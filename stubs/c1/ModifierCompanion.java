@@ -1,9 +1,9 @@
-// Stand-in (Compose UI/foundation/material name c1.ModifierCompanion, members as the callers use them); draws nothing.
+// HAND
+// Stand-in: Compose's Modifier.Companion (the empty modifier) under the name c1.ModifierCompanion.
 package c1;
 
-public class ModifierCompanion {
-    public ModifierCompanion() {}
-    public static c1.ModifierCompanion INSTANCE;
-    public static c1.ModifierCompanion a;
-    public static Object companion;
+public class ModifierCompanion extends l_2 {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+    public static final ModifierCompanion a = INSTANCE;
+    public static final ModifierCompanion companion = INSTANCE;
 }

@@ -4,12 +4,12 @@ package c1;
 public class b_2 {
     public b_2() {}
     public static Object d;
-    public static c1.g_2 e;
-    public static c1.g_2 h;
-    public static c1.g_2 l;
+    public static c1.g_2 e = new c1.g_2();
+    public static c1.g_2 h = new c1.g_2();
+    public static c1.g_2 l = new c1.g_2();
     public static Object m;
-    public static c1.f_2 n;
-    public static c1.f_2 o;
-    public static c1.e_2 p;
-    public static c1.e_2 q;
+    public static c1.f_2 n = new c1.f_2();
+    public static c1.f_2 o = new c1.f_2();
+    public static c1.e_2 p = new c1.e_2();
+    public static c1.e_2 q = new c1.e_2();
 }

@@ -4,5 +4,5 @@ package c8;
 public class ScrollModifiers {
     public ScrollModifiers() {}
     public static Object rememberScrollState(Object a0) { return null; }
-    public static c1.Modifier verticalScroll(ui.Modifier a0, Object a1) { return null; }
+    public static c1.o_2 verticalScroll(ui.Modifier a0, Object a1) { return (c1.o_2) c1.o_2.chain(a0, "ScrollModifiers.verticalScroll", a1); }
 }

@@ -4,5 +4,5 @@ package focus;
 public class FocusOutcome {
     public FocusOutcome() {}
     public static Object CANCEL;
-    public static focus.FocusOutcome DEFAULT;
+    public static focus.FocusOutcome DEFAULT = new focus.FocusOutcome();
 }

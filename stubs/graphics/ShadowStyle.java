@@ -3,5 +3,5 @@ package graphics;
 
 public class ShadowStyle {
     public ShadowStyle() {}
-    public static graphics.ShadowStyle NONE;
+    public static graphics.ShadowStyle NONE = new graphics.ShadowStyle();
 }

@@ -3,5 +3,5 @@ package h1;
 
 public class q_2 {
     public q_2() {}
-    public static h1.q_2 Inactive;
+    public static h1.q_2 Inactive = new h1.q_2();
 }

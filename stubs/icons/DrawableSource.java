@@ -3,6 +3,6 @@ package icons;
 
 public class DrawableSource {
     public DrawableSource() {}
-    public static vectors.ImageVector deleteOutline;
+    public static vectors.ImageVector deleteOutline = new vectors.ImageVector();
     public static Object headerIcon() { return null; }
 }

@@ -3,9 +3,9 @@ package node;
 
 public class ComposeNodes {
     public ComposeNodes() {}
-    public static node.NodeFactory Constructor;
+    public static node.NodeFactory Constructor = new node.NodeFactory();
     public static Object SetDensity;
-    public static node.NodeSetter SetLayoutDirection;
+    public static node.NodeSetter SetLayoutDirection = new node.NodeSetter();
     public static Object SetMeasurePolicy;
     public static Object SetModifier;
 }

@@ -3,8 +3,8 @@ package node;
 
 public class NodeProperties {
     public NodeProperties() {}
-    public static node.NodeFactory constructor;
-    public static node.KeyHashSetter setCompositeKeyHash;
+    public static node.NodeFactory constructor = new node.NodeFactory();
+    public static node.KeyHashSetter setCompositeKeyHash = new node.KeyHashSetter();
     public static Object setLocals;
     public static Object setMeasurePolicy;
     public static Object setModifier;

@@ -3,8 +3,8 @@ package node;
 
 public class UiNodeCompanion {
     public UiNodeCompanion() {}
-    public static node.NodeConstructor constructor;
-    public static node.NodeUpdate setCompositeKeyHash;
+    public static node.NodeConstructor constructor = new node.NodeConstructor();
+    public static node.NodeUpdate setCompositeKeyHash = new node.NodeUpdate();
     public static Object setLocalMap;
     public static Object setMeasurePolicy;
     public static Object setModifier;

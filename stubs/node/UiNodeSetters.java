@@ -3,12 +3,12 @@ package node;
 
 public class UiNodeSetters {
     public UiNodeSetters() {}
-    public static node.NodeFactory constructor;
-    public static node.NodeConstructor nodeFactory;
-    public static node.NodeSetter setCompositeKeyHash;
-    public static node.KeyHashSetter setKeyHash;
+    public static node.NodeFactory constructor = new node.NodeFactory();
+    public static node.NodeConstructor nodeFactory = new node.NodeConstructor();
+    public static node.NodeSetter setCompositeKeyHash = new node.NodeSetter();
+    public static node.KeyHashSetter setKeyHash = new node.KeyHashSetter();
     public static Object setLocalMap;
     public static Object setLocals;
     public static Object setMeasurePolicy;
-    public static node.NodeSetter setModifier;
+    public static node.NodeSetter setModifier = new node.NodeSetter();
 }

@@ -3,5 +3,5 @@ package p2;
 
 public class FontWeight {
     public FontWeight() {}
-    public static p2.FontWeight medium;
+    public static p2.FontWeight medium = new p2.FontWeight();
 }

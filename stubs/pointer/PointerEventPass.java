@@ -3,6 +3,6 @@ package pointer;
 
 public class PointerEventPass {
     public PointerEventPass() {}
-    public static pointer.PointerEventPass Initial;
+    public static pointer.PointerEventPass Initial = new pointer.PointerEventPass();
     public static Object Main;
 }

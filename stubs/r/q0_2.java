@@ -3,5 +3,5 @@ package r;
 
 public class q0_2 {
     public q0_2() {}
-    public static r.q0_2 Vertical;
+    public static r.q0_2 Vertical = new r.q0_2();
 }

@@ -3,5 +3,5 @@ package s;
 
 public class k_2 {
     public k_2() {}
-    public static s.k_2 a;
+    public static s.k_2 a = new s.k_2();
 }

@@ -3,7 +3,7 @@ package sizing;
 
 public class ScaleType {
     public ScaleType() {}
-    public static sizing.ScaleType ORIGINAL;
+    public static sizing.ScaleType ORIGINAL = new sizing.ScaleType();
     public Object height;
     public Object width;
 }

@@ -3,5 +3,5 @@ package textstyle;
 
 public class Decoration {
     public Decoration() {}
-    public static textstyle.Decoration NONE;
+    public static textstyle.Decoration NONE = new textstyle.Decoration();
 }

@@ -3,5 +3,5 @@ package textstyle;
 
 public class UnspecifiedForeground {
     public UnspecifiedForeground() {}
-    public static textstyle.UnspecifiedForeground INSTANCE;
+    public static textstyle.UnspecifiedForeground INSTANCE = new textstyle.UnspecifiedForeground();
 }

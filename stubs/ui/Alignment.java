@@ -3,7 +3,7 @@ package ui;
 
 public class Alignment {
     public Alignment() {}
-    public static ui.AlignmentValue h;
+    public static ui.AlignmentValue h = new ui.AlignmentValue();
     public static Object n;
     public static Object p;
 }

@@ -7,7 +7,7 @@ public class Alignments {
     public static Object Center;
     public static Object CenterVertically;
     public static Object center;
-    public static ui.HorizontalAlignment centerHorizontally;
+    public static ui.HorizontalAlignment centerHorizontally = new ui.HorizontalAlignment();
     public static Object centerVertically;
     public static Object start;
 }

@@ -1,7 +1,7 @@
-// Stand-in (Compose UI/foundation/material name ui.Modifier, members as the callers use them); draws nothing.
+// HAND
+// Stand-in: Compose's Modifier under the name ui.Modifier; every value is a c1.o_2 (the carrier).
 package ui;
 
-public class Modifier extends c1.o_2 {
-    public Modifier() {}
-    public ui.Modifier then(androidx.compose.foundation.layout.LayoutWeightElement a0) { return null; }
+public interface Modifier {
+    ui.Modifier then(Object other);
 }

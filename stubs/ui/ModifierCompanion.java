@@ -1,9 +1,9 @@
-// Stand-in (Compose UI/foundation/material name ui.ModifierCompanion, members as the callers use them); draws nothing.
+// HAND
+// Stand-in: Compose's Modifier.Companion (the empty modifier) under the name ui.ModifierCompanion.
 package ui;
 
-public class ModifierCompanion {
-    public ModifierCompanion() {}
-    public static Object Default;
-    public static ui.ModifierCompanion INSTANCE;
-    public static ui.ModifierCompanion instance;
+public class ModifierCompanion extends c1.l_2 {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
+    public static final ModifierCompanion instance = INSTANCE;
+    public static final ModifierCompanion Default = INSTANCE;
 }

@@ -1,7 +1,7 @@
-// Stand-in (Compose UI/foundation/material name ui.ModifierRoot, members as the callers use them); draws nothing.
+// HAND
+// Stand-in: Compose's Modifier.Companion (the empty modifier) under the name ui.ModifierRoot.
 package ui;
 
-public class ModifierRoot {
-    public ModifierRoot() {}
-    public static ui.ModifierRoot INSTANCE;
+public class ModifierRoot extends c1.l_2 {
+    public static final ModifierRoot INSTANCE = new ModifierRoot();
 }

@@ -3,8 +3,8 @@ package uinode;
 
 public class UiNodeSetters {
     public UiNodeSetters() {}
-    public static uinode.NodeConstructor create;
-    public static uinode.NodeSetter setCompositeKeyHash;
+    public static uinode.NodeConstructor create = new uinode.NodeConstructor();
+    public static uinode.NodeSetter setCompositeKeyHash = new uinode.NodeSetter();
     public static Object setLocals;
     public static Object setMeasurePolicy;
     public static Object setModifier;

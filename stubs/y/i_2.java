@@ -3,5 +3,5 @@ package y;
 
 public class i_2 {
     public i_2() {}
-    public static y.i_2 a;
+    public static y.i_2 a = new y.i_2();
 }

@@ -3,5 +3,5 @@ package z1;
 
 public class ContentScales {
     public ContentScales() {}
-    public static z1.ContentScale a;
+    public static z1.ContentScale a = new z1.ContentScale();
 }

@@ -1,7 +1,7 @@
-// Stand-in (Compose UI/foundation/material name app.ui.ModifierCompanion, members as the callers use them); draws nothing.
+// HAND
+// Stand-in: Compose's Modifier.Companion (the empty modifier) under the name app.ui.ModifierCompanion.
 package app.ui;
 
-public class ModifierCompanion {
-    public ModifierCompanion() {}
-    public static Object INSTANCE;
+public class ModifierCompanion extends c1.l_2 {
+    public static final ModifierCompanion INSTANCE = new ModifierCompanion();
 }

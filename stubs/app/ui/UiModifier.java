@@ -1,6 +1,6 @@
-// Stand-in (Compose UI/foundation/material name app.ui.UiModifier, members as the callers use them); draws nothing.
+// HAND
+// Stand-in: Compose's Modifier under the name app.ui.UiModifier; every value is a c1.o_2.
 package app.ui;
 
-public class UiModifier {
-    public UiModifier() {}
+public interface UiModifier {
 }

@@ -1,6 +1,10 @@
-// Stand-in (Compose UI/foundation/material name androidx.compose.foundation.layout.FillElement, members as the callers use them); draws nothing.
+// HAND
+// Stand-in: the fillMaxWidth/fillMaxHeight/fillMaxSize modifier element: records direction and
+// fraction.
 package androidx.compose.foundation.layout;
 
-public class FillElement {
-    public FillElement() {}
+public class FillElement extends c1.o_2 {
+    public FillElement(String direction, float fraction) {
+        super("fill", direction, fraction);
+    }
 }

@@ -1,7 +1,9 @@
-// Stand-in (Compose UI/foundation/material name androidx.compose.foundation.layout.LayoutWeightElement, members as the callers use them); draws nothing.
+// HAND
+// Stand-in: the weight modifier element (RowScope/ColumnScope.weight): records weight and fill.
 package androidx.compose.foundation.layout;
 
-public class LayoutWeightElement extends androidx.compose.ui.Modifier {
-    public LayoutWeightElement() {}
-    public LayoutWeightElement(float a0, boolean a1) {}
+public class LayoutWeightElement extends c1.o_2 {
+    public LayoutWeightElement(float weight, boolean fill) {
+        super("weight", weight, fill);
+    }
 }

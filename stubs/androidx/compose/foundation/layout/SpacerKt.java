@@ -3,4 +3,5 @@ package androidx.compose.foundation.layout;
 
 public class SpacerKt {
     public SpacerKt() {}
+    public static Object Spacer(Object a0, Object a1) { return null; }
 }
