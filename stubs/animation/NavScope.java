@@ -1,6 +1,6 @@
-// Stand-in (Compose UI/foundation/material name animation.NavScope, members as the callers use them); draws nothing.
+// Stand-in for Compose animation's AnimatedContentScope as the receiver of a navigation
+// destination's content (the nav host passes one per composed entry; transitions are not run).
 package animation;
 
-public class NavScope {
-    public NavScope() {}
+public interface NavScope {
 }

@@ -1,7 +1,14 @@
-// Stand-in (Compose UI/foundation/material name graphics.ColorSpaceHelper, members as the callers use them); draws nothing.
 package graphics;
 
-public class ColorSpaceHelper {
-    public ColorSpaceHelper() {}
-    public static Object setPreferredColorSpace(android.graphics.BitmapFactory.Options a0, android.graphics.ColorSpace a1) { return null; }
+import android.graphics.BitmapFactory;
+import android.graphics.ColorSpace;
+
+/** Stand-in for the image loader's API 26 helper that asks BitmapFactory for a color space. */
+public final class ColorSpaceHelper {
+    private ColorSpaceHelper() {
+    }
+
+    public static void setPreferredColorSpace(BitmapFactory.Options options, ColorSpace colorSpace) {
+        options.inPreferredColorSpace = colorSpace;
+    }
 }

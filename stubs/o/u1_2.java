@@ -1,7 +1,8 @@
-// Stand-in (Compose UI/foundation/material name o.u1_2, members as the callers use them); draws nothing.
 package o;
 
-public class u1_2 {
-    public u1_2() {}
-    public Object g;
+/** Another name for emoji2's metadata repository; see metadata.MetadataResult. */
+public class u1_2 extends metadata.MetadataResult {
+    public u1_2(w3.b_2 metadataList) {
+        super(metadataList);
+    }
 }
