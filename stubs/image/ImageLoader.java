@@ -1,0 +1,140 @@
+package image;
+
+import android.content.Context;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
+import android.graphics.drawable.Drawable;
+import android.net.Uri;
+
+import androidx.recyclerview.widget.r_2;
+
+import app.cache.CacheStrategy;
+import app.cache.ImageRequest;
+import app.cache.MemoryCacheEntry;
+import app.cache2.CacheBinding;
+import app.cache2.CacheKey;
+import app.cache2.CacheValue;
+import app.layout.ScaleType;
+import app.layout.ScreenMaxSize;
+import app.layout.SizeMode;
+
+import cache.DrawableResult;
+
+import cachekey.UriCacheKey;
+
+import http.ClientBuilder;
+import http.HttpClient;
+
+import java.io.IOException;
+import java.lang.reflect.InvocationTargetException;
+import java.util.Collections;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import memory.EvictedBitmapCache;
+
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okio.Buffer;
+
+/**
+ * Stand-in for the image loader (Coil) as the code calls it. A load runs the project's own pieces
+ * in order: the size (app.layout.ScreenMaxSize), the cache key (cachekey.UriCacheKey), the memory
+ * cache (app.cache2: an LRU by bytes, app.cache2.CacheItemCallback, over a weak cache), the
+ * network (the code's HTTP client, so the host setting applies), the decoder
+ * (app.player.ImageLoadTask variant 9 over an app.cache.MemoryCacheEntry) and back into the memory
+ * cache. The decoder is looked up by name: that class compiles only with the screens around it.
+ * AsyncImage is the image composable (see n4.r_2).
+ */
+public final class ImageLoader {
+    /** Where loads run, off the main thread. */
+    public static final ExecutorService EXECUTOR = Executors.newFixedThreadPool(2, r -> {
+        Thread thread = new Thread(r, "image-loader");
+        thread.setDaemon(true);
+        return thread;
+    });
+    private static ImageLoader instance;
+    public final Context context;
+    public final CacheBinding memoryCache;
+    private final OkHttpClient client;
+
+    private ImageLoader(Context context) {
+        this.context = context;
+        EvictedBitmapCache weakCache = new EvictedBitmapCache();
+        // A quarter of the heap for decoded bitmaps.
+        int maxBytes = (int) Math.min(Integer.MAX_VALUE, Runtime.getRuntime().maxMemory() / 4);
+        this.memoryCache = new CacheBinding(new r_2(maxBytes, weakCache), weakCache);
+        this.client = new HttpClient(new ClientBuilder()).okHttp;
+    }
+
+    public static void AsyncImage(Object model, String contentDescription, Object modifier, Object placeholder,
+            Object error, q0.o_2 composer, int changed) {
+        n4.r_2.a(model, contentDescription, modifier, placeholder, error, composer, changed);
+    }
+
+    /** The loader of context's application (the running application when context is null). */
+    public static synchronized ImageLoader get(Context context) {
+        if (context == null) {
+            context = android.app.ActivityThread.currentApplication();
+        }
+        Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        if (instance == null || instance.context != app) {
+            instance = new ImageLoader(app);
+        }
+        return instance;
+    }
+
+    /** The image at url, decoded to fit the screen; from the memory cache when it is there. */
+    public Drawable load(String url) throws IOException {
+        Uri uri = Uri.parse(url);
+        ScaleType size = (ScaleType) new ScreenMaxSize(context).resolveSize(null);
+        w4.m_2 target = new w4.m_2(context, Bitmap.Config.ARGB_8888, null, size, SizeMode.FIT, true, false, true);
+        CacheKey key = new CacheKey(new UriCacheKey().key(uri, target), Collections.emptyMap());
+        CacheValue cached = memoryCache.cache.get(key);
+        if (cached == null) {
+            cached = memoryCache.loader.get(key);
+        }
+        if (cached != null) {
+            return new BitmapDrawable(context.getResources(), cached.bitmap);
+        }
+        try (Response response = client.newCall(new Request.Builder().url(url).build()).execute()) {
+            if (!response.isSuccessful()) {
+                throw new IOException("HTTP " + response.code() + " for " + url);
+            }
+            Buffer bytes = new Buffer();
+            bytes.writeAll(response.body().source());
+            MemoryCacheEntry entry = new MemoryCacheEntry(new h8.k_2(bytes), null);
+            DrawableResult result;
+            try {
+                result = decode(new ImageRequest(entry, target, CacheStrategy.RESPECT_PERFORMANCE));
+            } finally {
+                entry.close();
+            }
+            if (result.drawable instanceof BitmapDrawable) {
+                Map extras = new LinkedHashMap();
+                extras.put("coil#is_sampled", result.isSampled);
+                memoryCache.cache.put(key, ((BitmapDrawable) result.drawable).getBitmap(), extras);
+            }
+            return result.drawable;
+        }
+    }
+
+    private static DrawableResult decode(ImageRequest request) throws IOException {
+        try {
+            Class<?> task = Class.forName("app.player.ImageLoadTask");
+            Object decoder = task.getConstructor(int.class, Object.class).newInstance(9, request);
+            return (DrawableResult) task.getMethod("invoke").invoke(decoder);
+        } catch (InvocationTargetException e) {
+            Throwable cause = e.getCause();
+            if (cause instanceof IOException) {
+                throw (IOException) cause;
+            }
+            throw cause instanceof RuntimeException ? (RuntimeException) cause : new IllegalStateException(cause);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException("the decoder (app.player.ImageLoadTask) is not in this build", e);
+        }
+    }
+}
