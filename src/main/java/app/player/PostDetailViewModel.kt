@@ -11,7 +11,7 @@ import app.playback.PlaySourceResolver
 import app.playback.PlayUrlFilter
 import com.jaltetia.hbsy.data.model.PostCommentItem
 import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.MutableStateFlow
+import o7.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
