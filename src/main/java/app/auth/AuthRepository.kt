@@ -16,8 +16,8 @@ class AuthRepository(context: Context) {
     /**
      * Emits the stored token; other repositories treat a null or blank value here as logged out.
      */
-    val tokenFlow: Flow<String?> = store.authTokenFlow
-    val displayNameFlow: Flow<String?> = store.displayNameFlow
+    val tokenFlow: Flow<String?> = store.authTokenFlow as Flow<String?>
+    val displayNameFlow: Flow<String?> = store.displayNameFlow as Flow<String?>
 
     suspend fun login(
         username: String,

@@ -14,7 +14,7 @@ class UserProfileRepository(
     val store = ProfileStore(context.applicationContext)
     private val authRepository = AuthRepository(context.applicationContext)
 
-    val profileFlow: Flow<CachedUserProfile?> = store.profileFlow
+    val profileFlow: Flow<CachedUserProfile?> = store.profileFlow as Flow<CachedUserProfile?>
 
     suspend fun fetchProfile(): JmysUserProfile {
         // Only the first emitted token is read; a null or blank one throws before any network
