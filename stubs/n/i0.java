@@ -1,0 +1,28 @@
+// Outlined helpers under a short name (as the compiler's outliner leaves them): the hash steps of
+// the data classes' hashCode (add a field's hash, multiply by the factor) and string joins.
+package n;
+
+public final class i0 {
+    private i0() {
+    }
+
+    public static int b(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int c(int hash, long value, int factor) {
+        return (hash + Long.hashCode(value)) * factor;
+    }
+
+    public static int d(Object value, int hash, int factor) {
+        return (hash + value.hashCode()) * factor;
+    }
+
+    public static String e(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
+
+    public static String g(String a, String b, String c) {
+        return a + b + c;
+    }
+}
