@@ -29,6 +29,9 @@ public abstract class i_2 extends SuspendLambdaBase implements u6.d_2 {
     /** A real scope or flow collector that kotlinx hands to a lambda, under its short name. */
     @SuppressWarnings("rawtypes")
     public static Object receiver(Object value) {
+        if (value instanceof kotlinx.coroutines.channels.ProducerScope && !(value instanceof l7.x_2)) {
+            return n7.o_2.of((kotlinx.coroutines.channels.ProducerScope) value);
+        }
         if (value instanceof kotlinx.coroutines.CoroutineScope && !(value instanceof l7.x_2)) {
             return l7.x_2.of((kotlinx.coroutines.CoroutineScope) value);
         }
