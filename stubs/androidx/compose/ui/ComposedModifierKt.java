@@ -1,0 +1,7 @@
+// Stand-in (Compose UI/foundation/material name androidx.compose.ui.ComposedModifierKt, members as the callers use them); draws nothing.
+package androidx.compose.ui;
+
+public class ComposedModifierKt {
+    public ComposedModifierKt() {}
+    public static c1.o_2 materialize(androidx.compose.ui.Modifier a0, Object a1) { return (c1.o_2) c1.o_2.chain(a0, "ComposedModifierKt.materialize", a1); }
+}

@@ -1,0 +1,7 @@
+// Stand-in (Compose UI/foundation/material name c1.Modifiers, members as the callers use them); draws nothing.
+package c1;
+
+public class Modifiers {
+    public Modifiers() {}
+    public static c1.o_2 c(c1.Modifier a0, Object a1) { return (c1.o_2) c1.o_2.chain(a0, "Modifiers.c", a1); }
+}
