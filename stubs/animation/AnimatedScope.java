@@ -1,6 +1,5 @@
 // Stand-in (Compose UI/foundation/material name animation.AnimatedScope, members as the callers use them); draws nothing.
 package animation;
 
-public class AnimatedScope {
-    public AnimatedScope() {}
+public interface AnimatedScope {
 }

@@ -3,5 +3,5 @@ package animation;
 
 public class DecaySpecs {
     public DecaySpecs() {}
-    public static Object rememberDecay(Object a0) { return null; }
+    public static Object rememberDecay(runtime.Composer a0) { return null; }
 }

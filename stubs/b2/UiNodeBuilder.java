@@ -1,6 +1,6 @@
-// Stand-in (Compose UI/foundation/material name b2.UiNodeBuilder, members as the callers use them); draws nothing.
+// HAND
+// Stand-in: the layout node factory under the name b2.UiNodeBuilder; every value is a b2.i_2.
 package b2;
 
-public class UiNodeBuilder {
-    public UiNodeBuilder() {}
+public interface UiNodeBuilder extends c7.a_2 {
 }

@@ -1,11 +1,12 @@
-// Stand-in (Compose UI/foundation/material name b2.UiNodeSetters, members as the callers use them); draws nothing.
+// HAND
+// Stand-in: ComposeUiNode.Companion's node factory and property setters under the name b2.UiNodeSetters
+// (the same b2.i_2 / b2.h_2 objects as b2.j_2).
 package b2;
 
 public class UiNodeSetters {
-    public UiNodeSetters() {}
-    public static b2.NodeSetter compositeKeyHash = new b2.NodeSetter();
-    public static Object density;
-    public static b2.UiNodeBuilder factory = new b2.UiNodeBuilder();
-    public static Object measurePolicy;
-    public static Object modifier;
+    public static final b2.NodeSetter compositeKeyHash = b2.h_2.KEY_HASH;
+    public static final b2.h_2 density = b2.h_2.DENSITY;
+    public static final b2.UiNodeBuilder factory = b2.i_2.LAYOUT;
+    public static final b2.h_2 measurePolicy = b2.h_2.MEASURE_POLICY;
+    public static final b2.h_2 modifier = b2.h_2.MODIFIER;
 }

@@ -1,7 +1,8 @@
-// Stand-in (Compose UI/foundation/material name b2.k_2, members as the callers use them); draws nothing.
+// HAND
+// Stand-in: the ComposeUiNode.Companion object under the name b2.k_2 (the code only asks it for its
+// class; the factory and setters are on b2.j_2 and the other holders).
 package b2;
 
 public class k_2 {
-    public k_2() {}
-    public static Object a;
+    public static final k_2 a = new k_2();
 }

@@ -3,5 +3,5 @@ package c0;
 
 public class n_2 {
     public n_2() {}
-    public n_2(Object a0, int a1) {}
+    public n_2(q0.s0_2 a0, int a1) {}
 }

@@ -3,5 +3,5 @@ package c1;
 
 public class ComposedModifierKt {
     public ComposedModifierKt() {}
-    public static c1.o_2 materialize(c1.Modifier a0, Object a1) { return (c1.o_2) c1.o_2.chain(a0, "ComposedModifierKt.materialize", a1); }
+    public static c1.o_2 materialize(c1.Modifier a0, q0.Composer a1) { return (c1.o_2) a0; }
 }

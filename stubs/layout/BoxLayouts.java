@@ -3,5 +3,5 @@ package layout;
 
 public class BoxLayouts {
     public BoxLayouts() {}
-    public static Object measurePolicy(Object a0, boolean a1) { return null; }
+    public static measure.MeasurePolicy measurePolicy(Object a0, boolean a1) { return new measure.MeasurePolicy("Box", a0, a1); }
 }

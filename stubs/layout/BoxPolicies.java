@@ -3,5 +3,5 @@ package layout;
 
 public class BoxPolicies {
     public BoxPolicies() {}
-    public static Object boxMeasurePolicy(ui.AlignmentValue a0, boolean a1) { return null; }
+    public static measure.MeasurePolicy boxMeasurePolicy(ui.AlignmentValue a0, boolean a1) { return new measure.MeasurePolicy("Box", a0, a1); }
 }

@@ -1,6 +1,5 @@
 // Stand-in (Compose UI/foundation/material name layout.ColumnContentScope, members as the callers use them); draws nothing.
 package layout;
 
-public class ColumnContentScope {
-    public ColumnContentScope() {}
+public interface ColumnContentScope {
 }

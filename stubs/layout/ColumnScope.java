@@ -1,6 +1,5 @@
 // Stand-in (Compose UI/foundation/material name layout.ColumnScope, members as the callers use them); draws nothing.
 package layout;
 
-public class ColumnScope {
-    public ColumnScope() {}
+public interface ColumnScope {
 }

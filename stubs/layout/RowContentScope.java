@@ -1,6 +1,5 @@
 // Stand-in (Compose UI/foundation/material name layout.RowContentScope, members as the callers use them); draws nothing.
 package layout;
 
-public class RowContentScope {
-    public RowContentScope() {}
+public interface RowContentScope {
 }

@@ -1,6 +1,12 @@
-// Stand-in (Compose UI/foundation/material name layout.RowMeasure, members as the callers use them); draws nothing.
+// HAND
+// Stand-in: a layout's MeasurePolicy under the name layout.RowMeasure (a z1.f0_2, the carrier).
 package layout;
 
-public class RowMeasure {
-    public RowMeasure() {}
+public class RowMeasure extends z1.f0_2 {
+    public RowMeasure() {
+    }
+
+    public RowMeasure(String kind, Object... values) {
+        super(kind, values);
+    }
 }

@@ -1,6 +1,12 @@
-// Stand-in (Compose UI/foundation/material name layout.RowPolicy, members as the callers use them); draws nothing.
+// HAND
+// Stand-in: a layout's MeasurePolicy under the name layout.RowPolicy (a z1.f0_2, the carrier).
 package layout;
 
-public class RowPolicy {
-    public RowPolicy() {}
+public class RowPolicy extends z1.f0_2 {
+    public RowPolicy() {
+    }
+
+    public RowPolicy(String kind, Object... values) {
+        super(kind, values);
+    }
 }

@@ -1,6 +1,5 @@
 // Stand-in (Compose UI/foundation/material name layout.RowScope, members as the callers use them); draws nothing.
 package layout;
 
-public class RowScope {
-    public RowScope() {}
+public interface RowScope {
 }

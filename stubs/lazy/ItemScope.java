@@ -1,6 +1,5 @@
 // Stand-in (Compose UI/foundation/material name lazy.ItemScope, members as the callers use them); draws nothing.
 package lazy;
 
-public class ItemScope {
-    public ItemScope() {}
+public interface ItemScope {
 }

@@ -1,6 +1,5 @@
 // Stand-in (Compose UI/foundation/material name lazy.LazyItemScope, members as the callers use them); draws nothing.
 package lazy;
 
-public class LazyItemScope {
-    public LazyItemScope() {}
+public interface LazyItemScope {
 }

@@ -3,5 +3,5 @@ package m0;
 
 public class ColorSchemes {
     public ColorSchemes() {}
-    public static Object local;
+    public static q0.CompositionLocal local;
 }

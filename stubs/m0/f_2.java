@@ -3,5 +3,5 @@ package m0;
 
 public class f_2 {
     public f_2() {}
-    public f_2(Object a0, int a1, int a2) {}
+    public f_2(y0.a_2 a0, int a1, int a2) {}
 }

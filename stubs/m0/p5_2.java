@@ -3,5 +3,5 @@ package m0;
 
 public class p5_2 {
     public p5_2() {}
-    public static Object a;
+    public static q0.e2_2 a;
 }

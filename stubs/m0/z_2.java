@@ -4,5 +4,5 @@ package m0;
 public class z_2 {
     public z_2() {}
     public static u.b1_2 a;
-    public static m0.y_2 a(long a0, Object a1, Object a2, int a3) { return null; }
+    public static m0.y_2 a(long a0, Object a1, q0.o_2 a2, int a3) { return new m0.y_2(); }
 }

@@ -3,5 +3,5 @@ package material;
 
 public class ColorLocals {
     public ColorLocals() {}
-    public static Object localColor;
+    public static runtime.CompositionLocal localColor;
 }

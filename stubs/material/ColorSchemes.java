@@ -3,5 +3,5 @@ package material;
 
 public class ColorSchemes {
     public ColorSchemes() {}
-    public static Object localColors;
+    public static runtime.CompositionLocal localColors;
 }

@@ -3,5 +3,5 @@ package material;
 
 public class TypographyLocals {
     public TypographyLocals() {}
-    public static Object localTypography;
+    public static composition.LocalKey localTypography;
 }

@@ -1,6 +1,6 @@
-// Stand-in (Compose UI/foundation/material name node.KeyHashSetter, members as the callers use them); draws nothing.
+// HAND
+// Stand-in: a layout node property setter under the name node.KeyHashSetter; every value is a b2.h_2.
 package node;
 
-public class KeyHashSetter {
-    public KeyHashSetter() {}
+public interface KeyHashSetter extends c7.e_2 {
 }

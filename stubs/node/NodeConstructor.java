@@ -1,6 +1,6 @@
-// Stand-in (Compose UI/foundation/material name node.NodeConstructor, members as the callers use them); draws nothing.
+// HAND
+// Stand-in: the layout node factory under the name node.NodeConstructor; every value is a b2.i_2.
 package node;
 
-public class NodeConstructor {
-    public NodeConstructor() {}
+public interface NodeConstructor extends c7.a_2 {
 }

@@ -1,6 +1,6 @@
-// Stand-in (Compose UI/foundation/material name node.NodeFactory, members as the callers use them); draws nothing.
+// HAND
+// Stand-in: the layout node factory under the name node.NodeFactory; every value is a b2.i_2.
 package node;
 
-public class NodeFactory {
-    public NodeFactory() {}
+public interface NodeFactory extends c7.a_2 {
 }

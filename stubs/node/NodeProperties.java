@@ -1,11 +1,12 @@
-// Stand-in (Compose UI/foundation/material name node.NodeProperties, members as the callers use them); draws nothing.
+// HAND
+// Stand-in: ComposeUiNode.Companion's node factory and property setters under the name node.NodeProperties
+// (the same b2.i_2 / b2.h_2 objects as b2.j_2).
 package node;
 
 public class NodeProperties {
-    public NodeProperties() {}
-    public static node.NodeFactory constructor = new node.NodeFactory();
-    public static node.KeyHashSetter setCompositeKeyHash = new node.KeyHashSetter();
-    public static Object setLocals;
-    public static Object setMeasurePolicy;
-    public static Object setModifier;
+    public static final node.NodeFactory constructor = b2.i_2.LAYOUT;
+    public static final node.KeyHashSetter setCompositeKeyHash = b2.h_2.KEY_HASH;
+    public static final b2.h_2 setLocals = b2.h_2.LOCALS;
+    public static final b2.h_2 setMeasurePolicy = b2.h_2.MEASURE_POLICY;
+    public static final b2.h_2 setModifier = b2.h_2.MODIFIER;
 }

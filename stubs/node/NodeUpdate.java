@@ -1,6 +1,6 @@
-// Stand-in (Compose UI/foundation/material name node.NodeUpdate, members as the callers use them); draws nothing.
+// HAND
+// Stand-in: a layout node property setter under the name node.NodeUpdate; every value is a b2.h_2.
 package node;
 
-public class NodeUpdate {
-    public NodeUpdate() {}
+public interface NodeUpdate extends c7.e_2 {
 }

@@ -1,8 +1,9 @@
-// Stand-in (Compose UI/foundation/material name node.UiNode, members as the callers use them); draws nothing.
+// HAND
+// Stand-in: the ComposeUiNode.Companion object under the name node.UiNode (the code only asks it for its
+// class; the factory and setters are on b2.j_2 and the other holders).
 package node;
 
 public class UiNode {
-    public UiNode() {}
-    public static Object COMPANION;
-    public static Object companion;
+    public static final UiNode COMPANION = new UiNode();
+    public static final UiNode companion = new UiNode();
 }

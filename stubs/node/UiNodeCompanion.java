@@ -1,11 +1,12 @@
-// Stand-in (Compose UI/foundation/material name node.UiNodeCompanion, members as the callers use them); draws nothing.
+// HAND
+// Stand-in: ComposeUiNode.Companion's node factory and property setters under the name node.UiNodeCompanion
+// (the same b2.i_2 / b2.h_2 objects as b2.j_2).
 package node;
 
 public class UiNodeCompanion {
-    public UiNodeCompanion() {}
-    public static node.NodeConstructor constructor = new node.NodeConstructor();
-    public static node.NodeUpdate setCompositeKeyHash = new node.NodeUpdate();
-    public static Object setLocalMap;
-    public static Object setMeasurePolicy;
-    public static Object setModifier;
+    public static final node.NodeConstructor constructor = b2.i_2.LAYOUT;
+    public static final node.NodeUpdate setCompositeKeyHash = b2.h_2.KEY_HASH;
+    public static final b2.h_2 setLocalMap = b2.h_2.LOCALS;
+    public static final b2.h_2 setMeasurePolicy = b2.h_2.MEASURE_POLICY;
+    public static final b2.h_2 setModifier = b2.h_2.MODIFIER;
 }

@@ -1,7 +1,8 @@
-// Stand-in (Compose UI/foundation/material name node.UiNodeCompanionHolder, members as the callers use them); draws nothing.
+// HAND
+// Stand-in: the ComposeUiNode.Companion object under the name node.UiNodeCompanionHolder (the code only asks it for its
+// class; the factory and setters are on b2.j_2 and the other holders).
 package node;
 
 public class UiNodeCompanionHolder {
-    public UiNodeCompanionHolder() {}
-    public static Object INSTANCE;
+    public static final UiNodeCompanionHolder INSTANCE = new UiNodeCompanionHolder();
 }

@@ -3,5 +3,5 @@ package s;
 
 public class f_2 {
     public f_2() {}
-    public f_2(Object a0, o.u_2 a1, o.v0_2 a2) {}
+    public f_2(androidx.recyclerview.widget.r_2 a0, o.u_2 a1, o.v0_2 a2) {}
 }

@@ -3,5 +3,5 @@ package u;
 
 public class BoxPolicies {
     public BoxPolicies() {}
-    public static z1.MeasurePolicy e(Object a0, boolean a1) { return null; }
+    public static z1.MeasurePolicy e(Object a0, boolean a1) { return new z1.MeasurePolicy("Box", a0, a1); }
 }

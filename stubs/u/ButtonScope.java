@@ -1,6 +1,5 @@
 // Stand-in (Compose UI/foundation/material name u.ButtonScope, members as the callers use them); draws nothing.
 package u;
 
-public class ButtonScope {
-    public ButtonScope() {}
+public interface ButtonScope {
 }

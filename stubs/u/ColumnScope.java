@@ -1,6 +1,5 @@
 // Stand-in (Compose UI/foundation/material name u.ColumnScope, members as the callers use them); draws nothing.
 package u;
 
-public class ColumnScope {
-    public ColumnScope() {}
+public interface ColumnScope {
 }

@@ -1,8 +1,21 @@
-// Stand-in (Compose UI/foundation/material name u.i1_2, members as the callers use them); draws nothing.
+// HAND
+// Stand-in: the one receiver object a content slot gets (RowScopeInstance under its short name):
+// it is every scope name the code casts its receiver to (Row, Column, Box, FlowRow, button,
+// lazy item, pager and animation scopes are interfaces it implements). weight(...) adds a weight
+// element to the modifier; nothing is measured.
 package u;
 
-public class i1_2 {
-    public i1_2() {}
-    public static u.i1_2 a = new u.i1_2();
-    public c1.o_2 a(float a0) { return null; }
+public class i1_2 implements h1_2, u_2, r_2, m0_2, v.d_2, RowScope, ColumnScope, ButtonScope, layout.RowScope,
+        layout.ColumnScope, layout.RowContentScope, layout.ColumnContentScope, app.layout.ButtonContentScope,
+        androidx.compose.foundation.layout.ColumnScope, lazy.LazyItemScope, lazy.ItemScope, app.pager.PagerScope,
+        animation.AnimatedScope, animation.NavScope, w.r_2 {
+    public static final i1_2 a = new i1_2();
+
+    public i1_2() {
+    }
+
+    /** weight(w): the receiver modifier... here the empty one, then a weight element. */
+    public c1.o_2 a(float weight) {
+        return new androidx.compose.foundation.layout.LayoutWeightElement(weight, true);
+    }
 }

@@ -1,6 +1,5 @@
 // Stand-in (Compose UI/foundation/material name u.m0_2, members as the callers use them); draws nothing.
 package u;
 
-public class m0_2 {
-    public m0_2() {}
+public interface m0_2 {
 }

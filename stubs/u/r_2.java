@@ -1,6 +1,5 @@
 // Stand-in (Compose UI/foundation/material name u.r_2, members as the callers use them); draws nothing.
 package u;
 
-public class r_2 {
-    public r_2() {}
+public interface r_2 {
 }

@@ -3,5 +3,5 @@ package u;
 
 public class s_2 {
     public s_2() {}
-    public static u.t_2 a(Object a0, c1.e_2 a1, Object a2, int a3) { return null; }
+    public static u.t_2 a(Object a0, c1.e_2 a1, q0.o_2 a2, int a3) { return new u.t_2("Column", a0, a1); }
 }

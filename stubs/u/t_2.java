@@ -1,6 +1,12 @@
-// Stand-in (Compose UI/foundation/material name u.t_2, members as the callers use them); draws nothing.
+// HAND
+// Stand-in: a layout's MeasurePolicy under the name u.t_2 (a z1.f0_2, the carrier).
 package u;
 
-public class t_2 {
-    public t_2() {}
+public class t_2 extends z1.f0_2 {
+    public t_2() {
+    }
+
+    public t_2(String kind, Object... values) {
+        super(kind, values);
+    }
 }

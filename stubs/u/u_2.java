@@ -1,6 +1,5 @@
 // Stand-in (Compose UI/foundation/material name u.u_2, members as the callers use them); draws nothing.
 package u;
 
-public class u_2 {
-    public u_2() {}
+public interface u_2 {
 }

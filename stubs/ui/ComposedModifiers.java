@@ -3,5 +3,5 @@ package ui;
 
 public class ComposedModifiers {
     public ComposedModifiers() {}
-    public static c1.o_2 materialize(Object a0, Object a1) { return (c1.o_2) c1.o_2.chain(a0, "ComposedModifiers.materialize", a1); }
+    public static c1.o_2 materialize(Object a0, Object a1) { return (c1.o_2) a0; }
 }

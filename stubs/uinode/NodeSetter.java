@@ -1,6 +1,6 @@
-// Stand-in (Compose UI/foundation/material name uinode.NodeSetter, members as the callers use them); draws nothing.
+// HAND
+// Stand-in: a layout node property setter under the name uinode.NodeSetter; every value is a b2.h_2.
 package uinode;
 
-public class NodeSetter {
-    public NodeSetter() {}
+public interface NodeSetter extends c7.e_2 {
 }

@@ -1,7 +1,8 @@
-// Stand-in (Compose UI/foundation/material name uinode.UiNode, members as the callers use them); draws nothing.
+// HAND
+// Stand-in: the ComposeUiNode.Companion object under the name uinode.UiNode (the code only asks it for its
+// class; the factory and setters are on b2.j_2 and the other holders).
 package uinode;
 
 public class UiNode {
-    public UiNode() {}
-    public static Object companion;
+    public static final UiNode companion = new UiNode();
 }

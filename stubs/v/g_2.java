@@ -3,5 +3,5 @@ package v;
 
 public class g_2 {
     public g_2() {}
-    public g_2(Object a0, a1.a_2 a1, Object a2) {}
+    public g_2(Object a0, a1.a_2 a1, y0.a_2 a2) {}
 }

@@ -4,5 +4,5 @@ package v;
 public class i_2 {
     public i_2() {}
     public Object a;
-    public static Object r(v.i_2 a0, Object a1) { return null; }
+    public static Object r(v.i_2 a0, y0.a_2 a1) { return null; }
 }

@@ -3,5 +3,5 @@ package v;
 
 public class x_2 {
     public x_2() {}
-    public static v.u_2 a(Object a0) { return null; }
+    public static v.u_2 a(q0.o_2 a0) { return (v.u_2) composeui.Show.remember(a0, v.u_2::new); }
 }

@@ -4,5 +4,5 @@ package w;
 public class g_2 {
     public g_2() {}
     public static Object r(w.g_2 a0, Object a1, Object a2) { return null; }
-    public Object s(int a0, Object a1, Object a2, Object a3) { return null; }
+    public Object s(int a0, Object a1, Object a2, y0.a_2 a3) { return null; }
 }

@@ -1,6 +1,12 @@
-// Stand-in (Compose UI/foundation/material name z1.MeasurePolicy, members as the callers use them); draws nothing.
+// HAND
+// Stand-in: a layout's MeasurePolicy under the name z1.MeasurePolicy (a z1.f0_2, the carrier).
 package z1;
 
-public class MeasurePolicy {
-    public MeasurePolicy() {}
+public class MeasurePolicy extends z1.f0_2 {
+    public MeasurePolicy() {
+    }
+
+    public MeasurePolicy(String kind, Object... values) {
+        super(kind, values);
+    }
 }

@@ -1,6 +1,5 @@
 // Stand-in (Compose UI/foundation/material name app.layout.ButtonContentScope, members as the callers use them); draws nothing.
 package app.layout;
 
-public class ButtonContentScope {
-    public ButtonContentScope() {}
+public interface ButtonContentScope {
 }

@@ -3,5 +3,5 @@ package androidx.compose.ui;
 
 public class ComposedModifierKt {
     public ComposedModifierKt() {}
-    public static c1.o_2 materialize(androidx.compose.ui.Modifier a0, Object a1) { return (c1.o_2) c1.o_2.chain(a0, "ComposedModifierKt.materialize", a1); }
+    public static c1.o_2 materialize(androidx.compose.ui.Modifier a0, androidx.compose.runtime.Composer a1) { return (c1.o_2) a0; }
 }

@@ -1,6 +1,12 @@
-// Stand-in (Compose UI/foundation/material name androidx.compose.foundation.layout.ColumnMeasurePolicy, members as the callers use them); draws nothing.
+// HAND
+// Stand-in: a layout's MeasurePolicy under the name androidx.compose.foundation.layout.ColumnMeasurePolicy (a z1.f0_2, the carrier).
 package androidx.compose.foundation.layout;
 
-public class ColumnMeasurePolicy {
-    public ColumnMeasurePolicy() {}
+public class ColumnMeasurePolicy extends z1.f0_2 {
+    public ColumnMeasurePolicy() {
+    }
+
+    public ColumnMeasurePolicy(String kind, Object... values) {
+        super(kind, values);
+    }
 }

@@ -3,5 +3,5 @@ package androidx.compose.foundation.layout;
 
 public class SpacerKt {
     public SpacerKt() {}
-    public static Object Spacer(Object a0, Object a1) { return null; }
+    public static Object Spacer(Object a0, androidx.compose.runtime.Composer a1) { return composeui.Show.call("androidx.compose.foundation.layout.SpacerKt.Spacer", a1, new Object[]{a0, a1}); }
 }
