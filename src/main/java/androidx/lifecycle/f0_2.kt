@@ -27,7 +27,7 @@ import update.UpdateViewModel
  * [i] is the label it resumes from, [j], [k], [l] and [m] hold its captures.
  */
 @Suppress("UNCHECKED_CAST")
-class f0_2 : w6.i_2, c7.e_2<Any?, Any?, Any?> {
+class f0_2 : w6.i_2, c7.e_2 {
     @JvmField
     var i: Int = 0
 
@@ -51,10 +51,10 @@ class f0_2 : w6.i_2, c7.e_2<Any?, Any?, Any?> {
      * m.
      */
     constructor(
-        block: c7.c_2<*, *>,
+        block: c7.c_2,
         reference: AtomicReference<Any?>,
-        action: c7.e_2<*, *, *>,
-        completion: u6.d_2<Any?>?,
+        action: c7.e_2,
+        completion: u6.d_2?,
     ) : super(2, completion) {
         h = 1
         k = block
@@ -65,26 +65,26 @@ class f0_2 : w6.i_2, c7.e_2<Any?, Any?, Any?> {
     override fun k(value: Any?, completion: Any?): Any? {
         when (h) {
             2 -> {
-                (m(value as c2.v0_2, completion as u6.d_2<*>) as f0_2).o(q6.p_2.a)
+                (m(value as c2.v0_2, completion as u6.d_2) as f0_2).o(q6.p_2.a)
                 return v6.a_2.COROUTINE_SUSPENDED
             }
             8 -> {
-                (m(value as l7.x_2, completion as u6.d_2<*>) as f0_2).o(q6.p_2.a)
+                (m(value as l7.x_2, completion as u6.d_2) as f0_2).o(q6.p_2.a)
                 return v6.a_2.COROUTINE_SUSPENDED
             }
             // Only bodies 2 and 8 discard the result; every other body returns what o produces.
-            10 -> return (m(value as o7.g0_2, completion as u6.d_2<*>) as f0_2).o(q6.p_2.a)
-            else -> return (m(value as l7.x_2, completion as u6.d_2<*>) as f0_2).o(q6.p_2.a)
+            10 -> return (m(value as o7.g0_2, completion as u6.d_2) as f0_2).o(q6.p_2.a)
+            else -> return (m(value as l7.x_2, completion as u6.d_2) as f0_2).o(q6.p_2.a)
         }
     }
 
-    override fun m(value: Any?, completion: u6.d_2<*>): u6.d_2<q6.p_2> {
-        val outer = completion as u6.d_2<Any?>
+    override fun m(value: Any?, completion: u6.d_2): u6.d_2 {
+        val outer = completion as u6.d_2
         val created: f0_2 = when (h) {
             0 -> f0_2(m as t7.d_2, l as b2_2, outer)
             // Body 1 keeps the incoming value in j as its scope. Bodies 2, 3, 10, 12 and 13 do the
             // same further down. Body 8 keeps it in k instead.
-            1 -> f0_2(k as c7.c_2<*, *>, l as AtomicReference<Any?>, m as c7.e_2<*, *, *>, outer).also { it.j = value }
+            1 -> f0_2(k as c7.c_2, l as AtomicReference<Any?>, m as c7.e_2, outer).also { it.j = value }
             2 -> f0_2(k, l, m, outer, 2).also { it.j = value }
             3 -> f0_2(k, l, m, outer, 3).also { it.j = value }
             4 -> f0_2(k, l, m, outer, 4)
@@ -96,11 +96,11 @@ class f0_2 : w6.i_2, c7.e_2<Any?, Any?, Any?> {
             10 -> f0_2(k as o7.f_2, l as o7.w_2, m, outer).also { it.j = value }
             11 -> f0_2(j as o7.l0_2, k as o7.f_2, l as o7.w_2, m, outer)
             12 -> f0_2(k, l, m, outer, 12).also { it.j = value }
-            13 -> f0_2(k as v1.z_2, l as c7.f_2<*, *, *, *>, m as c7.c_2<*, *>, outer).also { it.j = value }
+            13 -> f0_2(k as v1.z_2, l as c7.f_2, m as c7.c_2, outer).also { it.j = value }
             14 -> f0_2(j, k, l, m, outer, 14)
             else -> f0_2(j, k, l, m, outer, 15)
         }
-        return created as u6.d_2<q6.p_2>
+        return created as u6.d_2
     }
 
     override fun o(result: Any?): Any? {
@@ -189,7 +189,7 @@ class f0_2 : w6.i_2, c7.e_2<Any?, Any?, Any?> {
                     } else {
                         f7.a_2.U(result)
                         val scope = j as l7.x_2
-                        session = c1.r_2(l7.z_2.j(scope.w()), (k as c7.c_2<Any?, Any?>).invoke(scope))
+                        session = c1.r_2(l7.z_2.j(scope.w()), (k as c7.c_2).invoke(scope))
                         // The new session is published before the previous one is dealt with, so a
                         // competing run always sees the newest session. The displaced session's a
                         // is handled and awaited before this run's action starts.
@@ -209,7 +209,7 @@ class f0_2 : w6.i_2, c7.e_2<Any?, Any?, Any?> {
                         }
                     }
                     try {
-                        val action = m as c7.e_2<Any?, Any?, Any?>
+                        val action = m as c7.e_2
                         val input = session.b
                         j = session
                         this.i = 2
@@ -240,7 +240,7 @@ class f0_2 : w6.i_2, c7.e_2<Any?, Any?, Any?> {
                 } else {
                     f7.a_2.U(result)
                     val pointerScope = j as c2.v0_2
-                    val block = h0(pointerScope, k as c7.c_2<*, *>, this.l as e0.c_2, m as e0.q_2, null, 4)
+                    val block = h0(pointerScope, k as c7.c_2, this.l as e0.c_2, m as e0.q_2, null, 4)
                     this.i = 1
                     if (l7.z_2.e(block, this) == suspended) {
                         return suspended
@@ -442,7 +442,7 @@ class f0_2 : w6.i_2, c7.e_2<Any?, Any?, Any?> {
                                 null, null, null, null, null, null, null, null, null, 65533)
                         )
                     )
-                    (m as c7.c_2<Any?, Any?>).invoke(order.payUrl)
+                    (m as c7.c_2).invoke(order.payUrl)
                     return unit
                 } catch (e: Exception) {
                     do {
@@ -509,7 +509,7 @@ class f0_2 : w6.i_2, c7.e_2<Any?, Any?, Any?> {
                 val listenerState = m as q0.s0_2
                 // The listener is optional, and a null value is skipped. It gets the animatable's
                 // d after the animation call returns.
-                val listener = listenerState.value as c7.c_2<Any?, Any?>?
+                val listener = listenerState.value as c7.c_2?
                 listener?.invoke(animatable.d())
                 return unit
             }
@@ -835,7 +835,7 @@ class f0_2 : w6.i_2, c7.e_2<Any?, Any?, Any?> {
                     f7.a_2.U(result)
                     val scope = j as l7.x_2
                     val tracker = r.t0_2(node)
-                    val block = u1_2(scope, this.l as c7.f_2<*, *, *, *>, m as c7.c_2<*, *>, tracker, null)
+                    val block = u1_2(scope, this.l as c7.f_2, m as c7.c_2, tracker, null)
                     this.i = 1
                     if (a.a_2.p(node, block, this) == suspended) {
                         unit = suspended
@@ -899,7 +899,7 @@ class f0_2 : w6.i_2, c7.e_2<Any?, Any?, Any?> {
         second: Any?,
         third: Any?,
         fourth: Any?,
-        completion: u6.d_2<Any?>?,
+        completion: u6.d_2?,
         kind: Int,
     ) : super(2, completion) {
         h = kind
@@ -912,14 +912,14 @@ class f0_2 : w6.i_2, c7.e_2<Any?, Any?, Any?> {
     /**
      * This form leaves j empty for the value that m stores after construction.
      */
-    constructor(first: Any?, second: Any?, third: Any?, completion: u6.d_2<Any?>?, kind: Int) : super(2, completion) {
+    constructor(first: Any?, second: Any?, third: Any?, completion: u6.d_2?, kind: Int) : super(2, completion) {
         h = kind
         k = first
         l = second
         m = third
     }
 
-    constructor(viewModel: UpdateViewModel, completion: u6.d_2<Any?>?) : super(2, completion) {
+    constructor(viewModel: UpdateViewModel, completion: u6.d_2?) : super(2, completion) {
         h = 9
         m = viewModel
     }
@@ -928,7 +928,7 @@ class f0_2 : w6.i_2, c7.e_2<Any?, Any?, Any?> {
      * Builds body 10, which is created per command by body 11. The shared flow is stored in l as
      * p7.b_2 so both bodies read it the same way.
      */
-    constructor(upstream: o7.f_2, sharedFlow: o7.w_2, value: Any?, completion: u6.d_2<Any?>?) : super(2, completion) {
+    constructor(upstream: o7.f_2, sharedFlow: o7.w_2, value: Any?, completion: u6.d_2?) : super(2, completion) {
         h = 10
         k = upstream
         l = sharedFlow as p7.b_2
@@ -940,7 +940,7 @@ class f0_2 : w6.i_2, c7.e_2<Any?, Any?, Any?> {
         upstream: o7.f_2,
         sharedFlow: o7.w_2,
         value: Any?,
-        completion: u6.d_2<Any?>?,
+        completion: u6.d_2?,
     ) : super(2, completion) {
         h = 11
         j = started
@@ -949,13 +949,13 @@ class f0_2 : w6.i_2, c7.e_2<Any?, Any?, Any?> {
         m = value
     }
 
-    constructor(state: q0.s0_2, animation: o.f0_2, completion: u6.d_2<Any?>?) : super(2, completion) {
+    constructor(state: q0.s0_2, animation: o.f0_2, completion: u6.d_2?) : super(2, completion) {
         h = 8
         l = state
         m = animation
     }
 
-    constructor(mutex: t7.d_2, recomposer: b2_2, completion: u6.d_2<Any?>?) : super(2, completion) {
+    constructor(mutex: t7.d_2, recomposer: b2_2, completion: u6.d_2?) : super(2, completion) {
         h = 0
         m = mutex
         l = recomposer
@@ -963,9 +963,9 @@ class f0_2 : w6.i_2, c7.e_2<Any?, Any?, Any?> {
 
     constructor(
         node: v1.z_2,
-        handler: c7.f_2<*, *, *, *>,
-        block: c7.c_2<*, *>,
-        completion: u6.d_2<Any?>?,
+        handler: c7.f_2,
+        block: c7.c_2,
+        completion: u6.d_2?,
     ) : super(2, completion) {
         h = 13
         k = node
