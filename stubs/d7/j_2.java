@@ -1,10 +1,11 @@
 // Stand-in: Kotlin's FunctionReferenceImpl (a callable reference object) under its short name, with the
-// bound receiver in e. (The real one implements the raw FunctionBase, which cannot sit beside the typed
+// bound receiver in e (also receiver). internal.FunctionRef is a subtype. (The real one implements the raw FunctionBase, which cannot sit beside the typed
 // function interfaces its subclasses implement, so this one keeps the same fields itself.)
 package d7;
 
 public abstract class j_2 implements java.io.Serializable {
     public final Object e;
+    public final Object receiver;
     public final Class f;
     public final String g;
     public final String h;
@@ -17,6 +18,7 @@ public abstract class j_2 implements java.io.Serializable {
 
     public j_2(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags) {
         this.e = receiver;
+        this.receiver = receiver;
         this.f = owner;
         this.g = name;
         this.h = signature;

@@ -1,5 +1,5 @@
 // Stand-in: Kotlin's Intrinsics under its short name (and, through subclasses, under the
-// KotlinIntrinsics/Intrinsics names the code uses); the checks hand on to the real
+// KotlinIntrinsics/Intrinsics/Checks names the code uses); the checks hand on to the real
 // kotlin.jvm.internal.Intrinsics. The code passes the name first, the value second.
 package d7;
 
@@ -50,6 +50,10 @@ public class l_2 {
     }
 
     public static void checkParameterNotNull(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkParameter(String name, Object value) {
         Intrinsics.checkNotNullParameter(value, name);
     }
 }

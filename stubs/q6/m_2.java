@@ -1,7 +1,7 @@
 // Stand-in: Kotlin's lazy value (what lazy { } makes) under its short name; hands on to the real kotlin.LazyKt.lazy.
 package q6;
 
-public final class m_2 implements e_2 {
+public final class m_2 implements e_2, core.LazyValue {
     private final kotlin.Lazy<Object> real;
 
     public m_2(f_2 mode, kotlin.jvm.functions.Function0<Object> initializer) {

@@ -52,15 +52,15 @@ import s0.MutableNodeVector;
  * A no-argument action whose behavior is picked by classId. Each case casts the inherited field e
  * to its own type, so a classId paired with the wrong object throws ClassCastException.
  */
-public final class DispatchedAction extends j_2 implements Function0 {
+public class DispatchedAction extends j_2 implements Function0 {
     public final int classId;
 
     /**
      * classId is fixed for the life of the object and chooses the branch that invoke() runs.
      */
     public DispatchedAction(int arity, Object receiver, Class owner, String name, String signature, int flags, int extraFlags, int classId) {
-        this.classId = classId;
         super(arity, receiver, owner, name, signature, flags, extraFlags);
+        this.classId = classId;
     }
 
     @Override // c7.Function0

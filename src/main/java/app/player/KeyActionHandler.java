@@ -56,7 +56,7 @@ import textfield.TextValue;
  * Single callable shared by many call sites; kind chooses the branch in invoke, and receiver holds
  * the object that branch casts to, so kind and receiver type must be set together.
  */
-public final class KeyActionHandler extends FunctionRef implements OneArgAction {
+public class KeyActionHandler extends FunctionRef implements OneArgAction {
     public final int kind;
 
     public KeyActionHandler(int arity, Object receiver, Class owner, String name,

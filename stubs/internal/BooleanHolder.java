@@ -1,0 +1,6 @@
+// Stand-in: Kotlin's Ref.BooleanRef (a captured var) under a changed name.
+package internal;
+
+public final class BooleanHolder {
+    public boolean value;
+}
