@@ -5,7 +5,7 @@ package o7
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.FlowCollector
 
-interface g_2 : FlowCollector<Any?> {
+interface g_2 : FlowCollector<Any?>, flows.Collector {
     fun l(value: Any?, completion: u6.d_2?): Any?
 
     override suspend fun emit(value: Any?) {
