@@ -4,7 +4,7 @@ package http;
 
 import java.util.ArrayList;
 
-public final class HttpUrl {
+public class HttpUrl {
     public final okhttp3.HttpUrl url;
     public final ArrayList pathSegments;
 
