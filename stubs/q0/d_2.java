@@ -25,22 +25,22 @@ public class d_2 {
     // ---- Updater.set ----
 
     /** Updater.set: applies setter(node, value) to the current node when value is new. */
-    public static void T(Function2 setter, Object value, o_2 composer) {
+    public static void T(Object setter, Object value, o_2 composer) {
         if (composer.O || !java.util.Objects.equals(composer.J(), value)) {
             composer.e0(value);
             composer.apply(value, setter);
         }
     }
 
-    public static void set(Function2 setter, Object value, o_2 composer) {
+    public static void set(Object setter, Object value, o_2 composer) {
         T(setter, value, composer);
     }
 
-    public static void update(Function2 setter, Object value, o_2 composer) {
+    public static void update(Object setter, Object value, o_2 composer) {
         T(setter, value, composer);
     }
 
-    public static void setNodeValue(Function2 setter, Object value, o_2 composer) {
+    public static void setNodeValue(Object setter, Object value, o_2 composer) {
         T(setter, value, composer);
     }
 
@@ -97,13 +97,13 @@ public class d_2 {
     }
 
     /** derivedStateOf(policy, calculation). */
-    public static a0_2 F(Function0 calculation, n0_2 policy) {
-        return new Derived(calculation);
+    public static a0_2 F(Object calculation, n0_2 policy) {
+        return new Derived((Function0) calculation);
     }
 
     /** derivedStateOf(calculation). */
-    public static a0_2 E(Function0 calculation) {
-        return new Derived(calculation);
+    public static a0_2 E(Object calculation) {
+        return new Derived((Function0) calculation);
     }
 
     /** rememberUpdatedState: a remembered state set to value on every composition. */
@@ -119,62 +119,62 @@ public class d_2 {
     }
 
     /** snapshotFlow: a flow of block's value, again whenever a state it read changes. */
-    public static kotlinx.coroutines.flow.Flow U(Function0 block) {
-        return composehost.SnapshotFlowKt.snapshotFlow(block);
+    public static kotlinx.coroutines.flow.Flow U(Object block) {
+        return composehost.SnapshotFlowKt.snapshotFlow((Function0) block);
     }
 
     // ---- effects ----
 
     /** LaunchedEffect(key, block): launches block while key stays; a new key restarts it. */
-    public static void e(Function2 block, Object key, o_2 composer) {
+    public static void e(Object block, Object key, o_2 composer) {
         boolean changed = composer.g(key);
         Object slot = composer.J();
         if (changed || slot == l_2.a) {
-            composer.e0(new Effects.Launched(composer.host, block));
+            composer.e0(new Effects.Launched(composer.host, (Function2) block));
         }
     }
 
-    public static void launchedEffect(Function2 block, Object key, o_2 composer) {
+    public static void launchedEffect(Object block, Object key, o_2 composer) {
         e(block, key, composer);
     }
 
     /** LaunchedEffect(key1, key2, key3, block). */
-    public static void g(Object key1, Object key2, Object key3, Function2 block, o_2 composer) {
+    public static void g(Object key1, Object key2, Object key3, Object block, o_2 composer) {
         boolean changed = composer.g(key1) | composer.g(key2) | composer.g(key3);
         Object slot = composer.J();
         if (changed || slot == l_2.a) {
-            composer.e0(new Effects.Launched(composer.host, block));
+            composer.e0(new Effects.Launched(composer.host, (Function2) block));
         }
     }
 
     /** LaunchedEffect(vararg keys, block). */
-    public static void h(Object[] keys, Function2 block, o_2 composer) {
+    public static void h(Object[] keys, Object block, o_2 composer) {
         boolean changed = false;
         for (Object key : keys) {
             changed |= composer.g(key);
         }
         Object slot = composer.J();
         if (changed || slot == l_2.a) {
-            composer.e0(new Effects.Launched(composer.host, block));
+            composer.e0(new Effects.Launched(composer.host, (Function2) block));
         }
     }
 
     /** DisposableEffect(key, effect): effect runs on entering; its result is disposed on leaving. */
-    public static void c(Object key, Function1 effect, o_2 composer) {
+    public static void c(Object key, Object effect, o_2 composer) {
         boolean changed = composer.g(key);
         Object slot = composer.J();
         if (changed || slot == l_2.a) {
-            composer.e0(new Effects.Disposable(effect));
+            composer.e0(new Effects.Disposable((Function1) effect));
         }
     }
 
-    public static void disposableEffect(Object key, Function1 effect, o_2 composer) {
+    public static void disposableEffect(Object key, Object effect, o_2 composer) {
         c(key, effect, composer);
     }
 
     /** SideEffect: runs after every composition that reaches it. */
-    public static void i(Function0 effect, o_2 composer) {
-        composer.host.sideEffect(effect);
+    public static void i(Object effect, o_2 composer) {
+        composer.host.sideEffect((Function0) effect);
     }
 
     /** rememberCoroutineScope's scope: a child of the composition's effect scope. */
@@ -190,19 +190,19 @@ public class d_2 {
     // ---- locals ----
 
     /** CompositionLocalProvider(value, content). */
-    public static void a(Provided value, Function2 content, o_2 composer, int changed) {
-        composer.startProviders(value);
-        content.invoke(composer, (changed >> 3) & 14);
+    public static void a(Object value, Object content, o_2 composer, int changed) {
+        composer.startProviders((Provided) value);
+        ((Function2) content).invoke(composer, (changed >> 3) & 14);
         composer.endProviders();
     }
 
-    public static void provide(Provided value, Function2 content, o_2 composer, int changed) {
+    public static void provide(Object value, Object content, o_2 composer, int changed) {
         a(value, content, composer, changed);
     }
 
-    public static void a(Provided[] values, Function2 content, o_2 composer, int changed) {
+    public static void a(Provided[] values, Object content, o_2 composer, int changed) {
         composer.startProviders(values);
-        content.invoke(composer, (changed >> 3) & 14);
+        ((Function2) content).invoke(composer, (changed >> 3) & 14);
         composer.endProviders();
     }
 }

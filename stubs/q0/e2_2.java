@@ -8,8 +8,8 @@ public abstract class e2_2 implements androidx.compose.runtime.ProvidableComposi
         composition.LocalKey {
     private final Function0 defaultFactory;
 
-    protected e2_2(Function0 defaultFactory) {
-        this.defaultFactory = defaultFactory;
+    protected e2_2(Object defaultFactory) {
+        this.defaultFactory = (Function0) defaultFactory;
     }
 
     /** The value where no provider gives one. */

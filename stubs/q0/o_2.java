@@ -496,12 +496,12 @@ public class o_2 {
     // ---- composition locals ----
 
     /** consume: the value of the local in force here. */
-    public Object l(e2_2 local) {
-        return top().locals.get(local);
+    public Object l(Object local) {
+        return top().locals.get((e2_2) local);
     }
 
     public Object consume(Object local) {
-        return l((e2_2) local);
+        return l(local);
     }
 
     /** currentCompositionLocalMap. */
@@ -569,8 +569,8 @@ public class o_2 {
     }
 
     /** createNode: makes the node of the current node group with the factory. */
-    public void m(Function0 factory) {
-        Object made = factory.invoke();
+    public void m(Object factory) {
+        Object made = ((Function0) factory).invoke();
         Node node;
         if (made instanceof Node) {
             node = (Node) made;
@@ -584,7 +584,7 @@ public class o_2 {
         g.node = node;
     }
 
-    public void createNode(Function0 factory) {
+    public void createNode(Object factory) {
         m(factory);
     }
 
@@ -608,9 +608,9 @@ public class o_2 {
     }
 
     /** apply: runs block(node, value) on the current node (the node's payload when it has one). */
-    public void apply(Object value, Function2 block) {
+    public void apply(Object value, Object block) {
         Node n = currentNode();
-        block.invoke(n.payload != null ? n.payload : n, value);
+        ((Function2) block).invoke(n.payload != null ? n.payload : n, value);
     }
 
     /**
@@ -621,13 +621,13 @@ public class o_2 {
     public Node beginNode(String kind) {
         Y();
         if (O) {
-            m(() -> new Node(kind));
+            m((Function0) () -> new Node(kind));
         } else {
             h0();
         }
         Node n = top().group.node;
         if (n == null) {
-            m(() -> new Node(kind));
+            m((Function0) () -> new Node(kind));
             n = top().group.node;
         }
         n.kind = kind;

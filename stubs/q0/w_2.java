@@ -5,7 +5,7 @@ package q0;
 import kotlin.jvm.functions.Function0;
 
 public class w_2 extends e2_2 {
-    public w_2(Function0 defaultFactory) {
+    public w_2(Object defaultFactory) {
         super(defaultFactory);
     }
 }

@@ -2,5 +2,5 @@
 package saveable;
 
 public final class LocalSavedState {
-    public static final q0.w_2 LOCAL = new q0.w_2(() -> null);
+    public static final q0.w_2 LOCAL = new q0.w_2((kotlin.jvm.functions.Function0) () -> null);
 }

@@ -50,7 +50,7 @@ public final class m0_2 {
     }
 
     /** Compose's outlined node update: stores hash as the node group's slot and applies block(node, hash2). */
-    public static void r(int hash, q0.o_2 composer, int hash2, kotlin.jvm.functions.Function2 block) {
+    public static void r(int hash, q0.o_2 composer, int hash2, Object block) {
         composer.e0(Integer.valueOf(hash));
         composer.apply(Integer.valueOf(hash2), block);
     }
