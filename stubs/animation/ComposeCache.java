@@ -1,0 +1,7 @@
+// Stand-in (Compose UI/foundation/material name animation.ComposeCache, members as the callers use them); draws nothing.
+package animation;
+
+public class ComposeCache {
+    public ComposeCache() {}
+    public static boolean changedWithKey(runtime.Composer a0, boolean a1, int a2, navigation.NavController a3) { return false; }
+}

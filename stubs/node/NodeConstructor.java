@@ -1,0 +1,6 @@
+// HAND
+// Stand-in: the layout node factory under the name node.NodeConstructor; every value is a b2.i_2.
+package node;
+
+public interface NodeConstructor extends c7.a_2 {
+}

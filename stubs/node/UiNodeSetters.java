@@ -1,0 +1,15 @@
+// HAND
+// Stand-in: ComposeUiNode.Companion's node factory and property setters under the name node.UiNodeSetters
+// (the same b2.i_2 / b2.h_2 objects as b2.j_2).
+package node;
+
+public class UiNodeSetters {
+    public static final node.NodeFactory constructor = b2.i_2.LAYOUT;
+    public static final node.NodeConstructor nodeFactory = b2.i_2.LAYOUT;
+    public static final node.NodeSetter setCompositeKeyHash = b2.h_2.KEY_HASH;
+    public static final node.KeyHashSetter setKeyHash = b2.h_2.KEY_HASH;
+    public static final b2.h_2 setLocalMap = b2.h_2.LOCALS;
+    public static final b2.h_2 setLocals = b2.h_2.LOCALS;
+    public static final b2.h_2 setMeasurePolicy = b2.h_2.MEASURE_POLICY;
+    public static final node.NodeSetter setModifier = b2.h_2.MODIFIER;
+}
