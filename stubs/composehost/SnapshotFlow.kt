@@ -32,17 +32,10 @@ fun snapshotFlow(block: () -> Any?): Flow<Any?> = flow {
 
 private val NONE = Any()
 
-/** Compose's MonotonicFrameClock: x = withFrameNanos. */
-class FrameClock {
-    suspend fun x(onFrame: (Long) -> Any?): Any? {
-        delay(16)
-        return onFrame(System.nanoTime())
-    }
-
-    companion object {
-        @JvmField
-        val INSTANCE = FrameClock()
-    }
+/** withFrameNanos on the stand-in frame clock: the next frame is ~16 ms away. */
+suspend fun awaitFrame(onFrame: (Long) -> Any?): Any? {
+    delay(16)
+    return onFrame(System.nanoTime())
 }
 
 /** The collecting half of collectAsState: sets state to each value the flow gives. */

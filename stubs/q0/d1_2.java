@@ -2,5 +2,5 @@
 // MutableState (the produced value) that is also the coroutine scope the block runs in.
 package q0;
 
-public interface d1_2 extends s0_2, kotlinx.coroutines.CoroutineScope {
+public interface d1_2 extends s0_2, l7.x_2 {
 }

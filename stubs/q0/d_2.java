@@ -178,8 +178,8 @@ public class d_2 {
     }
 
     /** rememberCoroutineScope's scope: a child of the composition's effect scope. */
-    public static kotlinx.coroutines.CoroutineScope A(o_2 composer) {
-        return Effects.childScope(composer.host);
+    public static q7.d_2 A(o_2 composer) {
+        return new q7.d_2(Effects.childScope(composer.host).getCoroutineContext());
     }
 
     /** monotonicFrameClock of a context (withFrameNanos through x). */

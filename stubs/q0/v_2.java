@@ -3,9 +3,9 @@
 package q0;
 
 public class v_2 implements l1_2 {
-    public final kotlinx.coroutines.CoroutineScope d;
+    public final q7.d_2 d;
 
-    public v_2(kotlinx.coroutines.CoroutineScope scope) {
+    public v_2(q7.d_2 scope) {
         this.d = scope;
     }
 

@@ -4,7 +4,7 @@ package androidx.compose.runtime
 
 import kotlinx.coroutines.awaitCancellation
 
-class Recomposer(val effectCoroutineContext: kotlin.coroutines.CoroutineContext) {
+class Recomposer(val effectCoroutineContext: kotlin.coroutines.CoroutineContext) : q0.j1_2() {
     suspend fun runRecomposeAndApplyChanges() {
         awaitCancellation()
     }

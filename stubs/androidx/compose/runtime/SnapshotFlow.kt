@@ -8,4 +8,4 @@ import kotlinx.coroutines.flow.Flow
 fun <T> snapshotFlow(block: () -> T): Flow<T> = composehost.snapshotFlow(block) as Flow<T>
 
 @Suppress("UNCHECKED_CAST")
-suspend fun <R> withFrameNanos(onFrame: (Long) -> R): R = composehost.FrameClock.INSTANCE.x(onFrame) as R
+suspend fun <R> withFrameNanos(onFrame: (Long) -> R): R = composehost.awaitFrame(onFrame) as R
