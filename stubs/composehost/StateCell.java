@@ -11,12 +11,17 @@ import java.util.Set;
 public abstract class StateCell {
     /** Read observer of the running snapshotFlow block on this thread (a set to add to), if any. */
     static final ThreadLocal<Set<StateCell>> READS = new ThreadLocal<>();
+    /** Set while reads are not observed on this thread (Snapshot.withoutReadObservation). */
+    public static final ThreadLocal<Boolean> UNOBSERVED = new ThreadLocal<>();
 
     private final Set<q0.g1_2> scopes = new LinkedHashSet<>();
     private final List<Runnable> listeners = new ArrayList<>();
 
     /** Called by every value getter. */
     protected final void onRead() {
+        if (UNOBSERVED.get() != null) {
+            return;
+        }
         q0.o_2 composer = q0.o_2.CURRENT.get();
         if (composer != null) {
             q0.g1_2 scope = composer.currentScope();
