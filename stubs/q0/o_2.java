@@ -165,6 +165,7 @@ public class o_2 {
         n.locals = f.locals;
         n.hash = Integer.rotateLeft(f.hash, 3) ^ (dataKey != null ? dataKey.hashCode() : key);
         n.providersInvalid = f.providersInvalid;
+        n.forced = f.forced;
         frames.add(n);
         sync();
         return n;
