@@ -65,7 +65,7 @@ public final class PostDetailContent implements Function2 {
                     // Builds the reset action again only when the state object changed or nothing
                     // was stored yet.
                     if (changed || remembered == q0.l_2.a) {
-                        remembered = new StateResetAction(this.$state, 3);
+                        remembered = new StateResetAction((q0.s0_2) this.$state, 3);
                         composer3.e0(remembered);
                     }
                     Function0 onReset = (Function0) remembered;

@@ -343,7 +343,7 @@ public abstract class ResultCallback {
             boolean effectChanged = composer.changed(stateHolder) | (dirtyResolved & 0x1c00) == 2048;
             Object rememberedEffect = composer.rememberedValue();
             if (effectChanged || rememberedEffect == ComposerEmpty.EMPTY) {
-                rememberedEffect = new PlanExpiryCollector(onLoginSuccess, stateHolder, null, 1);
+                rememberedEffect = new PlanExpiryCollector(onLoginSuccess, (q0.s0_2) stateHolder, null, 1);
                 composer.updateRememberedValue(rememberedEffect);
             }
             ComposeContent effect = (ComposeContent) rememberedEffect;
