@@ -4,6 +4,6 @@ package j1;
 public class n0_2 {
     public n0_2() {}
     public static androidx.core.app.c_2 a;
-    public static long d(long a0) { return 0L; }
+    public static long d(long a0) { return (a0 & 0xFFFFFFFFL) << 32; }
     public static Object x(Object a0) { return null; }
 }

@@ -1,11 +1,6 @@
-// Stand-in (Compose UI/foundation/material name m0.Color, members as the callers use them); draws nothing.
+// HAND
+// Stand-in: Material 3's ColorScheme under the name m0.Color (see androidx.compose.material3.ColorScheme).
 package m0;
 
-public class Color {
-    public Color() {}
-    public Object A;
-    public Object a;
-    public Object primary;
-    public long s;
-    public Object secondary;
+public class Color extends material.ColorPalette {
 }

@@ -3,5 +3,5 @@ package m0;
 
 public class ColorSchemes {
     public ColorSchemes() {}
-    public static q0.CompositionLocal local;
+    public static q0.CompositionLocal local = m0.m0_2.a;
 }

@@ -1,8 +1,6 @@
-// Stand-in (Compose UI/foundation/material name m0.Colors, members as the callers use them); draws nothing.
+// HAND
+// Stand-in: Material 3's ColorScheme under the name m0.Colors (see androidx.compose.material3.ColorScheme).
 package m0;
 
-public class Colors {
-    public Colors() {}
-    public Object error;
-    public long primary;
+public class Colors extends m0.Color {
 }

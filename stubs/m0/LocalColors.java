@@ -3,5 +3,5 @@ package m0;
 
 public class LocalColors {
     public LocalColors() {}
-    public static Object a;
+    public static Object a = m0.m0_2.a;
 }

@@ -1,7 +1,6 @@
-// Stand-in (Compose UI/foundation/material name m0.Typography, members as the callers use them); draws nothing.
+// HAND
+// Stand-in: Material 3's Typography under the name m0.Typography (see androidx.compose.material3.Typography).
 package m0;
 
-public class Typography {
-    public Typography() {}
-    public Object m;
+public class Typography extends material.TypeStyles {
 }

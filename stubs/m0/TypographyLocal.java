@@ -3,5 +3,5 @@ package m0;
 
 public class TypographyLocal {
     public TypographyLocal() {}
-    public static Object a;
+    public static Object a = m0.p5_2.a;
 }

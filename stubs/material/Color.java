@@ -1,10 +1,6 @@
-// Stand-in (Compose UI/foundation/material name material.Color, members as the callers use them); draws nothing.
+// HAND
+// Stand-in: Material 3's ColorScheme under the name material.Color (see androidx.compose.material3.ColorScheme).
 package material;
 
-public class Color {
-    public Color() {}
-    public long iconTint;
-    public long onSurfaceVariant;
-    public Object primary;
-    public long textColor;
+public class Color extends material.ColorScheme {
 }

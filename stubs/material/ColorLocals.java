@@ -3,5 +3,5 @@ package material;
 
 public class ColorLocals {
     public ColorLocals() {}
-    public static runtime.CompositionLocal localColor;
+    public static runtime.CompositionLocal localColor = m0.m0_2.a;
 }

@@ -1,9 +1,6 @@
-// Stand-in (Compose UI/foundation/material name material.ColorPalette, members as the callers use them); draws nothing.
+// HAND
+// Stand-in: Material 3's ColorScheme under the name material.ColorPalette (see androidx.compose.material3.ColorScheme).
 package material;
 
-public class ColorPalette {
-    public ColorPalette() {}
-    public long mutedText;
-    public Object primaryText;
-    public Object secondaryText;
+public class ColorPalette extends material.ThemeColors {
 }

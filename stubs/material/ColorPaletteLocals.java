@@ -3,5 +3,5 @@ package material;
 
 public class ColorPaletteLocals {
     public ColorPaletteLocals() {}
-    public static Object localPalette;
+    public static Object localPalette = m0.m0_2.a;
 }

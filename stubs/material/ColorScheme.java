@@ -1,9 +1,6 @@
-// Stand-in (Compose UI/foundation/material name material.ColorScheme, members as the callers use them); draws nothing.
+// HAND
+// Stand-in: Material 3's ColorScheme under the name material.ColorScheme (see androidx.compose.material3.ColorScheme).
 package material;
 
-public class ColorScheme {
-    public ColorScheme() {}
-    public Object H;
-    public long s;
-    public Object w;
+public class ColorScheme extends androidx.compose.material3.ColorScheme {
 }

@@ -3,6 +3,6 @@ package material;
 
 public class ColorSchemeLocals {
     public ColorSchemeLocals() {}
-    public static Object localColorScheme;
-    public static Object localColors;
+    public static Object localColorScheme = m0.m0_2.a;
+    public static Object localColors = m0.m0_2.a;
 }

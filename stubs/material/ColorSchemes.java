@@ -3,5 +3,5 @@ package material;
 
 public class ColorSchemes {
     public ColorSchemes() {}
-    public static runtime.CompositionLocal localColors;
+    public static runtime.CompositionLocal localColors = m0.m0_2.a;
 }

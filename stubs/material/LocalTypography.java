@@ -3,5 +3,5 @@ package material;
 
 public class LocalTypography {
     public LocalTypography() {}
-    public static Object Value;
+    public static Object Value = m0.p5_2.a;
 }

@@ -1,7 +1,6 @@
-// Stand-in (Compose UI/foundation/material name material.ThemeColors, members as the callers use them); draws nothing.
+// HAND
+// Stand-in: Material 3's ColorScheme under the name material.ThemeColors (see androidx.compose.material3.ColorScheme).
 package material;
 
-public class ThemeColors {
-    public ThemeColors() {}
-    public long primary;
+public class ThemeColors extends material.Color {
 }

@@ -3,5 +3,5 @@ package material;
 
 public class ThemeLocals {
     public ThemeLocals() {}
-    public static Object colorScheme;
+    public static Object colorScheme = m0.m0_2.a;
 }

@@ -1,9 +1,6 @@
-// Stand-in (Compose UI/foundation/material name material.TypeScale, members as the callers use them); draws nothing.
+// HAND
+// Stand-in: Material 3's Typography under the name material.TypeScale (see androidx.compose.material3.Typography).
 package material;
 
-public class TypeScale {
-    public TypeScale() {}
-    public Object bodyStyle;
-    public text.TextStyle captionStyle;
-    public Object titleStyle;
+public class TypeScale extends material.Typography {
 }

@@ -3,5 +3,5 @@ package material;
 
 public class TypeScaleLocals {
     public TypeScaleLocals() {}
-    public static Object localTypeScale;
+    public static Object localTypeScale = m0.p5_2.a;
 }

@@ -1,8 +1,6 @@
-// Stand-in (Compose UI/foundation/material name material.TypeStyles, members as the callers use them); draws nothing.
+// HAND
+// Stand-in: Material 3's Typography under the name material.TypeStyles (see androidx.compose.material3.Typography).
 package material;
 
-public class TypeStyles {
-    public TypeStyles() {}
-    public Object bodyStyle;
-    public Object smallStyle;
+public class TypeStyles extends material.TypeScale {
 }

@@ -3,5 +3,5 @@ package material;
 
 public class Typographies {
     public Typographies() {}
-    public static Object localTypography;
+    public static Object localTypography = m0.p5_2.a;
 }

@@ -1,12 +1,6 @@
-// Stand-in (Compose UI/foundation/material name material.Typography, members as the callers use them); draws nothing.
+// HAND
+// Stand-in: Material 3's Typography under the name material.Typography (see androidx.compose.material3.Typography).
 package material;
 
-public class Typography {
-    public Typography() {}
-    public ui.text.TextStyle bodyText;
-    public Object k;
-    public text.TextStyle l;
-    public text.TextStyle n;
-    public text.TextStyle o;
-    public text.TextStyle textStyle;
+public class Typography extends androidx.compose.material3.Typography {
 }

@@ -3,5 +3,5 @@ package material;
 
 public class TypographyLocals {
     public TypographyLocals() {}
-    public static composition.LocalKey localTypography;
+    public static composition.LocalKey localTypography = m0.p5_2.a;
 }

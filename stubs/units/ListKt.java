@@ -4,5 +4,5 @@ package units;
 public class ListKt {
     public ListKt() {}
     public static long sized(int a0) { return 0L; }
-    public static Object sp(int a0) { return null; }
+    public static Object sp(int a0) { return v0.o_2.k(a0); }
 }

@@ -1,7 +1,10 @@
-// Stand-in (Compose UI/foundation/material name v.g_2, members as the callers use them); draws nothing.
+// HAND
+// Stand-in: a LazyColumn items(...) interval under its short name: key of index, content type of
+// index, item content (scope, index, composer, changed).
 package v;
 
-public class g_2 {
-    public g_2() {}
-    public g_2(Object a0, a1.a_2 a1, y0.a_2 a2) {}
+public class g_2 extends composeui.Intervals.Item {
+    public g_2(Object key, Object type, Object content) {
+        super(key, type, content);
+    }
 }

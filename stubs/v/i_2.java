@@ -1,8 +1,16 @@
-// Stand-in (Compose UI/foundation/material name v.i_2, members as the callers use them); draws nothing.
+// HAND
+// Stand-in: LazyListScope (the LazyColumn DSL receiver) under its short name: a = its intervals;
+// r(scope, content) is item { content }.
 package v;
 
 public class i_2 {
-    public i_2() {}
-    public Object a;
-    public static Object r(v.i_2 a0, y0.a_2 a1) { return null; }
+    public final composeui.Intervals a = new composeui.Intervals();
+
+    public i_2() {
+    }
+
+    public static Object r(i_2 scope, y0.a_2 content) {
+        scope.a.b(1, new composeui.Intervals.Item(null, null, content));
+        return q6.p_2.a;
+    }
 }

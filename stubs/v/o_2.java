@@ -1,7 +1,11 @@
-// Stand-in (Compose UI/foundation/material name v.o_2, members as the callers use them); draws nothing.
+// HAND
+// Stand-in: LazyListItemInfo under its short name: a = the item's index.
 package v;
 
 public class o_2 {
-    public o_2() {}
-    public Object a;
+    public final int a;
+
+    public o_2(int index) {
+        this.a = index;
+    }
 }

@@ -3,6 +3,6 @@ package v0;
 
 public class ListKt {
     public ListKt() {}
-    public static long k(int a0) { return 0L; }
-    public static long sp(int a0) { return 0L; }
+    public static long k(int a0) { return v0.o_2.k(a0); }
+    public static long sp(int a0) { return v0.o_2.k(a0); }
 }

@@ -3,5 +3,5 @@ package v0;
 
 public class TextUnits {
     public TextUnits() {}
-    public static long sp(int a0) { return 0L; }
+    public static long sp(int a0) { return v0.o_2.k(a0); }
 }

@@ -1,8 +1,21 @@
-// Stand-in (Compose UI/foundation/material name w.g_2, members as the callers use them); draws nothing.
+// HAND
+// Stand-in: LazyGridScope (the LazyVerticalGrid DSL receiver) under its short name:
+// s(count, key, span, content) is items(...), r(scope, span, content) is item(...).
 package w;
 
 public class g_2 {
-    public g_2() {}
-    public static Object r(w.g_2 a0, Object a1, Object a2) { return null; }
-    public Object s(int a0, Object a1, Object a2, y0.a_2 a3) { return null; }
+    public final composeui.Intervals a = new composeui.Intervals();
+
+    public g_2() {
+    }
+
+    public static Object r(g_2 scope, Object span, Object content) {
+        scope.a.b(1, new composeui.Intervals.Item(null, span, content));
+        return q6.p_2.a;
+    }
+
+    public Object s(int count, Object key, Object span, y0.a_2 content) {
+        a.b(count, new composeui.Intervals.Item(key, span, content));
+        return q6.p_2.a;
+    }
 }

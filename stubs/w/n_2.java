@@ -1,8 +1,13 @@
-// Stand-in (Compose UI/foundation/material name w.n_2, members as the callers use them); draws nothing.
+// HAND
+// Stand-in: LazyGridLayoutInfo under its short name: g = visible items (w.o_2), j = total item count.
 package w;
 
 public class n_2 {
-    public n_2() {}
-    public Object g;
-    public int j;
+    public final java.util.List g;
+    public final int j;
+
+    public n_2(java.util.List visible, int total) {
+        this.g = visible;
+        this.j = total;
+    }
 }

@@ -1,13 +1,53 @@
-// Stand-in (Compose UI/foundation/material name w.u_2, members as the callers use them); draws nothing.
+// HAND
+// Stand-in: LazyGridState under its short name (rememberLazyGridState gives one): first visible
+// index, window (20 items unless set), and the layout info of what the grid last showed, kept in
+// state so code reading it reruns when it changes. The d, i..m fields are the state's internals
+// that other code keeps; the stand-in does not use them.
 package w;
 
-public class u_2 {
-    public u_2() {}
+public class u_2 implements composeui.Window {
     public Object d;
     public Object i;
     public Object j;
     public Object k;
     public Object l;
     public Object m;
-    public Object g() { return null; }
+    public int window = 20;
+    private final q0.z0_2 first = q0.d_2.mutableStateOf(0);
+    private final q0.z0_2 info = q0.d_2.mutableStateOf(new n_2(java.util.Collections.emptyList(), 0));
+
+    public u_2() {
+    }
+
+    @Override
+    public int window() {
+        return window;
+    }
+
+    @Override
+    public int firstVisibleIndex() {
+        return (Integer) first.getValue();
+    }
+
+    /** layoutInfo. */
+    public n_2 g() {
+        return (n_2) info.getValue();
+    }
+
+    public void scrollToItem(int index) {
+        first.setValue(Math.max(0, index));
+    }
+
+    @Override
+    public void shown(int from, int to, int total) {
+        n_2 old = g();
+        if (old.j == total && old.g.size() == to - from && (old.g.isEmpty() || ((o_2) old.g.get(0)).a == from)) {
+            return;
+        }
+        java.util.List<o_2> visible = new java.util.ArrayList<>();
+        for (int i = from; i < to; i++) {
+            visible.add(new o_2(i));
+        }
+        info.setValue(new n_2(visible, total));
+    }
 }

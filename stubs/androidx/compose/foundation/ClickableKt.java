@@ -3,5 +3,5 @@ package androidx.compose.foundation;
 
 public class ClickableKt {
     public ClickableKt() {}
-    public static c1.o_2 clickable(androidx.compose.ui.Modifier a0, boolean a1, Object a2, kotlin.jvm.functions.Function0 a3, int a4) { return (c1.o_2) c1.o_2.chain(a0, "ClickableKt.clickable", a1, a2, a3, a4); }
+    public static c1.o_2 clickable(androidx.compose.ui.Modifier a0, boolean a1, Object a2, kotlin.jvm.functions.Function0 a3, int a4) { return c1.o_2.chain(a0, "clickable", a3, (a4 & 1) != 0 || a1); }
 }

@@ -3,5 +3,5 @@ package androidx.compose.material3;
 
 public class ColorSchemeKt {
     public ColorSchemeKt() {}
-    public static Object getLocalColorScheme() { return null; }
+    public static Object getLocalColorScheme() { return m0.m0_2.a; }
 }

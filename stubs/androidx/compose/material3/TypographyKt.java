@@ -3,5 +3,5 @@ package androidx.compose.material3;
 
 public class TypographyKt {
     public TypographyKt() {}
-    public static androidx.compose.runtime.ProvidableCompositionLocal getLocalTypography() { return null; }
+    public static androidx.compose.runtime.ProvidableCompositionLocal getLocalTypography() { return m0.p5_2.a; }
 }
