@@ -3,5 +3,5 @@ package lazy;
 
 public class LazyListScope {
     public LazyListScope() {}
-    public static Object item(lazy.LazyListScope a0, Object a1) { return null; }
+    public static Object item(lazy.LazyListScope a0, lambda.ComposableLambda a1) { return null; }
 }

@@ -3,5 +3,5 @@ package lazylist;
 
 public class LazyListInterval {
     public LazyListInterval() {}
-    public LazyListInterval(Object a0, Object a1, Object a2) {}
+    public LazyListInterval(Object a0, Object a1, lambdas.ComposableLambda a2) {}
 }

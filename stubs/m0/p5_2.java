@@ -3,5 +3,5 @@ package m0;
 
 public class p5_2 {
     public p5_2() {}
-    public static q0.e2_2 a = new q0.w_2(() -> new m0.o5_2());
+    public static q0.e2_2 a = new q0.w_2((kotlin.jvm.functions.Function0) () -> new m0.o5_2());
 }

@@ -3,5 +3,5 @@ package panels;
 
 public class CompletionHandler {
     public CompletionHandler() {}
-    public CompletionHandler(panels.SheetState a0, Object a1, int a2) {}
+    public CompletionHandler(panels.SheetState a0, functions.Function0 a1, int a2) {}
 }

@@ -3,5 +3,5 @@ package z;
 
 public class e_2 {
     public e_2() {}
-    public e_2(a4.b_2 a0, Object a1, Object a2) {}
+    public e_2(a4.b_2 a0, o7.f_2 a1, Object a2) {}
 }
