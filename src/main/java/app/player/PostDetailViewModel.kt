@@ -120,13 +120,13 @@ internal class PostDetailViewModel(application: Application) : AndroidViewModel(
         // The loading flag stops two calls from fetching the same index at once; it is reset on
         // every exit path.
         if (loading) return null
-        val urls = snapshot.urls
-        val idx = snapshot.index
+        val urls = snapshot.signedUrls
+        val idx = snapshot.nextIndex
         if (idx >= urls.size) return null
         loading = true
         return try {
             val orig = urls[idx]
-            val source = snapshot.sources?.getOrNull(idx)
+            val source = snapshot.rawSources?.getOrNull(idx)
             val rewriteFlag = snapshot.rewriteFlags?.getOrNull(idx)
             val resolvedSrc = PlaySourceResolver.shouldRewrite(orig, source, rewriteFlag)
             val app = getApplication<Application>()
@@ -136,11 +136,11 @@ internal class PostDetailViewModel(application: Application) : AndroidViewModel(
             loading = false
             // The index advances only after the fetch returns. With three URLs, index 0 goes to 1,
             // and at 3 the method returns null.
-            snapshot.index = idx + 1
+            snapshot.nextIndex = idx + 1
             rewritten
         } catch (e: Exception) {
             // 失败时同样跳到下一个地址
-            snapshot.index = idx + 1
+            snapshot.nextIndex = idx + 1
             loading = false
             null
         } catch (e: Throwable) {
