@@ -37,4 +37,14 @@ public class a_2 {
     private static <T extends Throwable> void sneakyThrow(Throwable failure) throws T {
         throw (T) failure;
     }
+
+    /**
+     * NavHost(navController, startDestination, modifier, contentAlignment, route, transitions,
+     * builder) under its short name; hands on to navcompose.NavHostKt.NavHost.
+     */
+    public static void a(androidx.navigation.NavController navController, String startDestination, Object modifier,
+                         Object contentAlignment, String route, Object transitions, kotlin.jvm.functions.Function1 builder,
+                         q0.o_2 composer, int changed) {
+        navcompose.NavHostKt.NavHost(navController, startDestination, builder, composer, changed);
+    }
 }
