@@ -1,4 +1,4 @@
-// Stand-in: kotlinx's CoroutineScope under its short name (w() = coroutineContext); a real
+// Stand-in: kotlinx's CoroutineScope under its short name (w() = coroutineContext, as a u6.i_2); a real
 // CoroutineScope. x_2.of shows a real scope under this name (as a q7.d_2 over the same context).
 package l7
 
@@ -6,7 +6,7 @@ import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.CoroutineScope
 
 interface x_2 : CoroutineScope {
-    fun w(): CoroutineContext = coroutineContext
+    fun w(): u6.i_2 = u6.i_2.of(coroutineContext)
 
     companion object {
         @JvmStatic

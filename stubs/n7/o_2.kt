@@ -6,7 +6,7 @@ import kotlinx.coroutines.channels.ProducerScope
 
 class o_2(private val real: ProducerScope<Any?>) : p_2, ProducerScope<Any?> by real {
     @JvmField
-    val g: c_2 = c_2.of(real.channel)
+    val g: c_2 = c_2.of(real.channel as kotlinx.coroutines.channels.Channel<*>)
 
     companion object {
         @JvmStatic

@@ -26,7 +26,7 @@ interface f_2 : Flow<Any?> {
 }
 
 /** Runs a suspend block with a short-named continuation, giving its result or COROUTINE_SUSPENDED. */
-internal fun suspendCall(completion: u6.d_2?, block: suspend () -> Any?): Any? {
+fun suspendCall(completion: u6.d_2?, block: suspend () -> Any?): Any? {
     @Suppress("UNCHECKED_CAST")
     return (block as (kotlin.coroutines.Continuation<Any?>) -> Any?)(completion!!)
 }

@@ -5,7 +5,7 @@ package u6;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 
-public final class j_2 implements CoroutineContext, java.io.Serializable {
+public final class j_2 implements i_2, java.io.Serializable {
     public static final j_2 d = new j_2();
 
     private j_2() {
