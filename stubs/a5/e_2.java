@@ -1,3 +1,4 @@
+// Stand-in for the image loader's small utilities: configs a transformation may keep, quiet close.
 package a5;
 
 import android.graphics.Bitmap;

@@ -1,3 +1,5 @@
+// Stand-in for the image loader's source metadata (see support.DrawableSource) and the small
+// helpers filed under the same short name.
 package c8;
 
 import java.util.Collections;

@@ -1,3 +1,4 @@
+// Stand-in for the image loader's decode result: the drawable and whether it was downsampled.
 package cache;
 
 import android.graphics.drawable.Drawable;

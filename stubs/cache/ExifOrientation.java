@@ -1,3 +1,4 @@
+// Stand-in for the image loader's EXIF transform: a mirror flag and a clockwise rotation.
 package cache;
 
 /** Stand-in for the image loader's EXIF transform: a mirror flag and a clockwise rotation. */

@@ -1,3 +1,5 @@
+// Stand-in for Kotlin stdlib functions filed under this name: coerceIn (see app.util.MathUtils) and
+// CharSequence.isEmpty.
 package common;
 
 /**

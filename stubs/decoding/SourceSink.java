@@ -1,3 +1,6 @@
+// Stand-in for the image decoder's exception-catching source: BitmapFactory may swallow read
+// errors, so this source also keeps the last one in {@code exception}; the decoder rethrows it
+// after each pass.
 package decoding;
 
 import java.io.IOException;

@@ -1,3 +1,4 @@
+// Another name for the image loader's size helpers; see image.DimensionResolver.
 package dimension;
 
 /** Another name for the image loader's size helpers; see image.DimensionResolver. */

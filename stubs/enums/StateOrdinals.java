@@ -1,3 +1,5 @@
+// Stand-in for the compiler's ordinal helper of an int-coded enum: states are numbered from 1 (1
+// ready, 2 not ready, 3 done, 4 failed), so the ordinal is one less.
 package enums;
 
 /**

@@ -1,3 +1,5 @@
+// Stand-in for the EXIF reader the image decoder uses; hands the parsing on to Android's
+// ExifInterface, which has already put values in host order.
 package exif;
 
 import android.media.ExifInterface;

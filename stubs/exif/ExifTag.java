@@ -1,3 +1,4 @@
+// Stand-in for one EXIF attribute as the decoder reads it: its value as an int.
 package exif;
 
 import java.nio.ByteOrder;

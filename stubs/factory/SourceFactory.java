@@ -1,3 +1,4 @@
+// Stand-in for okio's Okio.buffer under the name the image decoder uses.
 package factory;
 
 import okio.Okio;

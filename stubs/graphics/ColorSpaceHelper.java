@@ -1,3 +1,4 @@
+// Stand-in for the image loader's API 26 helper that asks BitmapFactory for a color space.
 package graphics;
 
 import android.graphics.BitmapFactory;

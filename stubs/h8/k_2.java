@@ -1,3 +1,4 @@
+// Stand-in for okio's BufferedSource under its short name; see stream.PeekableSource.
 package h8;
 
 import okio.BufferedSource;

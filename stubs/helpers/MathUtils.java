@@ -1,3 +1,4 @@
+// Stand-in for Guava's index preconditions as the splitter calls them.
 package helpers;
 
 /** Stand-in for Guava's index preconditions as the splitter calls them. */

@@ -1,3 +1,4 @@
+// Stand-in for the image loader's size and URI helpers.
 package image;
 
 import android.net.Uri;

@@ -1,3 +1,4 @@
+// Stand-in for the image loader (Coil) as the code calls it.
 package image;
 
 import android.content.Context;

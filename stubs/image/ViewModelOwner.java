@@ -1,3 +1,5 @@
+// Stand-in for the image loader's painter as the code reads it: the request it shows (requestState,
+// a request.UiState) and its load state (u, an n4.e_2).
 package image;
 
 import q0.s0_2;

@@ -1,3 +1,4 @@
+// Stand-in for the continuation a suspending size resolver receives.
 package m4;
 
 /** Stand-in for the continuation a suspending size resolver receives. */

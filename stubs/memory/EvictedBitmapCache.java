@@ -1,3 +1,5 @@
+// Stand-in for the image loader's weak memory cache: bitmaps that left the strong cache stay
+// reachable here while something else still holds them.
 package memory;
 
 import android.graphics.Bitmap;

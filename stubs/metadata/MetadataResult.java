@@ -1,3 +1,5 @@
+// Stand-in for emoji2's metadata repository, what a metadata load hands back: the emoji font's
+// metadata list ({@code g}).
 package metadata;
 
 /**

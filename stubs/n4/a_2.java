@@ -1,3 +1,4 @@
+// Stand-in: the image painter's state before a load starts (see n4.e_2).
 package n4;
 
 /** The image painter's state before a load starts (see n4.e_2). */

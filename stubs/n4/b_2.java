@@ -1,3 +1,4 @@
+// Stand-in: the image painter's state when the load failed: why (see n4.e_2).
 package n4;
 
 /** The image painter's state when the load failed: why (see n4.e_2). */

@@ -1,3 +1,4 @@
+// Stand-in: the image painter's state once loaded: the decoded drawable (see n4.e_2).
 package n4;
 
 import android.graphics.drawable.Drawable;

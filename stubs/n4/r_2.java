@@ -1,3 +1,4 @@
+// Stand-in for the image composables (SubcomposeAsyncImage and its content).
 package n4;
 
 import android.graphics.drawable.BitmapDrawable;

@@ -1,3 +1,4 @@
+// Stand-in for the scope an image composable's slots get: the painter (b).
 package n4;
 
 import image.ViewModelOwner;

@@ -1,3 +1,4 @@
+// Another name for emoji2's metadata repository; see metadata.MetadataResult.
 package o;
 
 /** Another name for emoji2's metadata repository; see metadata.MetadataResult. */

@@ -1,3 +1,6 @@
+// Stand-in for Compose text's emoji status (whether the emoji font has loaded): {@code e} is the
+// load state (a q0.d2 of Boolean, null while emoji support is not configured); i() gives the state
+// to watch.
 package q3;
 
 /**

@@ -1,3 +1,5 @@
+// Stand-in for the image loader's decode options: where the image goes (context), the size it is
+// decoded for and how it fills it, and the bitmap settings.
 package request;
 
 import android.content.Context;

@@ -1,3 +1,5 @@
+// Stand-in for the image loader's request as an image composable's painter keeps it: what to load
+// (the model, here a URL).
 package request;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for a small runnable posted with a delay; variant 3 is emoji2's "load emoji now" step.
 package runnables;
 
 /**

@@ -1,3 +1,5 @@
+// Stand-in for emoji2's font-provider helper that reads a package's signing certificates (used to
+// check the system emoji font provider).
 package signing;
 
 import android.content.pm.PackageManager;

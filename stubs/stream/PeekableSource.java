@@ -1,3 +1,5 @@
+// Stand-in for okio's BufferedSource under the name the image decoder uses; hands on to the real
+// okio buffered source it wraps.
 package stream;
 
 import java.io.IOException;

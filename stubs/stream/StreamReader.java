@@ -1,3 +1,4 @@
+// Stand-in for okio's BufferedSource.inputStream(): reads the buffered source as an InputStream.
 package stream;
 
 import java.io.IOException;

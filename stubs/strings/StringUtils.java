@@ -1,3 +1,5 @@
+// Stand-in for Kotlin's string functions (kotlin.text) under the names the code calls; each hands
+// on to the real stdlib.
 package strings;
 
 import kotlin.text.CharsKt;

@@ -1,3 +1,5 @@
+// Stand-in for the image loader's source metadata: what a cache entry knows about where its bytes
+// came from (for example the density of a resource).
 package support;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for the image loader's bitmap-config check and Kotlin's closeFinally.
 package support;
 
 import android.graphics.Bitmap;

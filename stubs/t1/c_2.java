@@ -1,3 +1,5 @@
+// Stand-in for small helpers filed under this short name: t okio's buffer (an h8.d0_2), G the money
+// format (app.format.formatAmount), x a not-null precondition.
 package t1;
 
 import okio.Okio;

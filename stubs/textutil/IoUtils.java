@@ -1,3 +1,4 @@
+// Another name for Kotlin's string functions; see strings.StringUtils.
 package textutil;
 
 /** Another name for Kotlin's string functions; see strings.StringUtils. */

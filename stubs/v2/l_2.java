@@ -1,3 +1,4 @@
+// Stand-in for the image loader's Dimension: a side of a size, in pixels or undefined.
 package v2;
 
 /** Stand-in for the image loader's Dimension: a side of a size, in pixels or undefined. */

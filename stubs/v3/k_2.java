@@ -1,3 +1,4 @@
+// Stand-in for emoji2's "is EmojiCompat configured" check; no emoji font is set up here.
 package v3;
 
 /** Stand-in for emoji2's "is EmojiCompat configured" check; no emoji font is set up here. */

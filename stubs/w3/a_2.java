@@ -1,3 +1,4 @@
+// Stand-in for the emoji font's metadata item table (one emoji: id, codepoints, ...).
 package w3;
 
 /** Stand-in for the emoji font's metadata item table (one emoji: id, codepoints, ...). */

@@ -1,3 +1,4 @@
+// Stand-in for the emoji font's metadata list table, the root of the metadata buffer.
 package w3;
 
 /** Stand-in for the emoji font's metadata list table, the root of the metadata buffer. */

@@ -1,3 +1,5 @@
+// Stand-in for a FlatBuffers table as emoji metadata reads it: the buffer (b), the table's position
+// (a), its vtable's position (c) and size in bytes (d).
 package w3;
 
 import java.nio.ByteBuffer;

@@ -1,3 +1,4 @@
+// Another name for the image loader's decode options; see request.ImageTarget.
 package w4;
 
 import android.content.Context;

@@ -1,3 +1,4 @@
+// Another name for OkHttp's HttpUrl, as the image loader's URL mapper reads it; see http.HttpUrl.
 package web;
 
 /** Another name for OkHttp's HttpUrl, as the image loader's URL mapper reads it; see http.HttpUrl. */

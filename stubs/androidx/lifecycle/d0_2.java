@@ -1,3 +1,5 @@
+// Stand-in for a small holder filed under this short name: one value, {@code e} (for example the
+// splitter's separator matcher, a pending count, a drag event).
 package androidx.lifecycle;
 
 /**

@@ -1,3 +1,5 @@
+// Stand-in for the compiler's data-class hash steps: adds one field's hash to the running value,
+// then multiplies by the factor (31).
 package app.hash;
 
 /**

@@ -1,3 +1,4 @@
+// Stand-in for Kotlin's kotlin.math rounding as the code calls it; hands on to the stdlib.
 package app.math;
 
 import kotlin.math.MathKt;

@@ -1,3 +1,4 @@
+// Stand-in for small helpers filed under this name: Guava's Ints.saturatedCast as clampToInt.
 package app.recharge;
 
 /** Stand-in for small helpers filed under this name: Guava's Ints.saturatedCast as clampToInt. */

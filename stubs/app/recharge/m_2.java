@@ -1,3 +1,4 @@
+// Stand-in for Kotlin's lazy(mode, initializer) under this short name; see q6.m_2.
 package app.recharge;
 
 /** Stand-in for Kotlin's lazy(mode, initializer) under this short name; see q6.m_2. */

@@ -1,3 +1,4 @@
+// Stand-in for Kotlin's Regex as the code reads it: the compiled java.util.regex pattern.
 package app.text;
 
 import java.util.regex.Pattern;

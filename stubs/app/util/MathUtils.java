@@ -1,3 +1,5 @@
+// Stand-in for Kotlin's range clamps (coerceIn, also called clamp and clampInt) as the code calls
+// them; hands on to the stdlib.
 package app.util;
 
 import kotlin.ranges.RangesKt;

@@ -1,3 +1,4 @@
+// Stand-in for Guava's CharMatcher as util.text calls it: decides whether one char matches.
 package util.text;
 
 /** Stand-in for Guava's CharMatcher as util.text calls it: decides whether one char matches. */

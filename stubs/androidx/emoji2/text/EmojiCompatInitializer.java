@@ -1,3 +1,5 @@
+// Stand-in for emoji2's start-up initializer: it waits for the app's first resume and then lets the
+// emoji load run after a short delay (app.emoji.init.EmojiInitObserver).
 package androidx.emoji2.text;
 
 import android.content.Context;

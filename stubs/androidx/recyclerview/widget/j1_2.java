@@ -1,3 +1,5 @@
+// Stand-in for a least-recently-used cache under a short name: Android's LruCache, whose hooks the
+// code overrides as c (an entry left: evicted, replaced or removed) and m (an entry's size).
 package androidx.recyclerview.widget;
 
 import android.util.LruCache;

@@ -1,3 +1,5 @@
+// Stand-in for the image loader's strong memory cache under a short name: an LRU of bitmaps weighed
+// by their bytes (d, app.cache2.CacheItemCallback); what leaves it goes on to the weak cache (e).
 package androidx.recyclerview.widget;
 
 import android.graphics.Bitmap;

@@ -1,3 +1,5 @@
+// Stand-in for a Parcelable.Creator shared by several classes; variant 11 reads app.cache2.CacheKey
+// back in the order it writes itself: key, entry count, then key and value strings.
 package android.support.v4.media;
 
 import android.os.Parcel;

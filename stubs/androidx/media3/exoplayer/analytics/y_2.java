@@ -1,3 +1,5 @@
+// Stand-in for a small multi-purpose class; variant 1 is the "already computed" supplier that
+// util.text.LazySupplier puts in place of its delegate.
 package androidx.media3.exoplayer.analytics;
 
 import util.text.Supplier;
