@@ -8,8 +8,8 @@ import kotlin.text.StringsKt;
 /**
  * Stand-in for Kotlin's string functions (kotlin.text) under the names the code calls; each hands
  * on to the real stdlib. strings.Strings, strings.StringChecks, strings.StringFunctions,
- * textutil.Strings, textutil.StringChecks, textutil.IoUtils and app.text.StringUtils name the same
- * functions and extend this class.
+ * textutil.Strings, textutil.StringChecks, textutil.IoUtils, app.text.StringUtils and
+ * text.StringUtils name the same functions and extend this class.
  */
 public class StringUtils {
     public static boolean isBlank(CharSequence text) {
@@ -27,6 +27,10 @@ public class StringUtils {
     /** The first n characters of text (all of it when shorter). */
     public static String truncate(int n, String text) {
         return StringsKt.take(text, n);
+    }
+
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
     }
 
     public static boolean containsChar(CharSequence text, char c) {

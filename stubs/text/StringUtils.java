@@ -1,0 +1,6 @@
+// Another name for Kotlin's string functions; see strings.StringUtils.
+package text;
+
+/** Another name for Kotlin's string functions; see strings.StringUtils. */
+public final class StringUtils extends strings.StringUtils {
+}
