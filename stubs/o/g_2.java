@@ -1,7 +1,11 @@
-// Stand-in (Compose UI/foundation/material name o.g_2, members as the callers use them); draws nothing.
+// Outlined helper under a short name: a data class hashCode step for an int field.
 package o;
 
-public class g_2 {
-    public g_2() {}
-    public static int a(int a0, Object a1, int a2) { return 0; }
+public final class g_2 {
+    private g_2() {
+    }
+
+    public static int a(int value, int hash, int factor) {
+        return (hash + Integer.hashCode(value)) * factor;
+    }
 }
