@@ -1,9 +1,5 @@
-// Stand-in: kotlinx's MutableStateFlow under the changed name o7.MutableFlow (the members called on it, named as
-// the real ones); every o7.o0_2 is one.
+// Stand-in: kotlinx's MutableStateFlow under the changed name o7.MutableFlow; an o7.o0_2 (the flows
+// o7.StateFlows.create and o7.e0_2.c make are ones).
 package o7
 
-interface MutableFlow<T> {
-    val value: T
-
-    fun compareAndSet(expect: T, update: T): Boolean
-}
+interface MutableFlow : o0_2

@@ -1,7 +1,7 @@
 // Stand-in: kotlinx's MutableStateFlow name and factory for Kotlin files whose flows the Java code reads
 // under the changed names: the type is the real one; MutableStateFlow(value) makes a typed flow that is
 // also one under each changed name (MutableStateFlowValue, flow.MutableFlowState, flows.StateCell,
-// MutableFlow, app.state.MutableFlowState), handing every call on to the real flow.
+// app.state.MutableFlowState), handing every call on to the real flow.
 package o7
 
 typealias MutableStateFlow<T> = kotlinx.coroutines.flow.MutableStateFlow<T>
@@ -10,7 +10,7 @@ fun <T> MutableStateFlow(value: T): TypedStateFlow<T> = TypedStateFlow(kotlinx.c
 
 class TypedStateFlow<T>(private val real: kotlinx.coroutines.flow.MutableStateFlow<T>) :
     kotlinx.coroutines.flow.MutableStateFlow<T> by real, MutableStateFlowValue<T>, flow.MutableFlowState<T>,
-    flows.StateCell<T>, MutableFlow<T>, app.state.MutableFlowState<T> {
+    flows.StateCell<T>, app.state.MutableFlowState<T> {
     override var value: T
         get() = real.value
         set(value) {

@@ -5,7 +5,7 @@ public final class StateFlows {
     private StateFlows() {
     }
 
-    public static o0_2 create(Object value) {
+    public static MutableFlow create(Object value) {
         return e0_2.c(value);
     }
 }

@@ -5,7 +5,7 @@ public final class e0_2 {
     private e0_2() {
     }
 
-    public static o0_2 c(Object value) {
+    public static MutableFlow c(Object value) {
         return new o0_2.Impl(value);
     }
 }

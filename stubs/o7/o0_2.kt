@@ -1,13 +1,13 @@
 // Stand-in: kotlinx's MutableStateFlow under its short name (j = compareAndSet; m(null, v) sets the
 // value); a real MutableStateFlow and an o7.g_2, and one under each changed name (MutableStateFlowValue,
-// flow.MutableFlowState, flows.StateCell, MutableFlow, app.state.MutableFlowState). Impl hands every
+// flow.MutableFlowState, flows.StateCell, app.state.MutableFlowState); o7.MutableFlow is a subtype. Impl hands every
 // call on to a real flow made by kotlinx's MutableStateFlow(value).
 package o7
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
 interface o0_2 : m0_2, g_2, MutableStateFlow<Any?>, MutableStateFlowValue<Any?>, flow.MutableFlowState<Any?>,
-    flows.StateCell<Any?>, MutableFlow<Any?>, app.state.MutableFlowState<Any?> {
+    flows.StateCell<Any?>, app.state.MutableFlowState<Any?> {
 
     fun j(expect: Any?, update: Any?): Boolean = compareAndSet(expect, update)
 
@@ -23,7 +23,7 @@ interface o0_2 : m0_2, g_2, MutableStateFlow<Any?>, MutableStateFlowValue<Any?>,
         this.value = value
     }
 
-    class Impl(initial: Any?) : o0_2 {
+    class Impl(initial: Any?) : MutableFlow {
         private val real: MutableStateFlow<Any?> = MutableStateFlow(initial)
 
         override var value: Any?
