@@ -569,7 +569,7 @@ public class DispatchedAction extends j_2 implements Function0 {
                 return Unit.INSTANCE;
             case 23:
                 ForgotPasswordViewModel forgotPasswordViewModel = (ForgotPasswordViewModel) this.e;
-                MutableStateFlowValue mutableStateFlowValue3 = forgotPasswordViewModel.uiState;
+                MutableStateFlowValue mutableStateFlowValue3 = forgotPasswordViewModel._uiState;
                 // The account is trimmed before the blank check, and the trimmed value is the one
                 // sent.
                 String trimmedAccount = StringUtils.trim(((ForgotPasswordUiState) mutableStateFlowValue3.getValue()).account).toString();
@@ -583,7 +583,7 @@ public class DispatchedAction extends j_2 implements Function0 {
                 return Unit.INSTANCE;
             case 24:
                 ForgotPasswordViewModel forgotPasswordViewModel2 = (ForgotPasswordViewModel) this.e;
-                MutableStateFlowValue mutableStateFlowValue4 = forgotPasswordViewModel2.uiState;
+                MutableStateFlowValue mutableStateFlowValue4 = forgotPasswordViewModel2._uiState;
                 ForgotPasswordUiState forgotPasswordUiState = (ForgotPasswordUiState) mutableStateFlowValue4.getValue();
                 String account = forgotPasswordUiState.account;
                 String newPassword = forgotPasswordUiState.newPassword;
@@ -645,7 +645,7 @@ public class DispatchedAction extends j_2 implements Function0 {
                 return Unit.INSTANCE;
             case 26:
                 RegisterViewModel registerViewModel = (RegisterViewModel) this.e;
-                MutableStateFlowValue mutableStateFlowValue6 = registerViewModel.uiState;
+                MutableStateFlowValue mutableStateFlowValue6 = registerViewModel._uiState;
                 // With email codes disabled nothing happens, not even an error message.
                 if (((RegisterUiState) mutableStateFlowValue6.getValue()).registerEmailCodeEnabled) {
                     String trimmedEmail = StringUtils.trim(((RegisterUiState) mutableStateFlowValue6.getValue()).email).toString();
@@ -665,7 +665,7 @@ public class DispatchedAction extends j_2 implements Function0 {
                 // email, email code (only when enabled), and a password of at least 6 chars.
                 // Username and email are checked as stored, untrimmed.
                 RegisterViewModel registerViewModel2 = (RegisterViewModel) this.e;
-                MutableStateFlowValue mutableStateFlowValue7 = registerViewModel2.uiState;
+                MutableStateFlowValue mutableStateFlowValue7 = registerViewModel2._uiState;
                 RegisterUiState registerUiState = (RegisterUiState) mutableStateFlowValue7.getValue();
                 if (StringUtils.isBlank(registerUiState.username)) {
                     do {

@@ -310,7 +310,7 @@ public class KeyActionHandler extends FunctionRef implements OneArgAction {
                 KotlinIntrinsics.checkParamNotNull("p0", value);
                 ForgotPasswordViewModel viewModel = (ForgotPasswordViewModel) this.receiver;
                 viewModel.getClass();
-                MutableFlowState stateFlow = viewModel.uiState;
+                MutableFlowState stateFlow = viewModel._uiState;
                 Object current;
                 do {
                     current = stateFlow.getValue();
@@ -322,7 +322,7 @@ public class KeyActionHandler extends FunctionRef implements OneArgAction {
                 KotlinIntrinsics.checkParamNotNull("p0", value);
                 ForgotPasswordViewModel viewModel = (ForgotPasswordViewModel) this.receiver;
                 viewModel.getClass();
-                MutableFlowState stateFlow = viewModel.uiState;
+                MutableFlowState stateFlow = viewModel._uiState;
                 Object current;
                 do {
                     current = stateFlow.getValue();
@@ -334,7 +334,7 @@ public class KeyActionHandler extends FunctionRef implements OneArgAction {
                 KotlinIntrinsics.checkParamNotNull("p0", value);
                 ForgotPasswordViewModel viewModel = (ForgotPasswordViewModel) this.receiver;
                 viewModel.getClass();
-                MutableFlowState stateFlow = viewModel.uiState;
+                MutableFlowState stateFlow = viewModel._uiState;
                 Object current;
                 do {
                     current = stateFlow.getValue();
@@ -346,7 +346,7 @@ public class KeyActionHandler extends FunctionRef implements OneArgAction {
                 KotlinIntrinsics.checkParamNotNull("p0", value);
                 ForgotPasswordViewModel viewModel = (ForgotPasswordViewModel) this.receiver;
                 viewModel.getClass();
-                MutableFlowState stateFlow = viewModel.uiState;
+                MutableFlowState stateFlow = viewModel._uiState;
                 Object current;
                 do {
                     current = stateFlow.getValue();
@@ -394,7 +394,7 @@ public class KeyActionHandler extends FunctionRef implements OneArgAction {
                 KotlinIntrinsics.checkParamNotNull("p0", value);
                 RegisterViewModel viewModel = (RegisterViewModel) this.receiver;
                 viewModel.getClass();
-                MutableFlowState stateFlow = viewModel.uiState;
+                MutableFlowState stateFlow = viewModel._uiState;
                 Object current;
                 do {
                     current = stateFlow.getValue();
@@ -406,7 +406,7 @@ public class KeyActionHandler extends FunctionRef implements OneArgAction {
                 KotlinIntrinsics.checkParamNotNull("p0", value);
                 RegisterViewModel viewModel = (RegisterViewModel) this.receiver;
                 viewModel.getClass();
-                MutableFlowState stateFlow = viewModel.uiState;
+                MutableFlowState stateFlow = viewModel._uiState;
                 Object current;
                 do {
                     current = stateFlow.getValue();
@@ -418,7 +418,7 @@ public class KeyActionHandler extends FunctionRef implements OneArgAction {
                 KotlinIntrinsics.checkParamNotNull("p0", value);
                 RegisterViewModel viewModel = (RegisterViewModel) this.receiver;
                 viewModel.getClass();
-                MutableFlowState stateFlow = viewModel.uiState;
+                MutableFlowState stateFlow = viewModel._uiState;
                 Object current;
                 do {
                     current = stateFlow.getValue();
@@ -430,7 +430,7 @@ public class KeyActionHandler extends FunctionRef implements OneArgAction {
                 KotlinIntrinsics.checkParamNotNull("p0", value);
                 RegisterViewModel viewModel = (RegisterViewModel) this.receiver;
                 viewModel.getClass();
-                MutableFlowState stateFlow = viewModel.uiState;
+                MutableFlowState stateFlow = viewModel._uiState;
                 Object current;
                 do {
                     current = stateFlow.getValue();
