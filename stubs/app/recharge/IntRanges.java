@@ -1,4 +1,4 @@
-// Stand-in for small helpers filed under this name: Guava's Ints.saturatedCast as clampToInt.
+// Stand-in for small helpers filed under this name: Guava's Ints.saturatedCast as clampToInt; Kotlin's lazy { } as lazyOf.
 package app.recharge;
 
 /** Stand-in for small helpers filed under this name: Guava's Ints.saturatedCast as clampToInt. */
@@ -12,5 +12,10 @@ public class IntRanges {
             return Integer.MIN_VALUE;
         }
         return (int) value;
+    }
+
+    /** Kotlin's lazy { }: a synchronized lazy value, handed on to the real one (q6.m_2). */
+    public static core.LazyValue lazyOf(kotlin.jvm.functions.Function0 initializer) {
+        return new q6.m_2(q6.f_2.SYNCHRONIZED, initializer);
     }
 }
