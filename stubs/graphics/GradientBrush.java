@@ -3,5 +3,5 @@ package graphics;
 
 public class GradientBrush {
     public GradientBrush() {}
-    public GradientBrush(Object a0, long a1, long a2) {}
+    public GradientBrush(java.util.List a0, long a1, long a2) {}
 }

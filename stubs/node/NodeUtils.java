@@ -3,5 +3,5 @@ package node;
 
 public class NodeUtils {
     public NodeUtils() {}
-    public static Object requireOwner(Object a0) { return null; }
+    public static Object requireOwner(interop.FocusGroupNode a0) { return null; }
 }

@@ -3,4 +3,5 @@ package units;
 
 public class PixelDensity {
     public PixelDensity() {}
+    public Object toPixels(Object a0) { return null; }
 }

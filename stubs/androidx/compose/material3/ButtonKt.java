@@ -3,7 +3,7 @@ package androidx.compose.material3;
 
 public class ButtonKt {
     public ButtonKt() {}
-    public static Object Button(kotlin.jvm.functions.Function0 a0, androidx.compose.ui.Modifier a1, boolean a2, Object a3, Object a4, Object a5, Object a6, Object a7, Object a8, androidx.compose.runtime.Composer a9, int a10, int a11) { return composeui.Show.call("androidx.compose.material3.ButtonKt.Button", a9, new Object[]{a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11}); }
+    public static Object Button(kotlin.jvm.functions.Function0 a0, androidx.compose.ui.Modifier a1, boolean a2, Object a3, Object a4, Object a5, Object a6, Object a7, androidx.compose.runtime.internal.ComposableLambdaImpl a8, androidx.compose.runtime.Composer a9, int a10, int a11) { return composeui.Show.call("androidx.compose.material3.ButtonKt.Button", a9, new Object[]{a0, a1, a2, a3, a4, a5, a6, a7, a8, a9, a10, a11}); }
     public static Object OutlinedButton(kotlin.jvm.functions.Function0 a0, androidx.compose.ui.Modifier a1, boolean a2, Object a3, Object a4, Object a5, Object a6, androidx.compose.runtime.Composer a7, int a8) { return composeui.Show.call("androidx.compose.material3.ButtonKt.OutlinedButton", a7, new Object[]{a0, a1, a2, a3, a4, a5, a6, a7, a8}); }
     public static Object TextButton(kotlin.jvm.functions.Function0 a0, androidx.compose.ui.Modifier a1, boolean a2, Object a3, Object a4, Object a5, androidx.compose.runtime.internal.ComposableLambdaImpl a6, androidx.compose.runtime.Composer a7, int a8, int a9) { return composeui.Show.call("androidx.compose.material3.ButtonKt.TextButton", a7, new Object[]{a0, a1, a2, a3, a4, a5, a6, a7, a8, a9}); }
 }

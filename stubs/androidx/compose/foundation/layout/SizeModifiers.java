@@ -4,5 +4,5 @@ package androidx.compose.foundation.layout;
 public class SizeModifiers {
     public SizeModifiers() {}
     public static Object fillMaxSize;
-    public static Object fillMaxWidth(Object a0, float a1) { return null; }
+    public static Object fillMaxWidth(c1.ModifierCompanion a0, float a1) { return null; }
 }

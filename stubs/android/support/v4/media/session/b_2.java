@@ -1,0 +1,22 @@
+// Stand-in (Compose UI/foundation/material name android.support.v4.media.session.b_2, members as the callers use them); draws nothing.
+package android.support.v4.media.session;
+
+public class b_2 {
+    public b_2() {}
+    public static p1.g_2 d = new p1.g_2();
+    public static vectors.ImageVector e = new vectors.ImageVector();
+    public static p1.g_2 f = new p1.g_2();
+    public static Object a(String a0, boolean a1, String a2, app.functions.NoArgAction a3, app.functions.NoArgAction a4, app.runtime.ComposeContext a5, int a6) { return composeui.Show.call("android.support.v4.media.session.b_2.a", a5, new Object[]{a0, a1, a2, a3, a4, a5, a6}); }
+    public static Object c(Object a0, c7.c_2 a1, q0.o_2 a2, int a3) { return composeui.Show.call("android.support.v4.media.session.b_2.c", a2, new Object[]{a0, a1, a2, a3}); }
+    public Object h(c7.a_2 a0, c7.a_2 a1, c7.c_2 a2, c7.e_2 a3, c7.a_2 a4, c7.a_2 a5, Object a6, Object a7, q0.o_2 a8, int a9) { return null; }
+    public static Object i(Object a0, String a1, Object a2, Object a3, z1.ContentScale a4, float a5, q0.Composer a6, int a7, int a8) { return composeui.Show.call("android.support.v4.media.session.b_2.i", a6, new Object[]{a0, a1, a2, a3, a4, a5, a6, a7, a8}); }
+    public static Object j(app.functions.NoArgAction a0, app.runtime.ComposeContext a1, int a2) { return composeui.Show.call("android.support.v4.media.session.b_2.j", a1, new Object[]{a0, a1, a2}); }
+    public static Object l(int a0, Object a1, Object a2, Object a3, Object a4, Object a5, int a6) { return null; }
+    public static Object m(Object a0, Object a1, int a2, Object a3, Object a4, q0.o_2 a5, int a6) { return composeui.Show.call("android.support.v4.media.session.b_2.m", a5, new Object[]{a0, a1, a2, a3, a4, a5, a6}); }
+    public static Object o(java.util.List a0, boolean a1, runtime.Composer a2, int a3) { return composeui.Show.call("android.support.v4.media.session.b_2.o", a2, new Object[]{a0, a1, a2, a3}); }
+    public static Object p(int a0, Object a1) { return null; }
+    public static Object q(int a0, int a1) { return null; }
+    public static Object r(int a0, String a1, Object a2, Object a3, Object a4, Object a5, int a6) { return null; }
+    public static Object t(Object a0, Object a1, Object a2, Object a3, int a4) { return null; }
+    public static ui.Modifier y(Object a0, Object a1) { return (ui.Modifier) c1.o_2.chain(a0, "b_2.y", a1); }
+}

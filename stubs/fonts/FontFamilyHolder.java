@@ -1,0 +1,7 @@
+// Stand-in (Compose UI/foundation/material name fonts.FontFamilyHolder, members as the callers use them); draws nothing.
+package fonts;
+
+public class FontFamilyHolder {
+    public FontFamilyHolder() {}
+    public Object EMPHASIS;
+}

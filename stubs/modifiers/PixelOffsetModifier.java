@@ -1,0 +1,8 @@
+// Stand-in (Compose UI/foundation/material name modifiers.PixelOffsetModifier, members as the callers use them); draws nothing.
+package modifiers;
+
+public class PixelOffsetModifier {
+    public PixelOffsetModifier() {}
+    public Object offsetProvider;
+    public boolean rtlAware;
+}

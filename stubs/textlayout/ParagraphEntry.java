@@ -1,0 +1,7 @@
+// Stand-in (Compose UI/foundation/material name textlayout.ParagraphEntry, members as the callers use them); draws nothing.
+package textlayout;
+
+public class ParagraphEntry {
+    public ParagraphEntry() {}
+    public Object paragraph;
+}
