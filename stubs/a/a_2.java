@@ -1,9 +1,15 @@
 // Stand-in: a holder of helpers the code calls under this short name. a0 is the composable
 // view-model getter: the owner's store keeps one view model per key, made on first request by the
 // given factory, else the owner's default one, else the code's own (app.scope.ViewModelFactory).
+// A model that keeps the Application (androidx.lifecycle.a_2, which real factories do not know) is
+// made through its (Application) constructor, the Application taken from the extras or the owner.
 package a;
 
+import android.app.Application;
+import android.content.Context;
+
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
+import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.lifecycle.ViewModelStoreOwner;
 import androidx.lifecycle.viewmodel.CreationExtras;
@@ -24,8 +30,30 @@ public final class a_2 {
                     ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelProviderFactory()
                     : ViewModelFactory.instance;
         }
-        ViewModelProvider provider = new ViewModelProvider(owner.getViewModelStore(), factory, extras);
+        ViewModelProvider provider = new ViewModelProvider(owner.getViewModelStore(), withApplication(factory, owner), extras);
         Class javaClass = JvmClassMappingKt.getJavaClass(modelClass);
         return (w0_2) (key != null ? provider.get(key, javaClass) : provider.get(javaClass));
+    }
+
+    private static ViewModelProvider.Factory withApplication(ViewModelProvider.Factory factory, ViewModelStoreOwner owner) {
+        return new ViewModelProvider.Factory() {
+            @Override
+            public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
+                if (androidx.lifecycle.a_2.class.isAssignableFrom(modelClass)) {
+                    Application application = extras.get(ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY);
+                    if (application == null && owner instanceof Context) {
+                        application = (Application) ((Context) owner).getApplicationContext();
+                    }
+                    if (application != null) {
+                        try {
+                            return modelClass.getConstructor(Application.class).newInstance(application);
+                        } catch (ReflectiveOperationException e) {
+                            throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+                        }
+                    }
+                }
+                return factory.create(modelClass, extras);
+            }
+        };
     }
 }
