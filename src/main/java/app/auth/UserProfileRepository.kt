@@ -38,8 +38,14 @@ class UserProfileRepository(
     }
 
     companion object {
+        // The Java view models reach this object as factory (or Companion) and call getInstance.
+        @JvmField
+        val factory = this
+
         @Volatile
         private var INSTANCE: UserProfileRepository? = null
+
+        fun getInstance(context: Context): UserProfileRepository = get(context)
 
         fun get(context: Context): UserProfileRepository {
             // The volatile read skips the lock once built, and the second check inside the lock

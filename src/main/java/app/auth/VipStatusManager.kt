@@ -78,8 +78,14 @@ class VipStatusManager(context: Context) {
     }
 
     companion object {
+        // The Java view models reach this object as factory (or Companion) and call getInstance.
+        @JvmField
+        val factory = this
+
         @Volatile
         private var INSTANCE: VipStatusManager? = null
+
+        fun getInstance(context: Context): VipStatusManager = get(context)
 
         fun get(context: Context): VipStatusManager {
             return INSTANCE ?: synchronized(this) {
