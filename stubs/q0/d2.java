@@ -2,5 +2,5 @@
 package q0;
 
 public interface d2 extends androidx.compose.runtime.State, runtime.State, app.runtime.ReadableValue, runtime.StateValue,
-        app.runtime.StateValue {
+        app.runtime.StateValue, state.ReadableState {
 }
