@@ -119,8 +119,8 @@ public class d_2 {
     }
 
     /** snapshotFlow: a flow of block's value, again whenever a state it read changes. */
-    public static kotlinx.coroutines.flow.Flow U(Object block) {
-        return composehost.SnapshotFlowKt.snapshotFlow((Function0) block);
+    public static o7.f_2 U(Object block) {
+        return o7.f_2.of(composehost.SnapshotFlowKt.snapshotFlow((Function0) block));
     }
 
     // ---- effects ----
