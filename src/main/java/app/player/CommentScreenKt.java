@@ -83,7 +83,7 @@ public abstract class CommentScreenKt {
         // captures the original changed value, not dirty.
         q0.g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new AvatarInitialRestart(initial, size, changed);
+            scope.d = new LabeledTextContent(initial, size, changed);
         }
     }
 
@@ -128,7 +128,7 @@ public abstract class CommentScreenKt {
         }
         q0.g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new AuthorAvatarRestart(avatarUrl, authorName, size, changed);
+            scope.d = new LabelledTextContent(avatarUrl, authorName, size, changed);
         }
     }
 
@@ -144,7 +144,7 @@ public abstract class CommentScreenKt {
         }
         q0.g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new StatusLabelRestart(text, backgroundColor, textColor, changed);
+            scope.d = new TimeRangeContent(text, backgroundColor, textColor, changed);
         }
     }
 
@@ -187,7 +187,7 @@ public abstract class CommentScreenKt {
         }
         q0.g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ReplyInputBoxRestart(draft, replyTarget, loggedIn, submitting, onDraftChange, onSubmit, onLogin, onCancelReply, changed);
+            scope.d = new ButtonGroupContent(draft, replyTarget, loggedIn, submitting, onDraftChange, onSubmit, onLogin, onCancelReply, changed);
         }
     }
 
@@ -228,7 +228,7 @@ public abstract class CommentScreenKt {
         }
         q0.g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new EmptyMessageRestart(changed, 0, message);
+            scope.d = new PreviewContentLambda(changed, 0, message);
         }
     }
 
@@ -324,7 +324,7 @@ public abstract class CommentScreenKt {
         }
         q0.g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CommentCountHeaderRestart(commentsTotal, changed);
+            scope.d = new ContentLambda2(commentsTotal, changed);
         }
     }
 
@@ -344,7 +344,7 @@ public abstract class CommentScreenKt {
         }
         q0.g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new TagTextRestart(text, isError, modifier, changed, 0);
+            scope.d = new ComposableWrapperTwo(text, isError, modifier, changed, 0);
         }
     }
 
@@ -412,7 +412,7 @@ public abstract class CommentScreenKt {
         }
         q0.g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new LoginPromptRestart(changed, modifier, onClick, loadingMore);
+            scope.d = new ComposableWrapper(changed, modifier, onClick, loadingMore);
         }
     }
 
@@ -594,7 +594,7 @@ public abstract class CommentScreenKt {
         // recomputes defaults the same way.
         q0.g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new CommentItemRestart(item, isReply, replyHandler, changed, defaults);
+            scope.d = new PostCommentItemContent(item, isReply, replyHandler, changed, defaults);
         }
     }
 

@@ -3,7 +3,7 @@ package app.profile;
 import app.player.ClickAction;
 import app.player.IntActionBinding;
 import app.player.RowContentRecompose;
-import app.player.ToggleRowRecompose;
+import app.player.ComposableWrapperTwo;
 
 import androidx.lifecycle.b1_2;
 
@@ -181,7 +181,7 @@ public abstract class ProfileComponents {
         }
         g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new InfoRowRecompose(label, variant1Icon, variant1, arrowIcon, originalChanged, 0);
+            scope.d = new DispatchComposable(label, variant1Icon, variant1, arrowIcon, originalChanged, 0);
         }
     }
 
@@ -196,7 +196,7 @@ public abstract class ProfileComponents {
         }
         g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new SectionListRecompose(title, items, originalChanged, 0);
+            scope.d = new TagListContent(title, items, originalChanged, 0);
         }
     }
 
@@ -238,7 +238,7 @@ public abstract class ProfileComponents {
         }
         g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new StatusRowRecompose(label, status, amount, optionalAction, variant1Icon, variant1, originalChanged);
+            scope.d = new TitleRowComposable(label, status, amount, optionalAction, variant1Icon, variant1, originalChanged);
         }
     }
 
@@ -254,7 +254,7 @@ public abstract class ProfileComponents {
         }
         g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new MenuRowRecompose(label, icon, tint, modifier, onClick, originalChanged);
+            scope.d = new TitleContent(label, icon, tint, modifier, onClick, originalChanged);
         }
     }
 
@@ -268,7 +268,7 @@ public abstract class ProfileComponents {
         }
         g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ToggleRowRecompose(label, isEnabled, verticalArrangement, originalChanged, 1);
+            scope.d = new ComposableWrapperTwo(label, isEnabled, verticalArrangement, originalChanged, 1);
         }
     }
 
@@ -360,7 +360,7 @@ public abstract class ProfileComponents {
         }
         g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ProfileScreenRecompose(onBack, onLoggedOut, onAction1, onAction2, currentBackStackEntry, onAction3, contentWindowInsets, onSuccess, onError, onLoadAction, personalInfoViewModel, originalChanged);
+            scope.d = new PostScreenContent(onBack, onLoggedOut, onAction1, onAction2, currentBackStackEntry, onAction3, contentWindowInsets, onSuccess, onError, onLoadAction, personalInfoViewModel, originalChanged);
         }
     }
 }
