@@ -35,7 +35,7 @@ public final class Show {
                 "androidx.compose.material3.TextKt.Text", "lazy.TextLabel.Label", "v.l_2.a"}) {
             SPEC.put(f, text);
         }
-        String icon = "Icon|desc=1|mod=2";
+        String icon = "Icon|icon=0|desc=1|mod=2";
         for (String f : new String[]{"m0.o1_2.b", "m0.IconKt.b", "m0.IconKt.icon", "material.IconComposables.icon",
                 "material.IconKt.b", "material.IconKt.icon", "app.material.IconComposables.icon"}) {
             SPEC.put(f, icon);

@@ -33,6 +33,24 @@ public class a_2 {
         return N(value);
     }
 
+    // Compose UI helpers filed under this short name (composeui helper's additions): the lazily
+    // built material icon caches (b = Filled.Menu, d = the favorite icon), the VIP badge icon, and
+    // border(width, color, shape) as a modifier element.
+    public static p1.g_2 b;
+    public static p1.g_2 d;
+    private static p1.g_2 vipIcon;
+
+    public static p1.g_2 z() {
+        if (vipIcon == null) {
+            vipIcon = new p1.f_2("Filled.Star", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+        }
+        return vipIcon;
+    }
+
+    public static c1.o_2 i(Object modifier, float width, long color, Object shape) {
+        return c1.o_2.chain(modifier, "border", width, color, shape);
+    }
+
     @SuppressWarnings("unchecked")
     private static <T extends Throwable> void sneakyThrow(Throwable failure) throws T {
         throw (T) failure;

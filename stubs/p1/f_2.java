@@ -1,9 +1,21 @@
-// Stand-in (Compose UI/foundation/material name p1.f_2, members as the callers use them); draws nothing.
+// HAND
+// Stand-in: ImageVector.Builder under its short name: b() builds the vector named as given;
+// a(builder, pathNodes, fill) adds a path (kept out: nothing is drawn).
 package p1;
 
 public class f_2 {
-    public f_2() {}
-    public f_2(String a0, float a1, float a2, float a3, float a4, long a5, int a6, boolean a7, int a8) {}
-    public static Object a(p1.f_2 a0, java.util.ArrayList a1, j1.u0_2 a2) { return null; }
-    public p1.g_2 b() { return null; }
+    public final String name;
+
+    public f_2(String name, float defaultWidth, float defaultHeight, float viewportWidth, float viewportHeight,
+            long tint, int blendMode, boolean autoMirror, int defaults) {
+        this.name = name;
+    }
+
+    public static Object a(f_2 builder, java.util.ArrayList pathNodes, j1.u0_2 fill) {
+        return q6.p_2.a;
+    }
+
+    public g_2 b() {
+        return new g_2(name);
+    }
 }

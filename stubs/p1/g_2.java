@@ -1,6 +1,21 @@
-// Stand-in (Compose UI/foundation/material name p1.g_2, members as the callers use them); draws nothing.
+// HAND
+// Stand-in: Compose's ImageVector under its short name: a built vector icon, kept by name (the
+// paths are not kept; nothing is drawn).
 package p1;
 
 public class g_2 {
-    public g_2() {}
+    public final String name;
+
+    public g_2() {
+        this("");
+    }
+
+    public g_2(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
 }
