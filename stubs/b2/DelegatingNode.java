@@ -3,4 +3,5 @@ package b2;
 
 public class DelegatingNode {
     public DelegatingNode() {}
+    public c1.ModifierNode delegate;
 }

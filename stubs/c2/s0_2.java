@@ -1,6 +1,18 @@
-// Stand-in (Compose UI/foundation/material name c2.s0_2, members as the callers use them); draws nothing.
+// HAND
+// Stand-in: the compose view's configuration/memory callbacks under the short name c2.s0_2
+// (registered with the application context and unregistered on cleanup; they keep nothing).
 package c2;
 
-public class s0_2 {
-    public s0_2() {}
+public class s0_2 implements android.content.ComponentCallbacks2 {
+    @Override
+    public void onConfigurationChanged(android.content.res.Configuration newConfig) {
+    }
+
+    @Override
+    public void onLowMemory() {
+    }
+
+    @Override
+    public void onTrimMemory(int level) {
+    }
 }

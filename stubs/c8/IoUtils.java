@@ -3,8 +3,8 @@ package c8;
 
 public class IoUtils {
     public IoUtils() {}
-    public static Object H(int a0, q0.Composer a1) { return composeui.Show.call("c8.IoUtils.H", a1, new Object[]{a0, a1}); }
-    public static Object backIcon() { return null; }
-    public static Object closeIcon() { return null; }
-    public static Object w() { return null; }
+    public static vectors.ImageVector H(int a0, q0.Composer a1) { return composeui.Icons.get("res:" + a0); }
+    public static vectors.ImageVector backIcon() { return composeui.Icons.get("c8.IoUtils.backIcon"); }
+    public static vectors.ImageVector closeIcon() { return composeui.Icons.get("c8.IoUtils.closeIcon"); }
+    public static vectors.ImageVector w() { return composeui.Icons.get("c8.IoUtils.w"); }
 }

@@ -17,6 +17,6 @@ public class m_2 extends support.DrawableSource {
         return map.isEmpty() ? Collections.emptyMap() : Collections.unmodifiableMap(new LinkedHashMap(map));
     }
 
-    public static Object C() { return null; }
-    public static Object I() { return null; }
+    public static p1.g_2 C() { return composeui.Icons.get("c8.m_2.C"); }
+    public static p1.g_2 I() { return composeui.Icons.get("c8.m_2.I"); }
 }

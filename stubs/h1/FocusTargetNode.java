@@ -1,7 +1,7 @@
 // Stand-in (Compose UI/foundation/material name h1.FocusTargetNode, members as the callers use them); draws nothing.
 package h1;
 
-public class FocusTargetNode {
+public class FocusTargetNode extends b2.DelegatingNode {
     public FocusTargetNode() {}
     public boolean isAttached;
     public Object J0() { return null; }

@@ -3,6 +3,6 @@ package icons;
 
 public class DrawableSource {
     public DrawableSource() {}
-    public static vectors.ImageVector deleteOutline = new vectors.ImageVector();
-    public static Object headerIcon() { return null; }
+    public static vectors.ImageVector deleteOutline = composeui.Icons.get("Outlined.Delete");
+    public static vectors.ImageVector headerIcon() { return composeui.Icons.get("icons.DrawableSource.headerIcon"); }
 }

@@ -3,8 +3,8 @@ package icons;
 
 public class IoUtils {
     public IoUtils() {}
-    public static Object arrowBack() { return null; }
-    public static Object backArrow() { return null; }
-    public static Object backIcon() { return null; }
-    public static vectors.ImageVector deleteIcon() { return null; }
+    public static vectors.ImageVector arrowBack() { return composeui.Icons.get("icons.IoUtils.arrowBack"); }
+    public static vectors.ImageVector backArrow() { return composeui.Icons.get("icons.IoUtils.backArrow"); }
+    public static vectors.ImageVector backIcon() { return composeui.Icons.get("icons.IoUtils.backIcon"); }
+    public static vectors.ImageVector deleteIcon() { return composeui.Icons.get("icons.IoUtils.deleteIcon"); }
 }

@@ -1,6 +1,6 @@
 // Stand-in (Compose UI/foundation/material name j1.q0_2, members as the callers use them); draws nothing.
 package j1;
 
-public class q0_2 {
+public class q0_2 extends j1.q_2 {
     public q0_2() {}
 }

@@ -1,7 +1,7 @@
 // Stand-in (Compose UI/foundation/material name j1.u0_2, members as the callers use them); draws nothing.
 package j1;
 
-public class u0_2 {
+public class u0_2 extends j1.q_2 {
     public u0_2() {}
     public u0_2(long a0) {}
     public Object a;

@@ -1,7 +1,10 @@
-// Stand-in (Compose UI/foundation/material name lazylist.LazyListInterval, members as the callers use them); draws nothing.
+// HAND
+// Stand-in: a LazyColumn items(...) interval under the name lazylist.LazyListInterval (key of
+// index, content type of index, item content); see v.g_2.
 package lazylist;
 
-public class LazyListInterval {
-    public LazyListInterval() {}
-    public LazyListInterval(Object a0, Object a1, lambdas.ComposableLambda a2) {}
+public class LazyListInterval extends composeui.Intervals.Item {
+    public LazyListInterval(Object key, Object type, Object content) {
+        super(key, type, content);
+    }
 }

@@ -3,5 +3,5 @@ package lazylist;
 
 public class LazyListScope {
     public LazyListScope() {}
-    public Object intervals;
+    public composeui.Intervals intervals = new composeui.Intervals();
 }

@@ -3,6 +3,6 @@ package m0;
 
 public class h4_2 {
     public h4_2() {}
-    public Object c;
-    public b0.d_2 d;
+    public Object c = b0.e_2.a(12f);
+    public b0.d_2 d = b0.e_2.a(16f);
 }

@@ -3,6 +3,6 @@ package o;
 
 public class j1_2 {
     public j1_2() {}
-    public Object i;
-    public Object j;
+    public java.util.Collection i = new java.util.ArrayList();
+    public java.util.Collection j = new java.util.ArrayList();
 }

@@ -3,4 +3,5 @@ package t;
 
 public class e_2 {
     public e_2() {}
+    public Object a;
 }

@@ -1,6 +1,5 @@
 // Stand-in (Compose UI/foundation/material name t.f_2, members as the callers use them); draws nothing.
 package t;
 
-public class f_2 {
-    public f_2() {}
+public interface f_2 {
 }

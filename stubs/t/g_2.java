@@ -3,4 +3,5 @@ package t;
 
 public class g_2 {
     public g_2() {}
+    public Object a;
 }

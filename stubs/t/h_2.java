@@ -1,6 +1,5 @@
 // Stand-in (Compose UI/foundation/material name t.h_2, members as the callers use them); draws nothing.
 package t;
 
-public class h_2 extends t.f_2 {
-    public h_2() {}
+public interface h_2 extends t.f_2 {
 }

@@ -4,4 +4,5 @@ package t;
 public class j_2 {
     public j_2() {}
     public j_2(t.k_2 a0) {}
+    public Object a;
 }

@@ -3,4 +3,5 @@ package t;
 
 public class l_2 {
     public l_2() {}
+    public Object a;
 }

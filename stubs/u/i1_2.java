@@ -14,6 +14,11 @@ public class i1_2 implements h1_2, u_2, r_2, m0_2, v.d_2, RowScope, ColumnScope,
     public i1_2() {
     }
 
+    /** BoxScope.align(modifier, alignment). */
+    public c1.o_2 a(Object modifier, Object alignment) {
+        return c1.o_2.chain(modifier, "align", alignment);
+    }
+
     /** weight(w): the receiver modifier... here the empty one, then a weight element. */
     public c1.o_2 a(float weight) {
         return new androidx.compose.foundation.layout.LayoutWeightElement(weight, true);

@@ -3,5 +3,5 @@ package ui;
 
 public class ModifierMaterializer {
     public ModifierMaterializer() {}
-    public static c1.o_2 materialize(ui.Modifier a0, Object a1) { return (c1.o_2) c1.o_2.chain(a0, "ModifierMaterializer.materialize", a1); }
+    public static c1.o_2 materialize(ui.Modifier a0, Object a1) { return c1.o_2.chain(a0, "ModifierMaterializer.materialize", a1); }
 }

@@ -1,6 +1,12 @@
-// Stand-in (Compose UI/foundation/material name vectors.ImageVector, members as the callers use them); draws nothing.
+// HAND
+// Stand-in: Compose's ImageVector under the name vectors.ImageVector (a p1.g_2, the carrier).
 package vectors;
 
-public class ImageVector {
-    public ImageVector() {}
+public class ImageVector extends p1.g_2 {
+    public ImageVector() {
+    }
+
+    public ImageVector(String name) {
+        super(name);
+    }
 }

@@ -1,9 +1,19 @@
-// Stand-in (Compose UI/foundation/material name vectors.ImageVectorBuilder, members as the callers use them); draws nothing.
+// HAND
+// Stand-in: ImageVector.Builder under the name vectors.ImageVectorBuilder (see p1.f_2): build()
+// makes the vector named as given; paths are not kept (nothing is drawn).
 package vectors;
 
-public class ImageVectorBuilder {
-    public ImageVectorBuilder() {}
-    public ImageVectorBuilder(String a0, float a1, float a2, float a3, float a4, long a5, int a6, boolean a7, int a8) {}
-    public static Object addPath(vectors.ImageVectorBuilder a0, Object a1, graphics.SolidBrush a2) { return null; }
-    public vectors.ImageVector build() { return null; }
+public class ImageVectorBuilder extends p1.f_2 {
+    public ImageVectorBuilder(String name, float defaultWidth, float defaultHeight, float viewportWidth,
+            float viewportHeight, long tint, int blendMode, boolean autoMirror, int defaults) {
+        super(name, defaultWidth, defaultHeight, viewportWidth, viewportHeight, tint, blendMode, autoMirror, defaults);
+    }
+
+    public static Object addPath(ImageVectorBuilder builder, Object pathNodes, graphics.SolidBrush fill) {
+        return q6.p_2.a;
+    }
+
+    public ImageVector build() {
+        return new ImageVector(name);
+    }
 }

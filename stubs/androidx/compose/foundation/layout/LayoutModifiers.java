@@ -3,7 +3,7 @@ package androidx.compose.foundation.layout;
 
 public class LayoutModifiers {
     public LayoutModifiers() {}
-    public static c1.o_2 aspectRatio(Object a0, float a1) { return (c1.o_2) c1.o_2.chain(a0, "LayoutModifiers.aspectRatio", a1); }
-    public static c1.o_2 padding(Object a0, Object a1) { return (c1.o_2) c1.o_2.chain(a0, "LayoutModifiers.padding", a1); }
-    public static c1.o_2 padding(Object a0, int a1, int a2) { return (c1.o_2) c1.o_2.chain(a0, "LayoutModifiers.padding", a1, a2); }
+    public static c1.o_2 aspectRatio(Object a0, float a1) { return c1.o_2.chain(a0, "LayoutModifiers.aspectRatio", a1); }
+    public static c1.o_2 padding(Object a0, Object a1) { return c1.o_2.chain(a0, "LayoutModifiers.padding", a1); }
+    public static c1.o_2 padding(Object a0, int a1, int a2) { return c1.o_2.chain(a0, "LayoutModifiers.padding", a1, a2); }
 }

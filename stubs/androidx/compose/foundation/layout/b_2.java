@@ -3,5 +3,5 @@ package androidx.compose.foundation.layout;
 
 public class b_2 {
     public b_2() {}
-    public static Object a;
+    public static u.i1_2 a = u.i1_2.a;
 }

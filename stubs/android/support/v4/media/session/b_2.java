@@ -3,9 +3,9 @@ package android.support.v4.media.session;
 
 public class b_2 {
     public b_2() {}
-    public static p1.g_2 d = new p1.g_2();
-    public static vectors.ImageVector e = new vectors.ImageVector();
-    public static p1.g_2 f = new p1.g_2();
+    public static p1.g_2 d;
+    public static vectors.ImageVector e;
+    public static p1.g_2 f;
     public static Object a(String a0, boolean a1, String a2, app.functions.NoArgAction a3, app.functions.NoArgAction a4, app.runtime.ComposeContext a5, int a6) { return composeui.Show.call("android.support.v4.media.session.b_2.a", a5, new Object[]{a0, a1, a2, a3, a4, a5, a6}); }
     public static Object c(Object a0, c7.c_2 a1, q0.o_2 a2, int a3) { return composeui.Show.call("android.support.v4.media.session.b_2.c", a2, new Object[]{a0, a1, a2, a3}); }
     public Object h(c7.a_2 a0, c7.a_2 a1, c7.c_2 a2, c7.e_2 a3, c7.a_2 a4, c7.a_2 a5, Object a6, Object a7, q0.o_2 a8, int a9) { return null; }
@@ -18,5 +18,5 @@ public class b_2 {
     public static Object q(int a0, int a1) { return null; }
     public static Object r(int a0, String a1, Object a2, Object a3, Object a4, Object a5, int a6) { return null; }
     public static Object t(Object a0, Object a1, Object a2, Object a3, int a4) { return null; }
-    public static ui.Modifier y(Object a0, Object a1) { return (ui.Modifier) c1.o_2.chain(a0, "b_2.y", a1); }
+    public static c1.o_2 y(Object a0, Object a1) { return c1.o_2.chain(a0, "b_2.y", a1); }
 }
