@@ -268,7 +268,8 @@ final class ExoPlayerImpl implements ExoPlayer {
         String scheme = uri.getScheme() == null ? "" : uri.getScheme().toLowerCase(java.util.Locale.ROOT);
         try {
             if (scheme.equals("http") || scheme.equals("https")) {
-                HttpURLConnection c = (HttpURLConnection) new URL(uri.toString()).openConnection();
+                // Requests to the code's host go where the host setting points (as the HTTP client does).
+                HttpURLConnection c = (HttpURLConnection) new URL(http.HttpClient.mapHost(uri.toString())).openConnection();
                 c.setConnectTimeout(8000);
                 c.setReadTimeout(8000);
                 int code = c.getResponseCode();
