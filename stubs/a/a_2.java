@@ -28,4 +28,9 @@ public final class a_2 {
         Class javaClass = JvmClassMappingKt.getJavaClass(modelClass);
         return (w0_2) (key != null ? provider.get(key, javaClass) : provider.get(javaClass));
     }
+
+    /** The collection row of a removed post: app.util.IoUtils.RemovedCollectionItem. */
+    public static void f(int postId, String collectedAt, q0.o_2 composer, int changed) {
+        app.util.IoUtils.RemovedCollectionItem(postId, collectedAt, composer, changed);
+    }
 }
