@@ -35,7 +35,7 @@ public final class r_2 {
         Object remembered = composer.J();
         ViewModelOwner painter;
         if (remembered == q0.l_2.a || !(remembered instanceof ViewModelOwner)) {
-            painter = new ViewModelOwner();
+            painter = new app.image.ViewModelOwner();
             composer.e0(painter);
         } else {
             painter = (ViewModelOwner) remembered;
