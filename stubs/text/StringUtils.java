@@ -1,6 +1,12 @@
-// Another name for Kotlin's string functions; see strings.StringUtils.
+// Stand-in: Kotlin's kotlin.text functions under the changed name text.StringUtils; a
+// strings.StringUtils, plus contains(text, other, ignoreCase).
 package text;
 
-/** Another name for Kotlin's string functions; see strings.StringUtils. */
 public final class StringUtils extends strings.StringUtils {
+    private StringUtils() {
+    }
+
+    public static boolean contains(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return kotlin.text.StringsKt.contains(text, other, ignoreCase);
+    }
 }
