@@ -2,7 +2,7 @@ package screens;
 
 import c7.e_2;
 
-import common.MathUtils;
+import com.jaltetia.hbsy.MathUtils;
 
 import q0.o_2;
 

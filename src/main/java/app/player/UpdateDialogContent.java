@@ -8,14 +8,14 @@ import dialogs.AppUpdateDialogKt;
 import navigation.AppNavHostKt;
 import screens.StartupAction;
 import app.update.AppUpdateViewModel;
-import update.UpdateState;
+import app.update.AppUpdateUiState;
 import util.MathUtils;
 
 /**
  * One composable body shared by four call sites; variant selects which one, and first/second/third
  * are read as different types in each branch.
  */
-public final class UpdateDialogContent implements c7.e_2 {
+public class UpdateDialogContent implements c7.e_2 {
     public final int variant;
     public final Object first;
     public final Object second;
@@ -82,7 +82,7 @@ public final class UpdateDialogContent implements c7.e_2 {
                 } else {
                     // Three mutually exclusive buttons: cancel while downloading, dismiss when the
                     // update is optional, and nothing when it is forced.
-                    boolean downloading = ((UpdateState) ((q0.s0_2) this.second).getValue()).isDownloading;
+                    boolean downloading = ((AppUpdateUiState) ((q0.s0_2) this.second).getValue()).downloading;
                     q0.n0_2 empty = q0.l_2.a;
                     if (downloading) {
                         // Each branch opens its own group with a distinct key so switching between

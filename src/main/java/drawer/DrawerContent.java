@@ -1,0 +1,64 @@
+package drawer;
+
+import app.navigation.NavigationState;
+import app.navigation2.NavItem;
+import app.navigation2.NavOptionsConfig;
+import app.topbar.NavDrawerKt;
+
+import screens.StartupAction;
+
+/**
+ * The root's drawer: variant 1 is the drawer sheet's content (NavDrawer with the selected
+ * destination), variant 0 the item click it hands NavDrawer, which closes the drawer and opens the
+ * destination's route.
+ */
+public final class DrawerContent implements c7.e_2, c7.c_2 {
+    public final int variant;
+    public final Object selected;
+    public final q7.d_2 scope;
+    public final m0.g1_2 drawerState;
+    public final d4.e0_2 navController;
+
+    public DrawerContent(Object selected, q7.d_2 scope, m0.g1_2 drawerState, d4.e0_2 navController, int variant) {
+        this.variant = variant;
+        this.selected = selected;
+        this.scope = scope;
+        this.drawerState = drawerState;
+        this.navController = navController;
+    }
+
+    @Override
+    public final Object k(Object obj, Object obj2) {
+        q0.o_2 composer = (q0.o_2) obj;
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.A()) {
+            composer.O();
+        } else {
+            composer.U(-1190391720);
+            // The click handler and the close action are remembered until the scope, state or
+            // controller change.
+            boolean changed = composer.i(this.scope) | composer.g(this.drawerState) | composer.i(this.navController);
+            Object onNavigate = composer.J();
+            if (changed || onNavigate == q0.l_2.a) {
+                onNavigate = new DrawerContent(null, this.scope, this.drawerState, this.navController, 0);
+                composer.e0(onNavigate);
+            }
+            Object onClose = composer.J();
+            if (changed || onClose == q0.l_2.a) {
+                onClose = new StartupAction(this.scope, this.drawerState, 0);
+                composer.e0(onClose);
+            }
+            composer.r(false);
+            NavDrawerKt.NavDrawer((NavigationState) this.selected, (c7.c_2) onNavigate, (c7.a_2) onClose, null, composer, 0);
+        }
+        return q6.p_2.a;
+    }
+
+    @Override
+    public final Object invoke(Object destination) {
+        NavItem item = (NavItem) destination;
+        new StartupAction(this.scope, this.drawerState, 0).a();
+        // Opening the route showing again adds nothing to the stack.
+        this.navController.navigate(item.route, new NavOptionsConfig(5));
+        return q6.p_2.a;
+    }
+}
