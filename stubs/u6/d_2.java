@@ -1,32 +1,18 @@
 // Stand-in: Kotlin's Continuation under its short name; a real Continuation, and one under each changed
 // name (coroutines.ResumeCallback, coroutine.SuspendCallback, context.Completion, ...). A real one reaching
-// short-named code is wrapped by of(), which hands context and resumeWith on to it (a q6.j_2
-// failure as the real one).
+// short-named code is wrapped by of() in a w6.Relay, which resumes it (a q6.j_2 failure as the real one).
 package u6;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 
 public interface d_2 extends Continuation<Object>, coroutines.ResumeCallback<Object>, coroutine.SuspendCallback,
         context.Completion, continuation.Continuation, continuations.Continuation, coroutines.Continuation,
         continuations.Resumable {
 
-    @SuppressWarnings("unchecked")
     static d_2 of(Continuation<?> continuation) {
         if (continuation == null || continuation instanceof d_2) {
             return (d_2) continuation;
         }
-        Continuation<Object> real = (Continuation<Object>) continuation;
-        return new d_2() {
-            @Override
-            public CoroutineContext getContext() {
-                return real.getContext();
-            }
-
-            @Override
-            public void resumeWith(Object result) {
-                real.resumeWith(q6.j_2.toReal(result));
-            }
-        };
+        return new w6.Relay(continuation);
     }
 }
