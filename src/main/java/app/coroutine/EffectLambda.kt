@@ -1,0 +1,45 @@
+package app.coroutine
+
+import androidx.compose.runtime.snapshotFlow
+import app.balancelog.HasMoreCheck
+import app.home.EventHandler
+import kotlinx.coroutines.flow.collect
+import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.filter
+
+/**
+ * A screen's LaunchedEffect body, picked by kind, with the two values it captured in first and second.
+ * Kind 18 is the balance log's load-more effect: whenever the list (first) comes to show its last rows
+ * (HasMoreCheck), the view model (second) is asked for the next page through EventHandler 4, which
+ * itself skips the request while a page is loading or none is left.
+ */
+class EffectLambda(
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
+    completion: u6.d_2?,
+    @JvmField val kind: Int,
+) : w6.i_2(2, completion), c7.e_2 {
+
+    @JvmField
+    var label: Int = 0
+
+    override fun k(p1: Any?, p2: Any?): Any? = (m(p1, p2 as u6.d_2?) as EffectLambda).o(q6.p_2.a)
+
+    override fun m(value: Any?, completion: u6.d_2?): u6.d_2 = EffectLambda(first, second, completion, kind)
+
+    override fun o(result: Any?): Any? {
+        f7.a_2.U(result)
+        if (label == 0) {
+            label = 1
+            val outcome = o7.suspendCall(this) { body() }
+            if (outcome === v6.a_2.COROUTINE_SUSPENDED) {
+                return outcome
+            }
+        }
+        return q6.p_2.a
+    }
+
+    private suspend fun body() {
+        snapshotFlow(HasMoreCheck(first as v.u_2, 0)).distinctUntilChanged().filter { it == true }.collect(EventHandler(4, second))
+    }
+}
