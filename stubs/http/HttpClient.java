@@ -1,6 +1,6 @@
 // Stand-in for OkHttp's client under the code's name: builds a served okhttp3.OkHttpClient from a
 // ClientBuilder. Requests to the code's host (service.example) go to the host named by the system
-// property hbsy.host or the environment variable HBSY_HOST (e.g. http://127.0.0.1:8080/) when set.
+// property hbsy.host or the environment variable HBSY_HOST (e.g. http://localhost:8080/) when set.
 package http;
 
 import java.util.concurrent.TimeUnit;

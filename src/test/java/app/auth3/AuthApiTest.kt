@@ -20,7 +20,7 @@ import rest.RestPlatform
 
 /** AuthApi's login through the REST adapter, to a server on this machine named by hbsy.host. */
 class AuthApiTest {
-    private val server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+    private val server = HttpServer.create(InetSocketAddress("localhost", 0), 0).apply {
         createContext("/wp-json/jmys/v1/auth/login") { exchange ->
             val body = JsonParser.parseString(exchange.requestBody.readBytes().decodeToString()).asJsonObject
             val ok = body["username"].asString == "alice" && body["captcha_id"].asString == "c1"
@@ -43,7 +43,7 @@ class AuthApiTest {
 
     @Test
     fun loginReachesTheServerAndDecodesItsAnswer() {
-        System.setProperty("hbsy.host", "http://127.0.0.1:${server.address.port}/")
+        System.setProperty("hbsy.host", "http://localhost:${server.address.port}/")
         val baseUrl = UrlBuilder().parse(null, "https://service.example/wp-json/").build()
         val converters = listOf(BuiltInConverter(0), JsonConverterFactory(JsonMapper()))
         val api = RestAdapter(HttpClient(ClientBuilder()), baseUrl, converters, emptyList<Any>(), RestPlatform.callbackExecutor)
