@@ -25,4 +25,11 @@ public final class i0 {
     public static String g(String a, String b, String c) {
         return a + b + c;
     }
+
+    public static void n(StringBuilder builder, int value, String a, String b, String c) {
+        builder.append(value);
+        builder.append(a);
+        builder.append(b);
+        builder.append(c);
+    }
 }
