@@ -56,4 +56,9 @@ public final class a_2 {
             }
         };
     }
+
+    /** The collection row of a removed post: app.util.IoUtils.RemovedCollectionItem. */
+    public static void f(int postId, String collectedAt, q0.o_2 composer, int changed) {
+        app.util.IoUtils.RemovedCollectionItem(postId, collectedAt, composer, changed);
+    }
 }
