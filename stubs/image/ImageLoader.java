@@ -9,10 +9,11 @@ import android.net.Uri;
 
 import androidx.recyclerview.widget.r_2;
 
+import app.cache.CacheEntry;
+import app.cache.CacheLevel;
 import app.cache.CacheStrategy;
 import app.cache.ImageRequest;
 import app.cache.MemoryCacheEntry;
-import app.cache2.CacheBinding;
 import app.cache2.CacheKey;
 import app.cache2.CacheValue;
 import app.layout.ScaleType;
@@ -48,9 +49,11 @@ import okio.Buffer;
  * network (the code's HTTP client, so the host setting applies), the decoder
  * (app.player.ImageLoadTask variant 9 over an app.cache.MemoryCacheEntry) and back into the memory
  * cache. The decoder is looked up by name: that class compiles only with the screens around it.
- * AsyncImage is the image composable (see n4.r_2).
+ * AsyncImage is the image composable (see n4.r_2). m4.g_2 is another name for it (the loaders
+ * made are of that class): the engine reads the context as {@code a} and the memory cache through
+ * {@code c}.
  */
-public final class ImageLoader {
+public class ImageLoader {
     /** Where loads run, off the main thread. */
     public static final ExecutorService EXECUTOR = Executors.newFixedThreadPool(2, r -> {
         Thread thread = new Thread(r, "image-loader");
@@ -59,15 +62,19 @@ public final class ImageLoader {
     });
     private static ImageLoader instance;
     public final Context context;
-    public final CacheBinding memoryCache;
+    public final Context a;
+    public final u4.c_2 memoryCache;
+    public final MemoryCacheRef c;
     private final OkHttpClient client;
 
-    private ImageLoader(Context context) {
+    protected ImageLoader(Context context) {
         this.context = context;
+        this.a = context;
         EvictedBitmapCache weakCache = new EvictedBitmapCache();
         // A quarter of the heap for decoded bitmaps.
         int maxBytes = (int) Math.min(Integer.MAX_VALUE, Runtime.getRuntime().maxMemory() / 4);
-        this.memoryCache = new CacheBinding(new r_2(maxBytes, weakCache), weakCache);
+        this.memoryCache = new u4.c_2(new r_2(maxBytes, weakCache), weakCache);
+        this.c = new MemoryCacheRef(memoryCache);
         this.client = new HttpClient(new ClientBuilder()).okHttp;
     }
 
@@ -83,7 +90,7 @@ public final class ImageLoader {
         }
         Context app = context.getApplicationContext() != null ? context.getApplicationContext() : context;
         if (instance == null || instance.context != app) {
-            instance = new ImageLoader(app);
+            instance = new m4.g_2(app);
         }
         return instance;
     }
@@ -101,25 +108,35 @@ public final class ImageLoader {
         if (cached != null) {
             return new BitmapDrawable(context.getResources(), cached.bitmap);
         }
+        q4.m_2 fetched = fetch(url);
+        DrawableResult result = decode(fetched.entry, target);
+        if (result.drawable instanceof BitmapDrawable) {
+            Map extras = new LinkedHashMap();
+            extras.put("coil#is_sampled", result.isSampled);
+            memoryCache.cache.put(key, ((BitmapDrawable) result.drawable).getBitmap(), extras);
+        }
+        return result.drawable;
+    }
+
+    /** The bytes at url, from the network, as an in-memory cache entry. */
+    public q4.m_2 fetch(String url) throws IOException {
         try (Response response = client.newCall(new Request.Builder().url(url).build()).execute()) {
             if (!response.isSuccessful()) {
                 throw new IOException("HTTP " + response.code() + " for " + url);
             }
             Buffer bytes = new Buffer();
             bytes.writeAll(response.body().source());
-            MemoryCacheEntry entry = new MemoryCacheEntry(new h8.k_2(bytes), null);
-            DrawableResult result;
-            try {
-                result = decode(new ImageRequest(entry, target, CacheStrategy.RESPECT_PERFORMANCE));
-            } finally {
-                entry.close();
-            }
-            if (result.drawable instanceof BitmapDrawable) {
-                Map extras = new LinkedHashMap();
-                extras.put("coil#is_sampled", result.isSampled);
-                memoryCache.cache.put(key, ((BitmapDrawable) result.drawable).getBitmap(), extras);
-            }
-            return result.drawable;
+            String type = response.header("Content-Type");
+            return new q4.m_2(new MemoryCacheEntry(new h8.k_2(bytes), null), type, CacheLevel.NETWORK);
+        }
+    }
+
+    /** Decodes entry for target with the project's decoder, then closes the entry. */
+    public DrawableResult decode(CacheEntry entry, request.ImageTarget target) throws IOException {
+        try {
+            return decode(new ImageRequest(entry, target, CacheStrategy.RESPECT_PERFORMANCE));
+        } finally {
+            entry.close();
         }
     }
 
@@ -136,6 +153,19 @@ public final class ImageLoader {
             throw cause instanceof RuntimeException ? (RuntimeException) cause : new IllegalStateException(cause);
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException("the decoder (app.player.ImageLoadTask) is not in this build", e);
+        }
+    }
+
+    /** The memory cache as the engine reads it: getValue(). */
+    public static final class MemoryCacheRef {
+        private final Object value;
+
+        public MemoryCacheRef(Object value) {
+            this.value = value;
+        }
+
+        public Object getValue() {
+            return value;
         }
     }
 }

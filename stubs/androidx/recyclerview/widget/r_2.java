@@ -46,6 +46,11 @@ public class r_2 implements BitmapCache {
         }
     }
 
+    /** The engine's name for put. */
+    public void c(CacheKey key, Bitmap bitmap, Map extras) {
+        put(key, bitmap, extras);
+    }
+
     /** Memory-pressure levels as ComponentCallbacks2 gives them: 40 and up empties the cache. */
     @Override
     public void trim(int level) {

@@ -5,7 +5,7 @@ import memory.EvictedBitmapCache;
 /**
  * Holds a BitmapCache together with the EvictedBitmapCache beside it.
  */
-public final class CacheBinding {
+public class CacheBinding {
     public final BitmapCache cache;
     public final EvictedBitmapCache loader;
 

@@ -12,7 +12,7 @@ import java.util.Set;
  * Parcelable cache key. Two keys are equal only when both the key string and the extras map are
  * equal.
  */
-public final class CacheKey implements Parcelable {
+public class CacheKey implements Parcelable {
 
     @Deprecated
     public static final Creator<CacheKey> CREATOR = new android.support.v4.media.a_2(11);
