@@ -1,7 +1,8 @@
 // Stand-in for navigation-compose's NavHost: builds the graph from the builder block (the start
 // route, or with none the first registered route, opens first), sets it on the controller and
 // composes the current back stack entry's destination content on the Compose stand-in,
-// recomposing when the controller's current entry changes. No transitions are run.
+// recomposing when the controller's current entry changes; the entry is provided as the view-model
+// store owner of its screen. No transitions are run.
 package navcompose;
 
 import androidx.navigation.NavBackStackEntry;
@@ -45,7 +46,10 @@ public final class NavHostKt {
         NavBackStackEntry entry = (NavBackStackEntry) ((EntryTracker) tracker).current.getValue();
         if (entry != null && entry.getDestination() instanceof ComposeDestination) {
             c.startMovableGroup(-1268937163, entry.getId());
+            // The entry owns the view models its screen asks for.
+            c.startProviders(ui.owner.LocalViewModelStoreOwner.LocalViewModelStoreOwner.a(entry));
             ((ComposeDestination) entry.getDestination()).content.invoke(SCOPE, entry, c, 0);
+            c.endProviders();
             c.endMovableGroup();
         }
         runtime.RecomposeScope scope = c.endRestartGroup();

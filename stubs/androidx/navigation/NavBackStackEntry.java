@@ -10,11 +10,10 @@ import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import androidx.lifecycle.LifecycleRegistry;
 import androidx.lifecycle.ViewModelStore;
-import androidx.lifecycle.ViewModelStoreOwner;
 
 import java.util.UUID;
 
-public class NavBackStackEntry implements ViewModelStoreOwner, LifecycleOwner {
+public class NavBackStackEntry implements androidx.lifecycle.b1_2, LifecycleOwner {
     public NavDestination destination;
     /** Short name of destination. */
     public NavDestination e;
