@@ -62,23 +62,33 @@ public final class Intervals {
         int k = at(index);
         Object iv = intervals.get(k);
         Object content = iv instanceof Item ? ((Item) iv).content : iv;
-        if (content instanceof Function4) {
+        boolean indexed = iv instanceof Item && ((Item) iv).indexed;
+        if (indexed && content instanceof Function4) {
             ((Function4) content).invoke(u.i1_2.a, index - starts.get(k), composer, 0);
         } else if (content instanceof Function3) {
             ((Function3) content).invoke(u.i1_2.a, composer, 0);
         }
     }
 
-    /** One interval: key function (or fixed key), content type, item content. */
+    /**
+     * One interval: key function (or fixed key), content type, item content; indexed when the
+     * content takes the item's index (items(...)), not when it is one item { ... }.
+     */
     public static class Item {
         public final Object key;
         public final Object type;
         public final Object content;
+        public final boolean indexed;
 
         public Item(Object key, Object type, Object content) {
+            this(key, type, content, true);
+        }
+
+        public Item(Object key, Object type, Object content, boolean indexed) {
             this.key = key;
             this.type = type;
             this.content = content;
+            this.indexed = indexed;
         }
     }
 }

@@ -3,4 +3,5 @@ package input;
 
 public class GestureTask {
     public GestureTask() {}
+    public GestureTask(input.GestureState a0, node.NodeOwner a1, functions.Function0 a2, Object a3) {}
 }

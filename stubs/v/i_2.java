@@ -10,7 +10,7 @@ public class i_2 {
     }
 
     public static Object r(i_2 scope, y0.a_2 content) {
-        scope.a.b(1, new composeui.Intervals.Item(null, null, content));
+        scope.a.b(1, new composeui.Intervals.Item(null, null, content, false));
         return q6.p_2.a;
     }
 }

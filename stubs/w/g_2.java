@@ -10,7 +10,7 @@ public class g_2 {
     }
 
     public static Object r(g_2 scope, Object span, Object content) {
-        scope.a.b(1, new composeui.Intervals.Item(null, span, content));
+        scope.a.b(1, new composeui.Intervals.Item(null, span, content, false));
         return q6.p_2.a;
     }
 
