@@ -23,14 +23,10 @@ public final class ComponentActivityKt {
         ContentView view = new ContentView(activity);
         activity.setContentView(view);
         ComposeHost host = view.host;
-        provide(host, androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f, view);
+        host.provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b, activity);
+        host.provide(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.f, view);
+        host.provide(z3.e_2.a, androidx.lifecycle.v_2.of(activity));
         host.setContent(content);
-    }
-
-    private static void provide(ComposeHost host, Object local, Object value) {
-        if (local instanceof q0.e2_2) {
-            host.provide((q0.e2_2) local, value);
-        }
     }
 
     /** The activity's content view: holds the composition (its node tree is what shows). */
