@@ -1,3 +1,4 @@
+// Stand-in: okio's buffered source implementation under its short name; an h8.k_2.
 package h8;
 
 import okio.BufferedSource;

@@ -1,3 +1,4 @@
+// Stand-in: okio's FileSystem under its short name; a real okio ForwardingFileSystem.
 package h8;
 
 import java.io.IOException;

@@ -1,3 +1,4 @@
+// Stand-in: okio's system file system under its short name; hands on to okio.FileSystem.SYSTEM.
 package h8;
 
 import okio.FileSystem;
