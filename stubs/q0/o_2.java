@@ -99,6 +99,13 @@ public class o_2 {
         Group parent = g.parent;
         Function2 block = scope.block();
         if (block == null || parent == null) {
+            // No rerun block was stored: the nearest enclosing scope that has one reruns instead.
+            for (Group up = parent; up != null; up = up.parent) {
+                if (up.scope instanceof g1_2 && ((g1_2) up.scope).block() != null) {
+                    ((g1_2) up.scope).invalidate();
+                    return;
+                }
+            }
             return;
         }
         o_2 outer = CURRENT.get();
