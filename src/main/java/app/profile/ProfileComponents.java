@@ -356,7 +356,7 @@ public abstract class ProfileComponents {
             // Keyed on isLoggedOut, so the effect restarts each time that value changes.
             q0.d_2.e(loggedOutEffect, isLoggedOut, composer);
             personalInfoViewModel = personalInfoViewModel2;
-            e4_2.a(null, y0.b_2.b(1882150430, new BackNavigationContent(onBack, 3), composer), null, null, null, 0, ((m0.k0) composer.l(m0.m0_2.a)).n_3, 0L, null, y0.b_2.b(1454871465, new ProfileScreenContent(contentWindowInsets, onAction1, onAction2, currentBackStackEntry, onAction3, onSuccess, onError, onLoadAction, personalInfoViewModel2, uiState), composer), composer, 805306416, 445);
+            e4_2.a(null, y0.b_2.b(1882150430, new ScreenContent(onBack, 3), composer), null, null, null, 0, ((m0.k0) composer.l(m0.m0_2.a)).n_3, 0L, null, y0.b_2.b(1454871465, new ProfileScreenContent(contentWindowInsets, onAction1, onAction2, currentBackStackEntry, onAction3, onSuccess, onError, onLoadAction, personalInfoViewModel2, uiState), composer), composer, 805306416, 445);
         }
         g1_2 scope = composer.t();
         if (scope != null) {
