@@ -9,6 +9,7 @@ public class d_2 {
     public static c1.o_2 O(c1.o_2 a0, Object a1) { return c1.o_2.chain(a0, "d_2.O", a1); }
     public static Object d(int a0, String a1, q0.o_2 a2, int a3) { return composeui.Show.call("c8.d_2.d", a2, new Object[]{a0, a1, a2, a3}); }
     public static Object e(c7.a_2 a0, c7.c_2 a1, Object a2, q0.o_2 a3, int a4) { return composeui.Show.call("c8.d_2.e", a3, new Object[]{a0, a1, a2, a3, a4}); }
+    public static Object s(Object a0, Object a1, Object a2) { return null; }
     public static vectors.ImageVector w() { return composeui.Icons.get("c8.d_2.w"); }
     public static vectors.ImageVector x() { return composeui.Icons.get("c8.d_2.x"); }
 }

@@ -3,6 +3,7 @@ package i1;
 
 public class c_2 {
     public c_2() {}
+    public c_2(Object a0) {}
     public Object a;
     public static float d(Object a0) { return 0f; }
     public static Object e(Object a0) { return null; }

@@ -5,5 +5,6 @@ public class n0_2 {
     public n0_2() {}
     public static androidx.core.app.c_2 a;
     public static long d(long a0) { return (a0 & 0xFFFFFFFFL) << 32; }
+    public static Object v(Object a0) { return null; }
     public static Object x(Object a0) { return null; }
 }

@@ -5,10 +5,12 @@ public class d_2 {
     public d_2() {}
     public static androidx.compose.foundation.layout.FillElement b;
     public static androidx.compose.foundation.layout.FillElement c;
+    public static Object a(Object a0, Object a1, Object a2) { return null; }
     public static c1.o_2 b(Object a0, float a1) { return c1.o_2.chain(a0, "d_2.b", a1); }
     public static c1.o_2 c(Object a0, float a1) { return c1.o_2.chain(a0, "d_2.c", a1); }
     public static c1.o_2 e(Object a0, float a1, int a2, int a3) { return c1.o_2.chain(a0, "d_2.e", a1, a2, a3); }
     public static c1.o_2 g(Object a0, float a1) { return c1.o_2.chain(a0, "d_2.g", a1); }
     public static c1.o_2 h(Object a0, int a1, int a2) { return c1.o_2.chain(a0, "d_2.h", a1, a2); }
+    public static Object i() { return null; }
     public static c1.o_2 j(Object a0, float a1) { return c1.o_2.chain(a0, "d_2.j", a1); }
 }

@@ -1,0 +1,6 @@
+// Stand-in (Compose UI/foundation/material name androidx.compose.ui.platform.MotionDurationScaleImpl, members as the callers use them); draws nothing.
+package androidx.compose.ui.platform;
+
+public class MotionDurationScaleImpl {
+    public MotionDurationScaleImpl() {}
+}

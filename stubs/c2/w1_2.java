@@ -1,0 +1,6 @@
+// Stand-in (Compose UI/foundation/material name c2.w1_2, members as the callers use them); draws nothing.
+package c2;
+
+public class w1_2 {
+    public w1_2() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in (Compose UI/foundation/material name interaction.InteractionChannel, members as the callers use them); draws nothing.
+package interaction;
+
+public class InteractionChannel {
+    public InteractionChannel() {}
+}

@@ -1,0 +1,6 @@
+// Stand-in (Compose UI/foundation/material name r.m1_2, members as the callers use them); draws nothing.
+package r;
+
+public class m1_2 {
+    public m1_2() {}
+}

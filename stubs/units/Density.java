@@ -1,0 +1,6 @@
+// Stand-in (Compose UI/foundation/material name units.Density, members as the callers use them); draws nothing.
+package units;
+
+public class Density {
+    public Density() {}
+}
