@@ -37,7 +37,7 @@ internal class PlayerViewFactory(
             }
             // The listener is set on every update, so it writes to the current wrapper.
             playerView.setFullscreenButtonClickListener { requestFullscreen ->
-                exoPlayerWrapper.isFullscreen = requestFullscreen
+                exoPlayerWrapper.onFullscreenChange.invoke(requestFullscreen)
             }
             // The button state is synced from the wrapper each pass, so it follows fullscreen
             // changes made elsewhere.
