@@ -36,7 +36,33 @@ public final class NavHostKt {
             graph = graphBuilder.build();
             c.updateRememberedValue(graph);
         }
-        navController.setGraph((nav.NavGraph) graph);
+        c.endReplaceableGroup();
+        showCurrentEntry(navController, (nav.NavGraph) graph, c);
+        runtime.RecomposeScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = (next, ignored) -> {
+                NavHost(navController, startDestination, builder, (q0.o_2) next, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** NavHost(navController, graph): the same host over a graph built beforehand. */
+    public static void NavHost(NavController navController, nav.NavGraph graph, q0.o_2 composer, int changed) {
+        q0.o_2 c = composer.startRestartGroup(-957014592);
+        showCurrentEntry(navController, graph, c);
+        runtime.RecomposeScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = (next, ignored) -> {
+                NavHost(navController, graph, (q0.o_2) next, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    private static void showCurrentEntry(NavController navController, nav.NavGraph graph, q0.o_2 c) {
+        navController.setGraph(graph);
+        c.startReplaceableGroup(1603260213);
         Object tracker = c.rememberedValue();
         if (tracker == q0.l_2.a || ((EntryTracker) tracker).controller != navController) {
             tracker = new EntryTracker(navController);
@@ -51,13 +77,6 @@ public final class NavHostKt {
             ((ComposeDestination) entry.getDestination()).content.invoke(SCOPE, entry, c, 0);
             c.endProviders();
             c.endMovableGroup();
-        }
-        runtime.RecomposeScope scope = c.endRestartGroup();
-        if (scope != null) {
-            scope.d = (next, ignored) -> {
-                NavHost(navController, startDestination, builder, (q0.o_2) next, changed | 1);
-                return Unit.INSTANCE;
-            };
         }
     }
 
