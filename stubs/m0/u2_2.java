@@ -1,7 +1,35 @@
-// Stand-in (Compose UI/foundation/material name m0.u2_2, members as the callers use them); draws nothing.
+// Stand-in (Compose UI/foundation/material name m0.u2_2): the suspend block that closes (mode 3) or
+// opens (mode 4) a DrawerState, launched on the composition's scope.
 package m0;
 
-public class u2_2 {
-    public u2_2() {}
-    public u2_2(m0.g1_2 a0, Object a1, int a2) {}
+public class u2_2 extends w6.i_2 implements c7.e_2 {
+    public final m0.g1_2 state;
+    public final int mode;
+
+    public u2_2(m0.g1_2 state, Object completion, int mode) {
+        super(2, (u6.d_2) completion);
+        this.state = state;
+        this.mode = mode;
+    }
+
+    @Override
+    public u6.d_2 m(Object value, u6.d_2 completion) {
+        return new u2_2(this.state, completion, this.mode);
+    }
+
+    @Override
+    public Object o(Object result) {
+        f7.a_2.U(result);
+        if (this.mode == 3) {
+            this.state.close();
+        } else {
+            this.state.open();
+        }
+        return q6.p_2.a;
+    }
+
+    @Override
+    public Object k(Object scope, Object completion) {
+        return ((u2_2) m(scope, (u6.d_2) completion)).o(q6.p_2.a);
+    }
 }
