@@ -192,7 +192,7 @@ public abstract class ProfileComponents {
         if ((((composer.i(items) ? 32 : 16) | originalChanged) & 19) == 18 && composer.A()) {
             composer.O();
         } else {
-            s1_2.c(androidx.compose.foundation.layout.d_2.b(c1.l_2.a, 1.0F), ((h4_2) composer.l(i4_2.a)).c, s1_2.l(j1.v_2.c, composer, 6), s1_2.m(0, 62), y0.b_2.b(791789955, new SectionListContent(title, items), composer), composer, 196614, 16);
+            s1_2.c(androidx.compose.foundation.layout.d_2.b(c1.l_2.a, 1.0F), ((h4_2) composer.l(i4_2.a)).c, s1_2.l(j1.v_2.c, composer, 6), s1_2.m(0, 62), y0.b_2.b(791789955, new HistoryCardContent(title, items), composer), composer, 196614, 16);
         }
         g1_2 scope = composer.t();
         if (scope != null) {
@@ -234,7 +234,7 @@ public abstract class ProfileComponents {
             c1.o_2 companion = c1.l_2.a;
             // Without a click handler the row is not clickable, so the caller may pass null.
             c1.o_2 modifierE = variant1 != null ? androidx.compose.foundation.a_2.e(companion, false, null, variant1, 7) : companion;
-            s1_2.c(fillModifier.k(modifierE), ((h4_2) composer.l(i4_2.a)).c, s1_2.l(j1.v_2.c, composer, 6), s1_2.m(0, 62), y0.b_2.b(-1218277230, new StatusRowContent(status, optionalAction, amount, label), composer), composer, 196608, 16);
+            s1_2.c(fillModifier.k(modifierE), ((h4_2) composer.l(i4_2.a)).c, s1_2.l(j1.v_2.c, composer, 6), s1_2.m(0, 62), y0.b_2.b(-1218277230, new VipPlanCardContent(status, optionalAction, amount, label), composer), composer, 196608, 16);
         }
         g1_2 scope = composer.t();
         if (scope != null) {
@@ -250,7 +250,7 @@ public abstract class ProfileComponents {
         if (((((originalChanged & 384) == 0 ? changed | (composer.f(tint) ? 256 : 128) : changed) | (composer.g(modifier) ? 2048 : 1024) | (composer.i(onClick) ? 16384 : 8192)) & 9363) == 9362 && composer.A()) {
             composer.O();
         } else {
-            s1_2.c(androidx.compose.foundation.a_2.e(modifier.k(androidx.compose.foundation.layout.d_2.b), false, null, onClick, 7), ((h4_2) composer.l(i4_2.a)).c, s1_2.l(j1.v_2.c, composer, 6), s1_2.m(0, 62), y0.b_2.b(-876662856, new MenuRowContent(icon, tint, label), composer), composer, 196608, 16);
+            s1_2.c(androidx.compose.foundation.a_2.e(modifier.k(androidx.compose.foundation.layout.d_2.b), false, null, onClick, 7), ((h4_2) composer.l(i4_2.a)).c, s1_2.l(j1.v_2.c, composer, 6), s1_2.m(0, 62), y0.b_2.b(-876662856, new ProfileCard(icon, tint, label), composer), composer, 196608, 16);
         }
         g1_2 scope = composer.t();
         if (scope != null) {
@@ -264,7 +264,7 @@ public abstract class ProfileComponents {
             composer.O();
         } else {
             c1.o_2 modifierB = androidx.compose.foundation.layout.d_2.b(c1.l_2.a, 1.0F);
-            s1_2.c(androidx.compose.foundation.a_2.e(modifierB, false, null, verticalArrangement, 7), ((h4_2) composer.l(i4_2.a)).c, s1_2.l(j1.v_2.c, composer, 6), s1_2.m(0, 62), y0.b_2.b(-1515127327, new SwitchRowContent(label, isEnabled), composer), composer, 196608, 16);
+            s1_2.c(androidx.compose.foundation.a_2.e(modifierB, false, null, verticalArrangement, 7), ((h4_2) composer.l(i4_2.a)).c, s1_2.l(j1.v_2.c, composer, 6), s1_2.m(0, 62), y0.b_2.b(-1515127327, new ProfileEditRow(label, isEnabled), composer), composer, 196608, 16);
         }
         g1_2 scope = composer.t();
         if (scope != null) {
@@ -335,7 +335,7 @@ public abstract class ProfileComponents {
             // The lifecycle action is rebuilt only when the view model instance changes, so it
             // stays attached to the current model.
             if (viewModelChanged || cachedAction == empty) {
-                cachedAction = new ProfileLifecycleAction(0, personalInfoViewModel2);
+                cachedAction = new EffectHandler(0, personalInfoViewModel2);
                 composer.e0(cachedAction);
             }
             c7.c_2 lifecycleAction = (c7.c_2) cachedAction;
@@ -348,7 +348,7 @@ public abstract class ProfileComponents {
             boolean effectInputsChanged = (changed & 112) == 32 | composer.g(uiState);
             Object cachedEffect = composer.J();
             if (effectInputsChanged || cachedEffect == empty) {
-                cachedEffect = new LoggedOutEffect(onLoggedOut, uiState, null, 0);
+                cachedEffect = new PlanExpiryCollector(onLoggedOut, uiState, null, 0);
                 composer.e0(cachedEffect);
             }
             c7.e_2 loggedOutEffect = (c7.e_2) cachedEffect;
@@ -356,7 +356,7 @@ public abstract class ProfileComponents {
             // Keyed on isLoggedOut, so the effect restarts each time that value changes.
             q0.d_2.e(loggedOutEffect, isLoggedOut, composer);
             personalInfoViewModel = personalInfoViewModel2;
-            e4_2.a(null, y0.b_2.b(1882150430, new ScreenContent(onBack, 3), composer), null, null, null, 0, ((m0.k0) composer.l(m0.m0_2.a)).n_3, 0L, null, y0.b_2.b(1454871465, new ProfileScreenContent(contentWindowInsets, onAction1, onAction2, currentBackStackEntry, onAction3, onSuccess, onError, onLoadAction, personalInfoViewModel2, uiState), composer), composer, 805306416, 445);
+            e4_2.a(null, y0.b_2.b(1882150430, new ScreenContent(onBack, 3), composer), null, null, null, 0, ((m0.k0) composer.l(m0.m0_2.a)).n_3, 0L, null, y0.b_2.b(1454871465, new ProfileScreen(contentWindowInsets, onAction1, onAction2, currentBackStackEntry, onAction3, onSuccess, onError, onLoadAction, personalInfoViewModel2, uiState), composer), composer, 805306416, 445);
         }
         g1_2 scope = composer.t();
         if (scope != null) {
