@@ -114,7 +114,7 @@ public abstract class CommentScreenKt {
                 c1.o_2 sizeModifier = androidx.compose.foundation.layout.d_2.g(c1.l_2.a, size);
                 b0.d_2 circle = b0.e_2.a;
                 n4.r_2.a(avatarUrl, description, f7.a_2.i(android.support.v4.media.session.b_2.y(sizeModifier, circle), 1, borderColor, circle),
-                        y0.b_2.b(-53348528, new AvatarFallback(initial, size, 0), composer), y0.b_2.b(-1974994982, new AvatarFallback(initial, size, 1), composer), composer,
+                        y0.b_2.b(-53348528, new SubcomposeSlot(initial, size, 0), composer), y0.b_2.b(-1974994982, new SubcomposeSlot(initial, size, 1), composer), composer,
                         dirty & 0xe | 0x186000);
                 composer.r(false);
             } else {
@@ -139,7 +139,7 @@ public abstract class CommentScreenKt {
         if (((changed | (composer.f(textColor) ? 256 : 128)) & 0x93) == 146 && composer.A()) {
             composer.O();
         } else {
-            g5_2.a(null, b0.e_2.a(6), backgroundColor, 0L, 0.0F, 0.0F, y0.b_2.b(-1423215433, new LabelText(text, 0, textColor), composer), composer, 12583296,
+            g5_2.a(null, b0.e_2.a(6), backgroundColor, 0L, 0.0F, 0.0F, y0.b_2.b(-1423215433, new TextContent(text, 0, textColor), composer), composer, 12583296,
                     121);
         }
         q0.g1_2 scope = composer.t();
@@ -182,7 +182,7 @@ public abstract class CommentScreenKt {
         } else {
             c1.o_2 fillWidth = androidx.compose.foundation.layout.d_2.b(c1.l_2.a, 1.0F);
             b0.d_2 shape = b0.e_2.a(14);
-            y0.a_2 content = y0.b_2.b(948366636, new ReplyInputBoxContent(loggedIn, onLogin, replyTarget, onCancelReply, draft, submitting, onDraftChange, onSubmit), composer);
+            y0.a_2 content = y0.b_2.b(948366636, new CommentInputBox(loggedIn, onLogin, replyTarget, onCancelReply, draft, submitting, onDraftChange, onSubmit), composer);
             g5_2.a(fillWidth, shape, cardColor, 0L, 0.0F, 0, content, composer, 12779910, 88);
         }
         q0.g1_2 scope = composer.t();
@@ -315,7 +315,7 @@ public abstract class CommentScreenKt {
             // The count badge is hidden at zero or below; a total of 5 shows a badge with 5.
             if (commentsTotal > 0) {
                 b0.d_2 shape = b0.e_2.a(10);
-                y0.a_2 content = y0.b_2.b(1183386262, new CommentCountBadge(commentsTotal), composer);
+                y0.a_2 content = y0.b_2.b(1183386262, new NumberText(commentsTotal), composer);
                 g5_2.a(null, shape, badgeColor, 0L, 0.0F, 0.0F, content, composer, 12583296, 121);
             }
             composer.r(false);
@@ -340,7 +340,7 @@ public abstract class CommentScreenKt {
             long backgroundColor = j1.n0_2.d(isError ? 4294963696L : 4293457385L);
             long textColor = j1.n0_2.d(isError ? 4292030255L : 4281236786L);
             g5_2.a(androidx.compose.foundation.layout.d_2.b(modifier, 1.0F), b0.e_2.a(10), backgroundColor, 0L, 0.0F, 0.0F,
-                    y0.b_2.b(-174884358, new LabelText(text, 1, textColor), composer), composer, 12582912, 120);
+                    y0.b_2.b(-174884358, new TextContent(text, 1, textColor), composer), composer, 12582912, 120);
         }
         q0.g1_2 scope = composer.t();
         if (scope != null) {
@@ -402,7 +402,7 @@ public abstract class CommentScreenKt {
                 float cornerRadius = 20;
                 b0.d_2 shape = b0.e_2.a(cornerRadius);
                 c1.o_2 borderModifier = f7.a_2.i(modifierCompanion, (float) 0.5, borderColor, b0.e_2.a(cornerRadius));
-                y0.a_2 content = CommentScreenSingletons.buttonContent;
+                y0.a_2 content = app.feed.ui.ButtonContents.buttonContent;
                 // Bits 0x70 of dirty (onClick) shift right by 3 into the button's first slot;
                 // 0x6000 marks the shared content lambda as static.
                 g5_2.b(onClick, borderModifier, false, shape, CommentScreenKt.cardColor, 0L, 0.0F, null, null, content, composer, dirty >> 3 & 0xe | 0x6000, 996);
@@ -578,7 +578,7 @@ public abstract class CommentScreenKt {
                 // Reuses the stored action across recompositions so the clickable text is not
                 // handed a new lambda each time, unless an input changed or nothing is stored yet.
                 if (invalid != 0 || cached == q0.l_2.a) {
-                    cached = new ReplyClickAction(replyHandler, 0, item);
+                    cached = new ClickHandlerLambda(replyHandler, 0, item);
                     composer.e0(cached);
                 }
                 c7.a_2 onClick = (c7.a_2) cached;
@@ -760,7 +760,7 @@ public abstract class CommentScreenKt {
                     b0.d_2 shape = b0.e_2.a(14);
                     long listColor = CommentScreenKt.cardColor;
                     float elevation = 0;
-                    g5_2.a(listModifier, shape, listColor, 0L, elevation, elevation, y0.b_2.b(219099801, new CommentListContent(uiState, 0, onReply), composer), composer, 12804486, 72);
+                    g5_2.a(listModifier, shape, listColor, 0L, elevation, elevation, y0.b_2.b(219099801, new ComposeContent(uiState, 0, onReply), composer), composer, 12804486, 72);
                     composer.r(false);
                 }
                 composer.U(-1588621277);
