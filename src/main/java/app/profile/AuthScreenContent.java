@@ -591,7 +591,7 @@ public final class AuthScreenContent implements c7.Function3 {
                         // countdown is exactly 0. A nonzero countdown keeps it disabled even after
                         // sending finishes.
                         s1_2.k((c7.Function0) sendReference, null, !((ForgotPasswordUiState) uiState.getValue()).sendingCode && ((ForgotPasswordUiState) uiState.getValue()).countdown == 0,
-                                null, null, null, y0.b_2.b(-172632354, new StateButtonContent(uiState, 2), composer), composer, 805306368, 506);
+                                null, null, null, y0.b_2.b(-172632354, new ButtonLabelContent(uiState, 2), composer), composer, 805306368, 506);
                         composer.r(true);
                         // This group always opens and closes whether or not a message exists. That
                         // keeps the slot layout stable when codeMessage switches between null and
@@ -677,7 +677,7 @@ public final class AuthScreenContent implements c7.Function3 {
                         boolean enabled = !((ForgotPasswordUiState) uiState.getValue()).resetting;
                         c1.o_2 buttonModifier = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
                         s1_2.b((c7.Function0) resetReference, buttonModifier, enabled, null, null, null, null, null,
-                                y0.b_2.b(-1886074129, new StateButtonContent(uiState, 3), composer), composer, 805306416, 504);
+                                y0.b_2.b(-1886074129, new ButtonLabelContent(uiState, 3), composer), composer, 805306416, 504);
                         // Closes the outer column opened for the form. The row was closed earlier
                         // at 518, so only this node remains open.
                         composer.r(true);

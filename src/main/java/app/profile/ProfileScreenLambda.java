@@ -405,7 +405,7 @@ public final class ProfileScreenLambda implements c7.f_2 {
                     }
                     c7.a_2 onPayClick = (c7.a_2) onPayCached;
                     composer.r(false);
-                    s1_2.b(onPayClick, buttonModifier, payEnabled, buttonShape, buttonColors, null, null, null, y0.b_2.b(82348537, new HistoryScreenBridge(uiState, 1), composer), composer, 805306416, 480);
+                    s1_2.b(onPayClick, buttonModifier, payEnabled, buttonShape, buttonColors, null, null, null, y0.b_2.b(82348537, new ButtonLabelContent(uiState, 1), composer), composer, 805306416, 480);
                     composer.U(829011124);
                     for (String tip : (List<String>) ((RechargeUiState) uiState.getValue()).tips) {
                         u.b_2.b(androidx.compose.foundation.layout.d_2.c(modifierCompanion, f3), composer);
