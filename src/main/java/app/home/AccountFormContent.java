@@ -97,7 +97,7 @@ public final class AccountFormContent implements c7.f_2 {
                         o0.g_2.a(isRefreshing, onRefresh,
                                 androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.c, innerPadding),
                                 null, null, null,
-                                y0.b_2.b(508120308, new RefreshableListContent((u_2) viewModel, homeState, (c7.c_2) onAction, (c7.e_2) onSecondaryAction, 0), composer), composer, 1572864);
+                                y0.b_2.b(508120308, new PostRefreshContent((u_2) viewModel, homeState, (c7.c_2) onAction, (c7.e_2) onSecondaryAction, 0), composer), composer, 1572864);
                     }
                     return q6.p_2.a;
                 }
@@ -132,7 +132,7 @@ public final class AccountFormContent implements c7.f_2 {
                         o0.g_2.a(isRefreshing, onRefresh,
                                 androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.c, innerPadding),
                                 null, null, null,
-                                y0.b_2.b(-146842354, new RefreshableListContent((u_2) viewModel, listState, (c7.c_2) onAction, (c7.e_2) onSecondaryAction, 1), composer), composer, 1572864);
+                                y0.b_2.b(-146842354, new PostRefreshContent((u_2) viewModel, listState, (c7.c_2) onAction, (c7.e_2) onSecondaryAction, 1), composer), composer, 1572864);
                     }
                     return q6.p_2.a;
                 }
