@@ -1,3 +1,4 @@
+// HAND
 // Stand-in (Compose UI/foundation/material name c8.d_2, members as the callers use them); draws nothing.
 package c8;
 

@@ -3,5 +3,5 @@ package x;
 
 public class o0_2 {
     public o0_2() {}
-    public o0_2(Object a0, int a1) {}
+    public o0_2(z0.j_2 a0, int a1) {}
 }
