@@ -3,7 +3,7 @@ package c1;
 
 public class Alignments {
     public Alignments() {}
-    public static c1.VerticalAlignment bottom = new c1.VerticalAlignment();
-    public static c1.Alignment center = new c1.Alignment();
-    public static c1.HorizontalAlignment start = new c1.HorizontalAlignment();
+    public static c1.VerticalAlignment bottom = c1.b_2.n;
+    public static c1.Alignment center = c1.b_2.h;
+    public static c1.HorizontalAlignment start = c1.b_2.p;
 }

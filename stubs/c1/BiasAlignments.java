@@ -3,6 +3,6 @@ package c1;
 
 public class BiasAlignments {
     public BiasAlignments() {}
-    public static Object h;
-    public static c1.HorizontalAlignment q = new c1.HorizontalAlignment();
+    public static Object h = c1.b_2.h;
+    public static c1.HorizontalAlignment q = c1.b_2.q;
 }

@@ -1,6 +1,5 @@
 // Stand-in (Compose UI/foundation/material name c1.HorizontalAlignment, members as the callers use them); draws nothing.
 package c1;
 
-public class HorizontalAlignment {
-    public HorizontalAlignment() {}
+public interface HorizontalAlignment {
 }

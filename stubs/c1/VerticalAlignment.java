@@ -1,6 +1,5 @@
 // Stand-in (Compose UI/foundation/material name c1.VerticalAlignment, members as the callers use them); draws nothing.
 package c1;
 
-public class VerticalAlignment {
-    public VerticalAlignment() {}
+public interface VerticalAlignment {
 }

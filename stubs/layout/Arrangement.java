@@ -3,6 +3,6 @@ package layout;
 
 public class Arrangement {
     public Arrangement() {}
-    public static Object c;
-    public static Object f;
+    public static Object c = u.i_2.c;
+    public static Object f = u.i_2.f;
 }

@@ -3,8 +3,8 @@ package layout;
 
 public class Arrangements {
     public Arrangements() {}
-    public static Object Start;
-    public static Object columnDefault;
-    public static Object start;
-    public static Object top;
+    public static Object Start = u.i_2.a;
+    public static Object columnDefault = u.i_2.c;
+    public static Object start = u.i_2.a;
+    public static Object top = u.i_2.c;
 }

@@ -3,5 +3,5 @@ package u;
 
 public class Arrangement {
     public Arrangement() {}
-    public static Object top;
+    public static Object top = u.i_2.c;
 }

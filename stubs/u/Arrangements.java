@@ -3,7 +3,7 @@ package u;
 
 public class Arrangements {
     public Arrangements() {}
-    public static Object c;
-    public static Object start;
-    public static Object top;
+    public static Object c = u.i_2.c;
+    public static Object start = u.i_2.a;
+    public static Object top = u.i_2.c;
 }

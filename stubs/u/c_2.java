@@ -1,6 +1,5 @@
 // Stand-in (Compose UI/foundation/material name u.c_2, members as the callers use them); draws nothing.
 package u;
 
-public class c_2 {
-    public c_2() {}
+public interface c_2 {
 }

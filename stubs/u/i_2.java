@@ -1,11 +1,15 @@
-// Stand-in (Compose UI/foundation/material name u.i_2, members as the callers use them); draws nothing.
+// HAND
+// Stand-in: Compose's Arrangement object under its short name: a = Start, c = Top, e = Center,
+// f = SpaceBetween; g(space) = spacedBy(space).
 package u;
 
 public class i_2 {
-    public i_2() {}
-    public static u.l0_2 a = new u.l0_2();
-    public static u.c_2 c = new u.c_2();
-    public static Object e;
-    public static u.d_2 f = new u.d_2();
-    public static u.f_2 g(float a0) { return null; }
+    public static final f_2 a = new f_2("Start", 0f);
+    public static final f_2 c = new f_2("Top", 0f);
+    public static final f_2 e = new f_2("Center", 0f);
+    public static final f_2 f = new f_2("SpaceBetween", 0f);
+
+    public static f_2 g(float space) {
+        return new f_2("SpacedBy", space);
+    }
 }

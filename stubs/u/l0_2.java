@@ -1,6 +1,5 @@
 // Stand-in (Compose UI/foundation/material name u.l0_2, members as the callers use them); draws nothing.
 package u;
 
-public class l0_2 {
-    public l0_2() {}
+public interface l0_2 {
 }

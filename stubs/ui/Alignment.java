@@ -3,7 +3,7 @@ package ui;
 
 public class Alignment {
     public Alignment() {}
-    public static ui.AlignmentValue h = new ui.AlignmentValue();
-    public static Object n;
-    public static Object p;
+    public static ui.AlignmentValue h = c1.b_2.h;
+    public static Object n = c1.b_2.o;
+    public static Object p = c1.b_2.q;
 }

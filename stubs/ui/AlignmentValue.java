@@ -1,6 +1,5 @@
 // Stand-in (Compose UI/foundation/material name ui.AlignmentValue, members as the callers use them); draws nothing.
 package ui;
 
-public class AlignmentValue {
-    public AlignmentValue() {}
+public interface AlignmentValue {
 }

@@ -3,11 +3,11 @@ package ui;
 
 public class Alignments {
     public Alignments() {}
-    public static Object BottomStart;
-    public static Object Center;
-    public static Object CenterVertically;
-    public static Object center;
-    public static ui.HorizontalAlignment centerHorizontally = new ui.HorizontalAlignment();
-    public static Object centerVertically;
-    public static Object start;
+    public static Object BottomStart = c1.b_2.m;
+    public static Object Center = c1.b_2.h;
+    public static Object CenterVertically = c1.b_2.o;
+    public static Object center = c1.b_2.h;
+    public static ui.HorizontalAlignment centerHorizontally = c1.b_2.q;
+    public static Object centerVertically = c1.b_2.o;
+    public static Object start = c1.b_2.p;
 }

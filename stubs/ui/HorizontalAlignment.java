@@ -1,6 +1,5 @@
 // Stand-in (Compose UI/foundation/material name ui.HorizontalAlignment, members as the callers use them); draws nothing.
 package ui;
 
-public class HorizontalAlignment {
-    public HorizontalAlignment() {}
+public interface HorizontalAlignment {
 }

@@ -3,4 +3,5 @@ package androidx.compose.foundation.layout;
 
 public class ColumnKt {
     public ColumnKt() {}
+    public static androidx.compose.foundation.layout.ColumnMeasurePolicy columnMeasurePolicy(Object a0, Object a1, androidx.compose.runtime.Composer a2, int a3) { return null; }
 }

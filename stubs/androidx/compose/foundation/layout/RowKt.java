@@ -3,4 +3,5 @@ package androidx.compose.foundation.layout;
 
 public class RowKt {
     public RowKt() {}
+    public static androidx.compose.foundation.layout.RowMeasurePolicy rowMeasurePolicy(Object a0, Object a1, androidx.compose.runtime.Composer a2, int a3) { return null; }
 }
