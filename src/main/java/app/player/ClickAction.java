@@ -53,7 +53,7 @@ public final class ClickAction implements ComposeContent {
                 android.support.v4.media.session.b_2.a(this.$title, this.$clickable, this.$subtitle, this.$onClick, (NoArgAction) this.$card, composer, ComposeHelpers.updateChangedFlags(1));
                 break;
             default:
-                ProfileComponents.VipStatusRow(this.$title, this.$subtitle, this.$clickable, (UiModifier) this.$card, this.$onClick, composer, ComposeHelpers.updateChangedFlags(1));
+                ProfileComponents.VipStatusRow(this.$title, this.$subtitle, this.$clickable, (c1.o_2) this.$card, this.$onClick, composer, ComposeHelpers.updateChangedFlags(1));
                 break;
         }
         return UnitValue.INSTANCE;
