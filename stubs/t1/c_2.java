@@ -18,6 +18,16 @@ public class c_2 {
         return app.format.AmountFormatKt.formatAmount(amount);
     }
 
+    private static p1.g_2 accountIcon;
+
+    /** Icons.Filled.AccountCircle, made once (the top bar's user centre). */
+    public static p1.g_2 K() {
+        if (accountIcon == null) {
+            accountIcon = new p1.f_2("Filled.AccountCircle", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96).b();
+        }
+        return accountIcon;
+    }
+
     /** obj, or an IllegalArgumentException with message when it is null. */
     public static Object x(String message, Object obj) {
         if (obj == null) {

@@ -191,7 +191,7 @@ public final class ComposeContent implements TwoArgFunction {
                     composer_3.startReplaceGroup(-1169259265);
                     // The color choice sits in its own replace group because it reads a
                     // composition local only on one branch.
-                    long l = title.equals("示例工坊") ? TopBarComponents.accentColor :
+                    long l = title.equals("示例工坊") ? TopBarComponents.highlightColor :
                             ((ColorPalette) composer_3.consume(ColorSchemeLocals.localColors)).primaryText;
                     composer_3.end(false);
                     TextComposables.text(title, null, l, 0L, null, 0L, null, new TextAlignment(3), 0L, 0,

@@ -1,6 +1,6 @@
 package app.topbar;
 
-import app.common.ComposeContent;
+import app.player.ComposeContent;
 import app.profile.ClickActionContent;
 
 import androidx.datastore.preferences.protobuf.m0_2;
