@@ -1,5 +1,6 @@
-// Stand-in (Compose UI/foundation/material name m0.u2_2): the suspend block that closes (mode 3) or
-// opens (mode 4) a DrawerState, launched on the composition's scope.
+// Stand-in (Compose UI/foundation/material name m0.u2_2): the suspend block that opens (mode 4) or
+// closes (other modes: 3 the drawer's close button, 2 an item's click) a DrawerState, launched on
+// the composition's scope.
 package m0;
 
 public class u2_2 extends w6.i_2 implements c7.e_2 {
@@ -20,10 +21,10 @@ public class u2_2 extends w6.i_2 implements c7.e_2 {
     @Override
     public Object o(Object result) {
         f7.a_2.U(result);
-        if (this.mode == 3) {
-            this.state.close();
-        } else {
+        if (this.mode == 4) {
             this.state.open();
+        } else {
+            this.state.close();
         }
         return q6.p_2.a;
     }

@@ -1,18 +1,17 @@
 package drawer;
 
+import app.feed.SearchListLambda;
 import app.navigation.NavigationState;
-import app.navigation2.NavItem;
-import app.navigation2.NavOptionsConfig;
 import app.topbar.NavDrawerKt;
 
 import screens.StartupAction;
 
 /**
- * The root's drawer: variant 1 is the drawer sheet's content (NavDrawer with the selected
- * destination), variant 0 the item click it hands NavDrawer, which closes the drawer and opens the
- * destination's route.
+ * The root's drawer sheet content: NavDrawer with the selected destination; an item's click closes
+ * the drawer and opens the item's route (SearchListLambda's navigation case), the close button
+ * closes it (StartupAction variant 0).
  */
-public final class DrawerContent implements c7.e_2, c7.c_2 {
+public final class DrawerContent implements c7.e_2 {
     public final int variant;
     public final Object selected;
     public final q7.d_2 scope;
@@ -39,7 +38,7 @@ public final class DrawerContent implements c7.e_2, c7.c_2 {
             boolean changed = composer.i(this.scope) | composer.g(this.drawerState) | composer.i(this.navController);
             Object onNavigate = composer.J();
             if (changed || onNavigate == q0.l_2.a) {
-                onNavigate = new DrawerContent(null, this.scope, this.drawerState, this.navController, 0);
+                onNavigate = new SearchListLambda(this.scope, this.navController, this.drawerState, 3);
                 composer.e0(onNavigate);
             }
             Object onClose = composer.J();
@@ -50,15 +49,6 @@ public final class DrawerContent implements c7.e_2, c7.c_2 {
             composer.r(false);
             NavDrawerKt.NavDrawer((NavigationState) this.selected, (c7.c_2) onNavigate, (c7.a_2) onClose, null, composer, 0);
         }
-        return q6.p_2.a;
-    }
-
-    @Override
-    public final Object invoke(Object destination) {
-        NavItem item = (NavItem) destination;
-        new StartupAction(this.scope, this.drawerState, 0).a();
-        // Opening the route showing again adds nothing to the stack.
-        this.navController.navigate(item.route, new NavOptionsConfig(5));
         return q6.p_2.a;
     }
 }

@@ -5,7 +5,7 @@ package com.jaltetia.hbsy
 import android.os.Bundle
 import androidx.navigation.NavController
 import androidx.navigation.NavDestination
-import app.navigation2.NavItem
+import app.navigation2.DrawerDestination
 import screens.ScreenContent
 
 /**
@@ -44,7 +44,7 @@ fun content(changed: Int, composer: q0.o_2) {
         composer.r(false)
         val route = (routeState as CurrentRoute).route.value as String?
         val scope = (scopeHolder as q0.v_2).d as q7.d_2
-        ScreenContent(route, false, drawerState as m0.g1_2, NavItem.ofRoute(route), scope, navController as d4.e0_2, 1)
+        ScreenContent(route, false, drawerState as m0.g1_2, DrawerDestination.ofRoute(route), scope, navController as d4.e0_2, 1)
             .k(composer, 0)
     }
     val restart = composer.t()
