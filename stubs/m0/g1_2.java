@@ -2,7 +2,7 @@
 // open and close set it at once (no animation), and a composition reading it recomposes.
 package m0;
 
-public class g1_2 {
+public class g1_2 extends material.PanelState {
     public final q0.s0_2 value = q0.d_2.M(Boolean.FALSE, q0.n0_2.i);
 
     public g1_2() {}
