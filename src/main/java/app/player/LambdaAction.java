@@ -32,7 +32,7 @@ import java.util.List;
  * A single no-arg action class whose three slots mean different things per flags. Each constructor
  * fixes the layout of the slots.
  */
-public final class LambdaAction implements NoArgAction {
+public class LambdaAction implements NoArgAction {
     public final int flags;
     public final Object first;
     public final Object second;
