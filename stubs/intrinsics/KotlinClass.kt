@@ -2,6 +2,7 @@
 // real one.
 package intrinsics
 
+import kotlin.jvm.internal.ClassBasedDeclarationContainer
 import kotlin.reflect.KClass
 
 interface KotlinClass<T : Any> : KClass<T> {
@@ -11,7 +12,10 @@ interface KotlinClass<T : Any> : KClass<T> {
         fun <T : Any> of(kClass: KClass<T>): KotlinClass<T> = kClass as? KotlinClass<T> ?: View(kClass)
     }
 
-    private class View<T : Any>(private val kClass: KClass<T>) : KotlinClass<T>, KClass<T> by kClass {
+    private class View<T : Any>(private val kClass: KClass<T>) : KotlinClass<T>, KClass<T> by kClass,
+        ClassBasedDeclarationContainer {
+        override val jClass: Class<*> get() = kClass.java
+
         override fun equals(other: Any?): Boolean = other is KClass<*> && other == kClass
 
         override fun hashCode(): Int = kClass.hashCode()
