@@ -4,7 +4,6 @@ import app.home.PagerSection;
 import app.player.PostDetailContent;
 import app.player.StateResetAction;
 import app.profile.DispatchComposable;
-import app.screens.ScreenContentLambda;
 
 import androidx.compose.foundation.layout.FillElement;
 import androidx.lifecycle.i0;
@@ -136,7 +135,7 @@ public abstract class SearchScreenKt {
             y0.a_2 topBar = y0.b_2.b(-155531375, new PagerSection(resolvedViewModel, focusRequester, focusManager, uiState, focusedState, onBack), composer);
 
             //主页面内容
-            y0.a_2 content = y0.b_2.b(-706920740, new ScreenContentLambda(focusManager, resolvedViewModel, showDialogState, listState, uiState, onPostClick, onTagClick), composer);
+            y0.a_2 content = y0.b_2.b(-706920740, new app.recharge.SearchContentLambda(focusManager, resolvedViewModel, showDialogState, listState, uiState, onPostClick, onTagClick), composer);
 
             e4_2.a(null, topBar, null, null, null, 0, ((k0) composer.l(m0_2.a)).n_3, 0L, null, content, composer, 805306416, 445);
             boolean showDialog = (Boolean) showDialogState.getValue();
