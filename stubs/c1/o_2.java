@@ -10,7 +10,7 @@ import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 
-public class o_2 implements ui.Modifier, c1.Modifier, androidx.compose.ui.Modifier, app.ui.UiModifier {
+public class o_2 implements ui.Modifier, c1.Modifier, androidx.compose.ui.Modifier, app.ui.UiModifier, app.ui.Modifier {
     /** Element kind ("clickable", "padding" ...); null for an empty modifier or a chain. */
     public final String kind;
     /** The element's values as the code gave them. */

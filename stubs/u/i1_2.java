@@ -8,7 +8,7 @@ package u;
 public class i1_2 implements h1_2, u_2, r_2, m0_2, v.d_2, RowScope, ColumnScope, ButtonScope, layout.RowScope,
         layout.ColumnScope, layout.RowContentScope, layout.ColumnContentScope, app.layout.ButtonContentScope,
         androidx.compose.foundation.layout.ColumnScope, lazy.LazyItemScope, lazy.ItemScope, app.pager.PagerScope,
-        animation.AnimatedScope, animation.NavScope, w.r_2 {
+        animation.AnimatedScope, animation.NavScope, w.r_2, w.i_2 {
     public static final i1_2 a = new i1_2();
 
     public i1_2() {

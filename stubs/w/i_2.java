@@ -1,6 +1,5 @@
 // Stand-in (Compose UI/foundation/material name w.i_2, members as the callers use them); draws nothing.
 package w;
 
-public class i_2 {
-    public i_2() {}
+public interface i_2 {
 }

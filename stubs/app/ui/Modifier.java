@@ -1,6 +1,5 @@
 // Stand-in (Compose UI/foundation/material name app.ui.Modifier, members as the callers use them); draws nothing.
 package app.ui;
 
-public class Modifier {
-    public Modifier() {}
+public interface Modifier {
 }
