@@ -7,6 +7,6 @@ public class f_2 {
     public static Object j(b2.m_2 a0, Object a1) { return null; }
     public static Object n(Object a0) { return null; }
     public static b2.e1_2 u(b2.m_2 a0) { return null; }
-    public static Object v(Object a0) { return null; }
+    public static b2.f0_2 v(Object a0) { return null; }
     public static Object x(Object a0) { return null; }
 }

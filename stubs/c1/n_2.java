@@ -4,4 +4,5 @@ package c1;
 public class n_2 {
     public n_2() {}
     public Object d_3;
+    public Object g;
 }

@@ -3,4 +3,6 @@ package interaction;
 
 public class InteractionChannel {
     public InteractionChannel() {}
+    public Object events;
+    public Object emit(Object a0) { return null; }
 }

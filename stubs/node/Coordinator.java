@@ -3,4 +3,5 @@ package node;
 
 public class Coordinator {
     public Coordinator() {}
+    public Object wrapped;
 }

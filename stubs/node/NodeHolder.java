@@ -3,4 +3,5 @@ package node;
 
 public class NodeHolder {
     public NodeHolder() {}
+    public Object measureDelegate;
 }

@@ -5,4 +5,5 @@ public class j1_2 {
     public j1_2() {}
     public java.util.Collection i = new java.util.ArrayList();
     public java.util.Collection j = new java.util.ArrayList();
+    public Object l;
 }

@@ -3,4 +3,5 @@ package r;
 
 public class n_2 {
     public n_2() {}
+    public Object d;
 }

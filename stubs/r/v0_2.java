@@ -3,5 +3,6 @@ package r;
 
 public class v0_2 {
     public v0_2() {}
+    public Object q;
     public static Object r;
 }

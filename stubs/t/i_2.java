@@ -3,5 +3,6 @@ package t;
 
 public class i_2 {
     public i_2() {}
+    public Object a;
     public Object b(t.j_2 a0) { return null; }
 }

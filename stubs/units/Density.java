@@ -3,4 +3,5 @@ package units;
 
 public class Density {
     public Density() {}
+    public Object toPx(Object a0) { return null; }
 }

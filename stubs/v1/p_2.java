@@ -3,4 +3,5 @@ package v1;
 
 public class p_2 {
     public p_2() {}
+    public Object c;
 }

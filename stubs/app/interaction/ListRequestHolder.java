@@ -3,4 +3,5 @@ package app.interaction;
 
 public class ListRequestHolder {
     public ListRequestHolder() {}
+    public Object assetDefaults;
 }

@@ -3,4 +3,5 @@ package app.interaction;
 
 public class ScrollScope {
     public ScrollScope() {}
+    public Object scrollBy(Object a0) { return null; }
 }

@@ -3,4 +3,5 @@ package app.material;
 
 public class Label {
     public Label() {}
+    public Object title;
 }

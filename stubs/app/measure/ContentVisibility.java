@@ -3,4 +3,5 @@ package app.measure;
 
 public class ContentVisibility {
     public ContentVisibility() {}
+    public Object visibleState;
 }

@@ -3,4 +3,5 @@ package app.transition;
 
 public class Action {
     public Action() {}
+    public Object show(Object a0, Object a1, Object a2) { return null; }
 }

@@ -3,4 +3,5 @@ package app.unit;
 
 public class Constraints {
     public Constraints() {}
+    public Object value;
 }

@@ -3,4 +3,5 @@ package androidx.compose.foundation.interaction;
 
 public class MutableInteractionSource {
     public MutableInteractionSource() {}
+    public Object emit(Object a0) { return null; }
 }
