@@ -1,7 +1,8 @@
 // Stand-in for navigation-compose's NavHost: builds the graph from the builder block (the start
 // route, or with none the first registered route, opens first), sets it on the controller and
 // composes the current back stack entry's destination content on the Compose stand-in,
-// recomposing when the controller's current entry changes. No transitions are run.
+// recomposing when the controller's current entry changes; the entry is provided as the view-model
+// store owner of its screen. No transitions are run.
 package navcompose;
 
 import androidx.navigation.NavBackStackEntry;
@@ -35,7 +36,33 @@ public final class NavHostKt {
             graph = graphBuilder.build();
             c.updateRememberedValue(graph);
         }
-        navController.setGraph((nav.NavGraph) graph);
+        c.endReplaceableGroup();
+        showCurrentEntry(navController, (nav.NavGraph) graph, c);
+        runtime.RecomposeScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = (next, ignored) -> {
+                NavHost(navController, startDestination, builder, (q0.o_2) next, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** NavHost(navController, graph): the same host over a graph built beforehand. */
+    public static void NavHost(NavController navController, nav.NavGraph graph, q0.o_2 composer, int changed) {
+        q0.o_2 c = composer.startRestartGroup(-957014592);
+        showCurrentEntry(navController, graph, c);
+        runtime.RecomposeScope scope = c.endRestartGroup();
+        if (scope != null) {
+            scope.d = (next, ignored) -> {
+                NavHost(navController, graph, (q0.o_2) next, changed | 1);
+                return Unit.INSTANCE;
+            };
+        }
+    }
+
+    private static void showCurrentEntry(NavController navController, nav.NavGraph graph, q0.o_2 c) {
+        navController.setGraph(graph);
+        c.startReplaceableGroup(1603260213);
         Object tracker = c.rememberedValue();
         if (tracker == q0.l_2.a || ((EntryTracker) tracker).controller != navController) {
             tracker = new EntryTracker(navController);
@@ -45,15 +72,11 @@ public final class NavHostKt {
         NavBackStackEntry entry = (NavBackStackEntry) ((EntryTracker) tracker).current.getValue();
         if (entry != null && entry.getDestination() instanceof ComposeDestination) {
             c.startMovableGroup(-1268937163, entry.getId());
+            // The entry owns the view models its screen asks for.
+            c.startProviders(ui.owner.LocalViewModelStoreOwner.LocalViewModelStoreOwner.a(entry));
             ((ComposeDestination) entry.getDestination()).content.invoke(SCOPE, entry, c, 0);
+            c.endProviders();
             c.endMovableGroup();
-        }
-        runtime.RecomposeScope scope = c.endRestartGroup();
-        if (scope != null) {
-            scope.d = (next, ignored) -> {
-                NavHost(navController, startDestination, builder, (q0.o_2) next, changed | 1);
-                return Unit.INSTANCE;
-            };
         }
     }
 
