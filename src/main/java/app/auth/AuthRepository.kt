@@ -17,6 +17,8 @@ class AuthRepository(context: Context) {
      * Emits the stored token; other repositories treat a null or blank value here as logged out.
      */
     val tokenFlow: Flow<String?> = store.authTokenFlow as Flow<String?>
+    // The nav host reads the token under this name.
+    val value: Flow<String?> get() = tokenFlow
     val displayNameFlow: Flow<String?> = store.displayNameFlow as Flow<String?>
 
     suspend fun login(

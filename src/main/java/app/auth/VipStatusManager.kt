@@ -15,6 +15,8 @@ class VipStatusManager(context: Context) {
     private val mutex = Mutex()
     private val _isVip = MutableStateFlow(false)
     val isVipFlow = _isVip.asStateFlow()
+    // The nav host reads the flag under this name.
+    val enabled get() = isVipFlow
 
     private var lastUserId: String? = null
     private var lastCheckTime: Long = 0

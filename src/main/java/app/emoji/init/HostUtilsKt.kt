@@ -4,8 +4,8 @@ import app.nav.NavFlags
 import app.nav.k_2
 import app.player.k0
 import app.player.q_2
-import app.prefs.FlagPreference
-import app.prefs.TextPreference
+import app.auth.VipStatusManager as FlagPreference
+import app.auth.AuthRepository as TextPreference
 import app.reset.ResetViewModel
 
 import android.content.Context
