@@ -91,7 +91,7 @@ public final class DispatchComposable implements c7.e_2 {
                 c7.c_2 onSelect = (c7.c_2) this.secondArg;
                 c1.o_2 modifier = (c1.o_2) this.thirdArg;
                 c = q0.d_2.X(1);
-                NavDrawerKt.NavDrawer(drawerData, onSelect, this.callback, modifier, (q0.o_2) obj, c);
+                NavDrawerKt.NavDrawer((app.navigation.NavigationState) drawerData, onSelect, this.callback, modifier, (q0.o_2) obj, c);
                 break;
             }
             // Every value not listed above, not only 5, renders the register screen.
