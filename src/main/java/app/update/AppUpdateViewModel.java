@@ -87,6 +87,17 @@ public final class AppUpdateViewModel extends androidx.lifecycle.a_2 {
     }
 
     /**
+     * Hides the update dialog; the update found stays known.
+     */
+    public final void dismissUpdate() {
+        Object value;
+        o0_2 state = this.mutableState;
+        do {
+            value = state.getValue();
+        } while (!state.j(value, AppUpdateUiState.copy$default((AppUpdateUiState) value, false, false, 0L, 0L, null, 0, false, null, false, null, 767)));
+    }
+
+    /**
      * Launches only for a known, non-forced update; otherwise does nothing.
      */
     public final void startDownload() {
