@@ -7,7 +7,7 @@ import app.compose.ComposableBlock;
  * match.
  */
 public abstract class ButtonStyles {
-    public static final ComposableBlock styleA = new ComposableBlock(456272535, ComposeLambda.BACK_BUTTON, false);
+    public static final ComposableBlock styleA = new ComposableBlock(456272535, ComposeLambda.BACK_ICON, false);
     public static final ComposableBlock styleB = new ComposableBlock(1443735199, ImageSlotContent.imageContent, false);
     public static final ComposableBlock styleC = new ComposableBlock(52450005, ImageSlotContent.imagePlaceholder, false);
     public static final ComposableBlock styleD = new ComposableBlock(-1136479981, ButtonContent.FILLED_TONAL, false);
