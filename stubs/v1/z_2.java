@@ -3,5 +3,6 @@ package v1;
 
 public class z_2 {
     public z_2() {}
-    public Object y;
+    /** The size (IntSize, width in the high 32 bits), as pointer-input scopes give it. */
+    public long y;
 }
