@@ -1,3 +1,4 @@
+// HAND
 // Stand-in (Compose UI/foundation/material name m0.a3_2, members as the callers use them); draws nothing.
 package m0;
 

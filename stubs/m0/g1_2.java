@@ -1,3 +1,4 @@
+// HAND
 // Stand-in (Compose UI/foundation/material name m0.g1_2): material3's DrawerState, closed at first;
 // open and close set it at once (no animation), and a composition reading it recomposes.
 package m0;

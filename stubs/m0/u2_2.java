@@ -1,3 +1,4 @@
+// HAND
 // Stand-in (Compose UI/foundation/material name m0.u2_2): the suspend block that opens (mode 4) or
 // closes (other modes: 3 the drawer's close button, 2 an item's click) a DrawerState, launched on
 // the composition's scope.

@@ -1,3 +1,4 @@
+// HAND
 // Stand-in (Compose UI/foundation/material name material.PanelStateTask): the DrawerState block
 // (m0.u2_2) under this name; mode 4 opens, other modes close.
 package material;

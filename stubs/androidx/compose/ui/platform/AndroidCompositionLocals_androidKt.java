@@ -1,3 +1,4 @@
+// HAND
 // Stand-in (Compose UI/foundation/material name androidx.compose.ui.platform.AndroidCompositionLocals_androidKt, members as the callers use them); draws nothing.
 // b is LocalContext and f LocalView: activity-compose's setContent provides them.
 package androidx.compose.ui.platform;

@@ -3,5 +3,5 @@ package androidx.compose.foundation.lazy.grid;
 
 public class LazyGridScope {
     public LazyGridScope() {}
-    public Object items(int a0, Object a1, Object a2, androidx.compose.runtime.internal.ComposableLambdaImpl a3) { return null; }
+    public Object items(int a0, app.coroutine.ItemsKeyProvider a1, Object a2, androidx.compose.runtime.internal.ComposableLambdaImpl a3) { return null; }
 }
