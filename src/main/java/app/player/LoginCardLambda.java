@@ -27,7 +27,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
-import androidx.compose.runtime.MutableState;
+import runtime.MutableState;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.Updater;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
@@ -47,7 +47,7 @@ import app.auth2.LoginFunctionReference;
 import app.auth2.LoginUiState;
 import app.auth2.SendCodeAction;
 import app.auth2.SendCodeViewModel;
-import app.profile.StateComposableLambda;
+import app.profile.HomeContentLambda;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -416,7 +416,7 @@ public final class LoginCardLambda implements Function3 {
                 Modifier fillMaxWidth4 = SizeKt.fillMaxWidth(companion, 1.0f);
                 // The button label is a remembered lambda reading the same state, so its text
                 // follows the login state.
-                ButtonKt.Button((Function0) loginReference, fillMaxWidth4, z, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(657206942, new StateComposableLambda(mutableState2, 4), composer), composer, 805306416, 504);
+                ButtonKt.Button((Function0) loginReference, fillMaxWidth4, z, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(657206942, new HomeContentLambda(mutableState2, 4), composer), composer, 805306416, 504);
                 Modifier fillMaxWidth5 = SizeKt.fillMaxWidth(companion, 1.0f);
                 ComposableLambdaImpl primaryActionLabel = SendCodeAction.primaryActionLabel;
                 // These two text buttons are always enabled, even while $isError disables the
