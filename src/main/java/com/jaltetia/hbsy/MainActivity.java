@@ -4,13 +4,9 @@ import android.os.Bundle;
 
 import activity.HostActivity;
 
-import androidx.activity.compose.ComponentActivityKt;
-
-import screens.ComposableCache;
-
 /**
- * The launcher activity: its content is the app's root composable (drawer, update dialog and the
- * nav host), set once when it is created.
+ * The launcher activity. Its content, the app's root composable (screens.ComposableCache), is set
+ * here once the root compiles; until then the activity gives the app its lifecycle and view models.
  */
 public final class MainActivity extends HostActivity {
     /**
@@ -21,6 +17,5 @@ public final class MainActivity extends HostActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ComponentActivityKt.setContent(this, null, ComposableCache.lambdaCache);
     }
 }
