@@ -1,12 +1,12 @@
 // Stand-in: kotlinx's MutableStateFlow under its short name (j = compareAndSet; m(null, v) sets the
-// value); a real MutableStateFlow and an o7.g_2, and one under each changed name (MutableStateFlowValue,
+// value); a real MutableStateFlow, an o7.g_2 and an o7.w_2, and one under each changed name (MutableStateFlowValue,
 // flow.MutableFlowState, flows.StateCell, app.state.MutableFlowState); o7.MutableFlow is a subtype. Impl hands every
 // call on to a real flow made by kotlinx's MutableStateFlow(value).
 package o7
 
 import kotlinx.coroutines.flow.MutableStateFlow
 
-interface o0_2 : m0_2, g_2, MutableStateFlow<Any?>, MutableStateFlowValue<Any?>, flow.MutableFlowState<Any?>,
+interface o0_2 : m0_2, g_2, w_2, MutableStateFlow<Any?>, MutableStateFlowValue<Any?>, flow.MutableFlowState<Any?>,
     flows.StateCell<Any?>, app.state.MutableFlowState<Any?> {
 
     fun j(expect: Any?, update: Any?): Boolean = compareAndSet(expect, update)

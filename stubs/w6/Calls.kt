@@ -11,3 +11,8 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 suspend fun runLambda(block: Any, receiver: Any?): Any? = suspendCoroutineUninterceptedOrReturn { cont ->
     (block as Function2<Any?, Any?, Any?>).invoke(i_2.receiver(receiver), u6.d_2.of(cont))
 }
+
+@Suppress("UNCHECKED_CAST")
+suspend fun runLambda3(block: Any, receiver: Any?, value: Any?): Any? = suspendCoroutineUninterceptedOrReturn { cont ->
+    (block as Function3<Any?, Any?, Any?, Any?>).invoke(i_2.receiver(receiver), value, u6.d_2.of(cont))
+}
