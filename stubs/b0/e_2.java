@@ -3,6 +3,6 @@ package b0;
 
 public class e_2 {
     public e_2() {}
-    public static b0.d_2 a;
+    public static b0.d_2 a = new b0.d_2(new b0.c_2(50), new b0.c_2(50), new b0.c_2(50), new b0.c_2(50));
     public static b0.d_2 a(float a0) { return new b0.d_2(new b0.c_2((int) a0), new b0.c_2((int) a0), new b0.c_2((int) a0), new b0.c_2((int) a0)); }
 }

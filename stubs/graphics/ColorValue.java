@@ -4,7 +4,7 @@ package graphics;
 public class ColorValue {
     public ColorValue() {}
     public ColorValue(long a0) {}
-    public static long UNSPECIFIED;
+    public static long UNSPECIFIED = 16L;
     public long value;
     public static Object alphaOf(long a0) { return null; }
 }

@@ -3,8 +3,8 @@ package androidx.compose.foundation.layout;
 
 public class d_2 {
     public d_2() {}
-    public static androidx.compose.foundation.layout.FillElement b;
-    public static androidx.compose.foundation.layout.FillElement c;
+    public static androidx.compose.foundation.layout.FillElement b = new androidx.compose.foundation.layout.FillElement("width", 1f);
+    public static androidx.compose.foundation.layout.FillElement c = new androidx.compose.foundation.layout.FillElement("size", 1f);
     public static Object a(Object a0, Object a1, Object a2) { return null; }
     public static c1.o_2 b(Object a0, float a1) { return c1.o_2.chain(a0, "d_2.b", a1); }
     public static c1.o_2 c(Object a0, float a1) { return c1.o_2.chain(a0, "d_2.c", a1); }
