@@ -3,5 +3,5 @@ package androidx.compose.foundation;
 
 public class BackgroundKt {
     public BackgroundKt() {}
-    public static Object background(Object a0, Object a1, Object a2) { return null; }
+    public static c1.o_2 background(Object a0, Object a1, Object a2) { return c1.o_2.chain(a0, "BackgroundKt.background", a1, a2); }
 }

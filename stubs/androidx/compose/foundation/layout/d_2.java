@@ -5,7 +5,7 @@ public class d_2 {
     public d_2() {}
     public static androidx.compose.foundation.layout.FillElement b = new androidx.compose.foundation.layout.FillElement("width", 1f);
     public static androidx.compose.foundation.layout.FillElement c = new androidx.compose.foundation.layout.FillElement("size", 1f);
-    public static Object a(Object a0, Object a1, Object a2) { return null; }
+    public static c1.o_2 a(Object a0, Object a1, Object a2) { return c1.o_2.chain(a0, "d_2.a", a1, a2); }
     public static c1.o_2 b(Object a0, float a1) { return c1.o_2.chain(a0, "d_2.b", a1); }
     public static c1.o_2 c(Object a0, float a1) { return c1.o_2.chain(a0, "d_2.c", a1); }
     public static c1.o_2 e(Object a0, float a1, int a2, int a3) { return c1.o_2.chain(a0, "d_2.e", a1, a2, a3); }
