@@ -1,7 +1,6 @@
-// Stand-in (Compose UI/foundation/material name lazylist.LazyListScope, members as the callers use them); draws nothing.
+// HAND
+// Stand-in: LazyListScope under the name lazylist.LazyListScope (see lazy.LazyListScope).
 package lazylist;
 
-public class LazyListScope {
-    public LazyListScope() {}
-    public composeui.Intervals intervals = new composeui.Intervals();
+public class LazyListScope extends lazy.LazyListScope {
 }

@@ -1,10 +1,11 @@
 // HAND
-// Stand-in: LazyListScope (the LazyColumn DSL receiver) under its short name: a = its intervals;
-// r(scope, content) is item { content }.
+// Stand-in: LazyListScope (the LazyColumn DSL receiver) under its short name, the one a list
+// passes to its block (lazy.LazyListScope and lazylist.LazyListScope are its superclasses):
+// a = its intervals; r(scope, content) is item { content }.
 package v;
 
-public class i_2 {
-    public final composeui.Intervals a = new composeui.Intervals();
+public class i_2 extends lazylist.LazyListScope {
+    public final composeui.Intervals a = intervals;
 
     public i_2() {
     }

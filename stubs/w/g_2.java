@@ -1,10 +1,10 @@
 // HAND
-// Stand-in: LazyGridScope (the LazyVerticalGrid DSL receiver) under its short name:
+// Stand-in: LazyGridScope (the LazyVerticalGrid DSL receiver) under its short name (a subclass of
+// androidx.compose.foundation.lazy.grid.LazyGridScope, which keeps the intervals a):
 // s(count, key, span, content) is items(...), r(scope, span, content) is item(...).
 package w;
 
-public class g_2 {
-    public final composeui.Intervals a = new composeui.Intervals();
+public class g_2 extends androidx.compose.foundation.lazy.grid.LazyGridScope {
 
     public g_2() {
     }

@@ -1,7 +1,13 @@
-// Stand-in (Compose UI/foundation/material name androidx.compose.foundation.lazy.grid.LazyGridScope, members as the callers use them); draws nothing.
+// HAND
+// Stand-in: LazyGridScope (the LazyVerticalGrid DSL receiver) under its real name, superclass of
+// w.g_2 (the one a grid passes): a = its intervals; items(count, key, contentType, content).
 package androidx.compose.foundation.lazy.grid;
 
 public class LazyGridScope {
-    public LazyGridScope() {}
-    public Object items(int a0, app.coroutine.ItemsKeyProvider a1, Object a2, androidx.compose.runtime.internal.ComposableLambdaImpl a3) { return null; }
+    public final composeui.Intervals a = new composeui.Intervals();
+
+    public Object items(int count, Object key, Object contentType, Object content) {
+        a.b(count, new composeui.Intervals.Item(key, contentType, content));
+        return q6.p_2.a;
+    }
 }
