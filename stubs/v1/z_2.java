@@ -1,3 +1,4 @@
+// HAND
 // Stand-in (Compose UI/foundation/material name v1.z_2, members as the callers use them); draws nothing.
 package v1;
 
