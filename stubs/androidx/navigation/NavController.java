@@ -30,6 +30,8 @@ public class NavController {
     /** Short name of onDestinationChangedListeners. */
     public final List<Object> q = onDestinationChangedListeners;
     public NavGraph graph;
+    /** The current back stack entry, read on demand (short name current.get()). */
+    public final java.util.function.Supplier<NavBackStackEntry> current = this::getCurrentBackStackEntry;
     /** Short name of graph (kept equal to it). */
     public NavGraph c;
     /** The host's lifecycle state (short name r), handed to each entry. */
