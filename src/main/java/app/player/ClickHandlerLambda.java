@@ -11,7 +11,7 @@ import com.jaltetia.hbsy.data.model.VipPlan;
 import java.util.Iterator;
 
 import kotlin.Unit;
-import kotlin.jvm.functions.Function0;
+import c7.Function0;
 import kotlin.jvm.functions.Function1;
 
 import app.recharge.RechargeUiState;
