@@ -12,7 +12,7 @@ import screens.StartupAction;
  * navigation case); variant 0 the close button (StartupAction variant 0). The drawer sheet reads
  * the two callbacks as c7.Function1 and c7.Function0.
  */
-public final class DrawerContent implements c7.e_2, c7.Function0, c7.Function1 {
+public final class DrawerContent implements c7.e_2, c7.Function0<Object>, c7.Function1<Object, Object> {
     public final int variant;
     public final Object selected;
     public final q7.d_2 scope;
