@@ -1,5 +1,6 @@
 package app.profile
 
+import app.profile.entries.UserCollectionEntry
 import u5.ApiClient
 import y5.PageSource
 import y5.PagingResult
