@@ -10,17 +10,19 @@ import com.jaltetia.hbsy.data.model.PostListItem
 fun PostDetailUiState.copy(
     post: PostListItem? = this.post,
     access: PostAccess? = this.access,
-    playUrls: List<*> = this.playUrls,
-    previewImages: List<*> = this.previewImages,
+    playUrls: List<Any?> = this.playUrls,
+    previewImages: List<Any?> = this.previewImages,
     isLoading: Boolean = this.isLoading,
     isLoadingPlay: Boolean = this.isLoadingPlay,
     isLoadingPreviewImages: Boolean = this.isLoadingPreviewImages,
     errorMessage: String? = this.errorMessage,
     accessMessage: String? = this.accessMessage,
+    // The access notice shown over the player, under the name the play start clears it by.
+    playNotice: String? = accessMessage,
     needsLogin: Boolean = this.needsLogin,
     isCollected: Boolean? = this.isCollected,
     isCollectLoading: Boolean = this.isCollectLoading,
-    comments: List<*> = this.comments,
+    comments: List<Any?> = this.comments,
     commentsTotal: Int = this.commentsTotal,
     commentsOpen: Boolean = this.commentsOpen,
     isLoadingComments: Boolean = this.isLoadingComments,
@@ -33,7 +35,7 @@ fun PostDetailUiState.copy(
     commentError: String? = this.commentError,
 ): PostDetailUiState = PostDetailUiState(
     post, access, playUrls, previewImages, isLoading, isLoadingPlay, isLoadingPreviewImages, errorMessage,
-    accessMessage, needsLogin, isCollected, isCollectLoading, comments, commentsTotal, commentsOpen,
+    playNotice, needsLogin, isCollected, isCollectLoading, comments, commentsTotal, commentsOpen,
     isLoadingComments, isLoadingMoreComments, commentsHasMore, commentDraft, replyTarget, isSubmittingComment,
     commentMessage, commentError,
 )
