@@ -24,6 +24,8 @@ fun PostDetailUiState.copy(
     isCollectLoading: Boolean = this.isCollectLoading,
     comments: List<Any?> = this.comments,
     commentsTotal: Int = this.commentsTotal,
+    // The comment count, under the name the comments loader sets it by.
+    commentCount: Int = commentsTotal,
     commentsOpen: Boolean = this.commentsOpen,
     isLoadingComments: Boolean = this.isLoadingComments,
     isLoadingMoreComments: Boolean = this.isLoadingMoreComments,
@@ -35,7 +37,7 @@ fun PostDetailUiState.copy(
     commentError: String? = this.commentError,
 ): PostDetailUiState = PostDetailUiState(
     post, access, playUrls, previewImages, isLoading, isLoadingPlay, isLoadingPreviewImages, errorMessage,
-    playNotice, needsLogin, isCollected, isCollectLoading, comments, commentsTotal, commentsOpen,
+    playNotice, needsLogin, isCollected, isCollectLoading, comments, commentCount, commentsOpen,
     isLoadingComments, isLoadingMoreComments, commentsHasMore, commentDraft, replyTarget, isSubmittingComment,
     commentMessage, commentError,
 )

@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
-internal class PostDetailViewModel(application: Application) : AndroidViewModel(application) {
+class PostDetailViewModel(application: Application) : AndroidViewModel(application) {
     val uiState = MutableStateFlow(
         PostDetailUiState(
             null, null, emptyList(), emptyList(), false, false, false, null, null, false, null, false,
@@ -26,7 +26,7 @@ internal class PostDetailViewModel(application: Application) : AndroidViewModel(
         ),
     )
     val uiStateFlow: StateFlow<PostDetailUiState> = uiState.asStateFlow()
-    private var pageNumber = 1
+    var pageNumber = 1
     private var playData: PendingPlaySources? = null
     private var loading = false
 
