@@ -1,5 +1,5 @@
 // Stand-in: Kotlin's collection extensions (CollectionsKt) under a short name: z0 lastOrNull, D0
-// reversed, I0 a mutable copy, and lastOrNull, toList, toIntArray under their own names;
+// reversed, I0 a mutable copy, B0 plus(element), and lastOrNull, toList, toIntArray under their own names;
 // app.collections.CollectionUtils is a subtype.
 package r6;
 
@@ -33,5 +33,10 @@ public class k_2 {
 
     public static int[] toIntArray(Collection<Integer> collection) {
         return kotlin.collections.CollectionsKt.toIntArray(collection);
+    }
+
+    /** plus(element): a new list of the collection's elements and the element. */
+    public static List B0(Collection collection, Object element) {
+        return kotlin.collections.CollectionsKt.plus(collection, element);
     }
 }
