@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.buffer
 import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.dropWhile
+import kotlinx.coroutines.flow.emitAll
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.flow.transformLatest
@@ -38,4 +39,11 @@ fun transformLatestWith(transform: Any, flow: Any?, context: CoroutineContext?, 
         result = result.flowOn(context)
     }
     return result
+}
+
+fun emitAllOf(collector: Any?, channel: Any?, consume: Boolean, completion: u6.d_2?): Any? = suspendCall(completion) {
+    @Suppress("UNCHECKED_CAST")
+    val receive = channel as kotlinx.coroutines.channels.ReceiveChannel<Any?>
+    val target = collector as kotlinx.coroutines.flow.FlowCollector<Any?>
+    if (consume) target.emitAll(receive) else for (value in receive) target.emit(value)
 }

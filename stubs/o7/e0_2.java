@@ -1,5 +1,6 @@
 // Stand-in: kotlinx's flow top-level functions (FlowKt, StateFlowKt) under a short name: c = MutableStateFlow(value),
-// a = the no-initial-value marker, f = buffer, h = distinctUntilChanged, j = first(predicate).
+// a = the no-initial-value marker, f = buffer, h = distinctUntilChanged, i = emitAll(channel),
+// j = first(predicate).
 package o7;
 
 public final class e0_2 {
@@ -26,5 +27,10 @@ public final class e0_2 {
     /** first { predicate(it) }, the predicate being a suspend lambda. */
     public static Object j(Object flow, Object predicate, u6.d_2 completion) {
         return FlowOps.firstMatching(flow, predicate, completion);
+    }
+
+    /** emitAll(channel): the collector gets every value the channel receives (consume: then cancels it). */
+    public static Object i(Object collector, Object channel, boolean consume, u6.d_2 completion) {
+        return FlowOps.emitAllOf(collector, channel, consume, completion);
     }
 }
