@@ -3,5 +3,5 @@ package fonts;
 
 public class FontFamilyHolder {
     public FontFamilyHolder() {}
-    public Object EMPHASIS;
+    public static fonts.FontFamilyHolder EMPHASIS = new fonts.FontFamilyHolder();
 }

@@ -3,5 +3,5 @@ package p2;
 
 public class FontFamilyHolder {
     public FontFamilyHolder() {}
-    public static Object bold;
+    public static p2.FontFamilyHolder bold = new p2.FontFamilyHolder();
 }

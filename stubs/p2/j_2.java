@@ -3,7 +3,7 @@ package p2;
 
 public class j_2 {
     public j_2() {}
-    public static Object f;
+    public static p2.j_2 f = new p2.j_2();
     public static p2.j_2 g = new p2.j_2();
     public static p2.j_2 h = new p2.j_2();
     public static p2.j_2 i = new p2.j_2();

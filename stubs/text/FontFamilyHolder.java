@@ -3,5 +3,5 @@ package text;
 
 public class FontFamilyHolder {
     public FontFamilyHolder() {}
-    public static Object emphasized;
+    public static text.FontFamilyHolder emphasized = new text.FontFamilyHolder();
 }
