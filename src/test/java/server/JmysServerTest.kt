@@ -1,10 +1,15 @@
 package server
 
 import api.ExtraApiService
+import app.auth3.AuthApi
 import c8.DrawableSource
 import com.google.gson.Gson
 import com.google.gson.JsonObject
+import com.jaltetia.hbsy.data.model.CaptchaResponse
+import com.jaltetia.hbsy.data.model.LoginRequest
 import com.jaltetia.hbsy.data.model.RechargeOrderRequest
+import com.jaltetia.hbsy.data.model.RegisterRequest
+import com.jaltetia.hbsy.data.model.SendRegisterCodeRequest
 import com.jaltetia.hbsy.data.model.VipBalancePayRequest
 import converters.JsonConverterFactory
 import http.ClientBuilder
@@ -26,7 +31,7 @@ import rest.BuiltInConverter
 import rest.RestAdapter
 
 /**
- * The server stand-in under the app's own service interface: signs a new user up and in, then
+ * The server stand-in under the app's own service interfaces: signs a new user up and in, then
  * browses, plays, pays and reads the account through ExtraApiService and the REST adapter.
  */
 class JmysServerTest {
@@ -40,10 +45,12 @@ class JmysServerTest {
             chain.proceed(request.build())
         })
     })
-    private val api = RestAdapter(
+    private val adapter = RestAdapter(
         client, UrlBuilder().parse(null, "https://service.example/wp-json/").build(),
         listOf(BuiltInConverter(0), JsonConverterFactory(JsonMapper())), emptyList<Any>(), null,
-    ).create(ExtraApiService::class.java)
+    )
+    private val api = adapter.create(ExtraApiService::class.java)
+    private val authApi = adapter.create(AuthApi::class.java)
 
     init {
         System.setProperty("hbsy.host", "http://localhost:${server.port()}/")
@@ -55,7 +62,7 @@ class JmysServerTest {
         System.clearProperty("hbsy.host")
     }
 
-    // AuthApi and the pay page are outside the service interface: plain JSON posts.
+    // The pay page is outside the service interfaces: a plain JSON post.
     private fun post(url: String, body: Any): JsonObject {
         val request = Request.Builder().url(HttpClient.mapHost(url))
             .post(gson.toJson(body).toRequestBody("application/json".toMediaType())).build()
@@ -69,14 +76,10 @@ class JmysServerTest {
 
     @Test
     fun signUpPlayPayAndReadTheAccount() = runBlocking {
-        val auth = "https://service.example/wp-json/jmys/v1/"
-        post(auth + "auth/register-code", mapOf("email" to "new@example.com"))
-        post(auth + "register", mapOf("username" to "newbie", "email" to "new@example.com", "password" to "secret1",
-            "email_code" to logged("register code for new@example.com")))
-        val captchaId = gson.fromJson(client.okHttp.newCall(Request.Builder().url(HttpClient.mapHost(auth + "auth/captcha")).build())
-            .execute().body!!.string(), JsonObject::class.java)["captcha_id"].asString
-        token = post(auth + "auth/login", mapOf("username" to "newbie", "password" to "secret1", "captcha_id" to captchaId,
-            "captcha" to logged("captcha $captchaId")))["token"].asString
+        authApi.sendRegisterCode(SendRegisterCodeRequest("new@example.com"))
+        authApi.register(RegisterRequest("newbie", "new@example.com", "secret1", logged("register code for new@example.com")))
+        val captchaId = suspendCoroutineUninterceptedOrReturn<CaptchaResponse> { authApi.getCaptcha(u6.d_2.of(it)) }.captchaId
+        token = authApi.login(LoginRequest("newbie", "secret1", captchaId, logged("captcha $captchaId"))).token
 
         val free = DrawableSource.fetchPosts(api, 1, 176, pageSize = 2)
         assertTrue(free.total > 2 && free.posts.size == 2 && free.posts.none { it.isVip })
