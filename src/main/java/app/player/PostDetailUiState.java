@@ -33,7 +33,7 @@ public final class PostDetailUiState {
     public final String commentMessage;
     public final String commentError;
 
-    public PostDetailUiState(PostListItem post, PostAccess access, List playUrls, List previewImages, boolean isLoading, boolean isLoadingPlay, boolean isLoadingPreviewImages, String errorMessage, String accessMessage, boolean needsLogin, Boolean isCollected, boolean isCollectLoading, List comments, int commentsTotal, boolean commentsOpen, boolean isLoadingComments, boolean isLoadingMoreComments, boolean commentsHasMore, String commentDraft, CommentReplyTarget replyTarget, boolean isSubmittingComment, String commentMessage, String commentError) {
+    public PostDetailUiState(PostListItem post, PostAccess access, List<String> playUrls, List<String> previewImages, boolean isLoading, boolean isLoadingPlay, boolean isLoadingPreviewImages, String errorMessage, String accessMessage, boolean needsLogin, Boolean isCollected, boolean isCollectLoading, List<com.jaltetia.hbsy.data.model.PostCommentItem> comments, int commentsTotal, boolean commentsOpen, boolean isLoadingComments, boolean isLoadingMoreComments, boolean commentsHasMore, String commentDraft, CommentReplyTarget replyTarget, boolean isSubmittingComment, String commentMessage, String commentError) {
         // playUrls, previewImages and comments are checked on entry; the remaining fields may be
         // null.
         d7.l_2.f("playUrls", playUrls);

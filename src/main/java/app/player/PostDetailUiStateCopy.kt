@@ -1,6 +1,7 @@
 package app.player
 
 import com.jaltetia.hbsy.data.model.PostAccess
+import com.jaltetia.hbsy.data.model.PostCommentItem
 import com.jaltetia.hbsy.data.model.PostListItem
 
 /**
@@ -10,8 +11,8 @@ import com.jaltetia.hbsy.data.model.PostListItem
 fun PostDetailUiState.copy(
     post: PostListItem? = this.post,
     access: PostAccess? = this.access,
-    playUrls: List<*> = this.playUrls,
-    previewImages: List<*> = this.previewImages,
+    playUrls: List<String> = this.playUrls as List<String>,
+    previewImages: List<String> = this.previewImages as List<String>,
     isLoading: Boolean = this.isLoading,
     isLoadingPlay: Boolean = this.isLoadingPlay,
     isLoadingPreviewImages: Boolean = this.isLoadingPreviewImages,
@@ -20,7 +21,7 @@ fun PostDetailUiState.copy(
     needsLogin: Boolean = this.needsLogin,
     isCollected: Boolean? = this.isCollected,
     isCollectLoading: Boolean = this.isCollectLoading,
-    comments: List<*> = this.comments,
+    comments: List<PostCommentItem> = this.comments as List<PostCommentItem>,
     commentsTotal: Int = this.commentsTotal,
     commentsOpen: Boolean = this.commentsOpen,
     isLoadingComments: Boolean = this.isLoadingComments,

@@ -109,7 +109,7 @@ internal class PostDetailViewModel(application: Application) : AndroidViewModel(
         val token = SourceFactory.token
         // Without a token this only clears the notice and sends no request.
         if (token.isNullOrBlank()) {
-            uiState.update { it.copy(playNotice = null) }
+            uiState.update { it.copy(accessMessage = null) }
         } else {
             viewModelScope.launch { requestPlay(i) }
         }
