@@ -3,8 +3,6 @@ package server
 import api.ExtraApiService
 import app.auth3.AuthApi
 import c8.DrawableSource
-import com.google.gson.Gson
-import com.google.gson.JsonObject
 import com.jaltetia.hbsy.data.model.CaptchaResponse
 import com.jaltetia.hbsy.data.model.LoginRequest
 import com.jaltetia.hbsy.data.model.RechargeOrderRequest
@@ -20,9 +18,6 @@ import json.JsonMapper
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.runBlocking
 import okhttp3.Interceptor
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -36,7 +31,6 @@ import rest.RestAdapter
  */
 class JmysServerTest {
     private val server = JmysServer(0).start()
-    private val gson = Gson()
     private var token: String? = null
     private val client = HttpClient(ClientBuilder().apply {
         interceptors.add(Interceptor { chain ->
@@ -60,13 +54,6 @@ class JmysServerTest {
     fun stop() {
         server.stop()
         System.clearProperty("hbsy.host")
-    }
-
-    // The pay page is outside the service interfaces: a plain JSON post.
-    private fun post(url: String, body: Any): JsonObject {
-        val request = Request.Builder().url(HttpClient.mapHost(url))
-            .post(gson.toJson(body).toRequestBody("application/json".toMediaType())).build()
-        client.okHttp.newCall(request).execute().use { return gson.fromJson(it.body!!.string(), JsonObject::class.java) }
     }
 
     private fun logged(prefix: String) = server.log().last { it.startsWith(prefix) }.substringAfterLast(' ')
@@ -94,7 +81,7 @@ class JmysServerTest {
         val order = suspendCoroutineUninterceptedOrReturn { api.createRechargeOrder(RechargeOrderRequest(10.0, 1), it) }
         assertEquals(400, status { api.payVipWithBalance(VipBalancePayRequest(1)) })
         assertEquals(0.0, api.fetchAccountInfo().balance, 0.0)
-        post(order.payUrl, emptyMap<String, String>())
+        server.payOrder(order.payUrl.substringAfterLast('/'))
         assertTrue(api.payVipWithBalance(VipBalancePayRequest(1)).isVip)
         assertTrue(api.preparePlay(103).granted)
         assertEquals(listOf(-30.0, 100.0), api.balanceLog(1, 15).items.map { it.amount })
