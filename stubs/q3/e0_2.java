@@ -37,6 +37,11 @@ public final class e0_2 implements InterProcessCoordinator {
         return coordinator.getVersion(continuation);
     }
 
+    /** getVersion under the code's short name. */
+    public Object a(Continuation<? super Integer> continuation) {
+        return coordinator.getVersion(continuation);
+    }
+
     @Override
     public Object incrementAndGetVersion(Continuation<? super Integer> continuation) {
         return coordinator.incrementAndGetVersion(continuation);

@@ -8,7 +8,7 @@ import r6.s_2
 // Runs the preferences edit, then shows an empty search history.
 internal suspend fun SearchViewModel.loadSearchHistory() {
     IoUtils.readPrefs(repository.dataStore, k0(2, 4, null))
-    mutableUiState.updateAndGet { it.copy(searchHistory = s_2.d) }
+    mutableUiState.updateAndGet { (it as SearchUiState).copy(searchHistory = s_2.d) }
 }
 
 /**
@@ -16,5 +16,5 @@ internal suspend fun SearchViewModel.loadSearchHistory() {
  */
 internal suspend fun SearchViewModel.loadKeywords() {
     val list = repository.getKeywords()
-    mutableUiState.updateAndGet { it.copy(searchHistory = list) }
+    mutableUiState.updateAndGet { (it as SearchUiState).copy(searchHistory = list) }
 }

@@ -13,14 +13,14 @@ import u5.ApiClient
 internal suspend fun SearchViewModel.loadPage(refresh: Boolean, page: Int, argument: String) {
     // A refresh records the keyword and clears the old error; loading more only flags the extra
     // load.
-    if (refresh) mutableUiState.updateAndGet { it.copy(activeKeyword = argument, isLoading = true, error = null, hasSearched = true) }
-    else mutableUiState.updateAndGet { it.copy(isLoadingMore = true, error = null) }
+    if (refresh) mutableUiState.updateAndGet { (it as SearchUiState).copy(activeKeyword = argument, isLoading = true, error = null, hasSearched = true) }
+    else mutableUiState.updateAndGet { (it as SearchUiState).copy(isLoadingMore = true, error = null) }
     try {
         val response = DrawableSource.fetchPosts(ApiClient.service(), page, keyword = argument)
         // When refresh is false, earlier posts keep their order and a repeated id keeps its first
         // copy.
         mutableUiState.updateAndGet {
-            it.copy(
+            (it as SearchUiState).copy(
                 posts = if (refresh) response.posts else (it.posts + response.posts).distinctBy(PostListItem::id),
                 isLoading = false,
                 isLoadingMore = false,
@@ -32,7 +32,7 @@ internal suspend fun SearchViewModel.loadPage(refresh: Boolean, page: Int, argum
         }
     } catch (error: Exception) {
         // Both loading flags are cleared on failure so neither stays stuck on.
-        mutableUiState.updateAndGet { it.copy(isLoading = false, isLoadingMore = false, error = ApiClient.errorMessage(error)) }
+        mutableUiState.updateAndGet { (it as SearchUiState).copy(isLoading = false, isLoadingMore = false, error = ApiClient.errorMessage(error)) }
     }
 }
 

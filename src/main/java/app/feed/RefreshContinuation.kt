@@ -20,5 +20,5 @@ internal suspend fun SearchViewModel.refreshRaw(query: String) {
 }
 
 private suspend fun SearchViewModel.refreshHistory() {
-    mutableUiState.updateAndGet { it.copy(searchHistory = repository.getKeywords()) }
+    mutableUiState.updateAndGet { (it as SearchUiState).copy(searchHistory = repository.getKeywords()) }
 }

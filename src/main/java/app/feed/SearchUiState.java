@@ -11,7 +11,7 @@ import n.i0;
 public final class SearchUiState {
     public final String query;
     public final String activeKeyword;
-    public final List posts;
+    public final List<com.jaltetia.hbsy.data.model.PostListItem> posts;
     public final List searchHistory;
     public final boolean isLoading;
     public final boolean isLoadingMore;

@@ -1,0 +1,9 @@
+// Stand-in: DataStore's read states under the code's short names: f0_2 (State, its file version
+// `a`), c_2 (Data: hash of the value, version, value), a0_2 (ReadException: the failure `b`, version).
+package q3
+
+abstract class f0_2(@JvmField val a: Int)
+
+class c_2(@JvmField val hash: Int, version: Int, @JvmField val value: Any?) : f0_2(version)
+
+class a0_2(@JvmField val b: Throwable, version: Int) : f0_2(version)
