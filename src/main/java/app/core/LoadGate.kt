@@ -5,7 +5,7 @@ import kotlin.coroutines.resume
 import kotlin.coroutines.suspendCoroutine
 
 /** 加载闸门：isEnabled=true 时直接放行，否则挂起协程；被恢复后再恢复之前挂起的协程 */
-class LoadGate : c1.m_2 {
+class LoadGate : c1.m_2() {
     var isEnabled: Boolean = false
     var waiter: Continuation<Unit>? = null
 

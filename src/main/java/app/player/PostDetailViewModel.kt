@@ -40,7 +40,7 @@ class PostDetailViewModel(application: Application) : AndroidViewModel(applicati
         }
     }
 
-    private suspend fun requestPlay(postId: Int) {
+    suspend fun requestPlay(postId: Int) {
         val state = uiState
         // Earlier fallback sources are cleared first, so nextPlayUrl cannot serve URLs from a
         // previous request while this one runs.
