@@ -20,4 +20,14 @@ public class MathUtils {
     public static float coerceIn(float value, float min, float max) {
         return clamp(value, min, max);
     }
+
+    /** Icons.Filled.PlayArrow under the name the play button's content calls it. */
+    public static p1.g_2 playIcon() {
+        return composeui.Icons.get("Filled.PlayArrow");
+    }
+
+    /** A section composable with no parameters (IntActionBinding kind 2 reruns it); shows through composeui.Show. */
+    public static Object renderSection(int changed, app.runtime.ComposeContext composer) {
+        return composeui.Show.call("app.util.MathUtils.renderSection", composer, new Object[]{changed, composer});
+    }
 }

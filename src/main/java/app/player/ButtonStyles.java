@@ -13,4 +13,7 @@ public abstract class ButtonStyles {
     public static final ComposableBlock styleD = new ComposableBlock(-1136479981, ButtonContent.FILLED_TONAL, false);
     public static final ComposableBlock styleE = new ComposableBlock(429691067, ButtonContent.BUTTON, false);
     public static final ComposableBlock styleF = new ComposableBlock(1235398928, ButtonContent.OUTLINED, false);
+    // styleE's and styleF's labels under the names and type the locked card (LoginCardLambda) reads.
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl filledButtonContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(429691067, ButtonContent.BUTTON, false);
+    public static final androidx.compose.runtime.internal.ComposableLambdaImpl outlinedButtonContent = new androidx.compose.runtime.internal.ComposableLambdaImpl(1235398928, ButtonContent.OUTLINED, false);
 }

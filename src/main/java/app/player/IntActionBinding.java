@@ -35,7 +35,7 @@ public final class IntActionBinding implements ComposeContent {
                 android.support.v4.media.session.b_2.p(ComposeHelpers.updateChangedFlags(1), composer);
                 break;
             case 1:
-                ProfileComponents.AvatarHeader(ComposeHelpers.updateChangedFlags(1), composer);
+                ProfileComponents.AvatarPlaceholder(ComposeHelpers.updateChangedFlags(1), composer);
                 break;
             case 2:
                 MathUtils.renderSection(ComposeHelpers.updateChangedFlags(1), composer);

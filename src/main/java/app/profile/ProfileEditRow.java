@@ -65,7 +65,7 @@ public final class ProfileEditRow implements c7.f_2 {
             }
             b2.h_2 setModifier = b2.j_2.d;
             q0.d_2.T(setModifier, composedModifier, $composer);
-            ProfileComponents.AvatarHeader(0, $composer);
+            ProfileComponents.AvatarPlaceholder(0, $composer);
             u.b_2.b(d_2.j(c1.l_2.a, 14), $composer);
             // Weight 1 so the text column takes the remaining row width.
             float weight = 1.0f;
