@@ -1,12 +1,11 @@
 package app.profile;
 
 import app.auth2.LoginComposables;
-import app.auth2.RegisterComposables;
-import app.auth2.ResetComposables;
+import app.auth2.RecoveryComposables;
+import app.auth2.ScreenComposables;
 import app.balancelog.BalanceLogLambdas;
 import app.balancelog.RechargeLogLambdas;
 import app.feed.SearchComposables;
-import app.misc.MiscComposables;
 import app.recharge.BackButtonHolder;
 import app.recharge.PaymentLambdaHolder;
 import app.topbar.TopBarLambdas;
@@ -58,7 +57,7 @@ public final class ScreenContent implements e_2 {
                     if ((((Number) p2).intValue() & 3) == 2 && composer.A()) {
                         composer.O();
                     } else {
-                        y0.a_2 lambda = PersonalInfoLambdas.backLambda;
+                        y0.a_2 lambda = ComposeLambdaCache.backLambda;
                         // The flag 196608 and the mask 30 go with the argument order (action,
                         // null, false, null, icon). Reordering the arguments without changing both
                         // values changes which defaults apply.
@@ -77,7 +76,7 @@ public final class ScreenContent implements e_2 {
                         // The integer passed to b_2.b is the key under which the composer
                         // remembers this nested lambda. Each call site uses its own key, so giving
                         // two sites the same key would let their remembered state collide.
-                        u_2.c(PersonalInfoLambdas.personalInfoLambda, null, b_2.b(-522909819, new ScreenContent(content, 0), composer),
+                        u_2.c(ComposeLambdaCache.personalInfoLambda, null, b_2.b(-522909819, new ScreenContent(content, 0), composer),
                                 null, 0.0F, null, null, composer, 390, 250);
                     }
                     return p_2.a;
@@ -88,7 +87,7 @@ public final class ScreenContent implements e_2 {
                     if ((((Number) p2).intValue() & 3) == 2 && composer.A()) {
                         composer.O();
                     } else {
-                        y0.a_2 lambda = ProfileHeaderSlots.slotB;
+                        y0.a_2 lambda = ProfileHeaderSlots.HeaderSlotB;
                         s1_2.g(content, null, false, null, lambda, composer, 196608, 30);
                     }
                     return p_2.a;
@@ -99,7 +98,7 @@ public final class ScreenContent implements e_2 {
                     if ((((Number) p2).intValue() & 3) == 2 && composer.A()) {
                         composer.O();
                     } else {
-                        u_2.c(ProfileHeaderSlots.slotA, null, b_2.b(-1100431080, new ScreenContent(content, 2), composer),
+                        u_2.c(ProfileHeaderSlots.HeaderSlotA, null, b_2.b(-1100431080, new ScreenContent(content, 2), composer),
                                 null, 0.0F, null, null, composer, 390, 250);
                     }
                     return p_2.a;
@@ -110,7 +109,7 @@ public final class ScreenContent implements e_2 {
                     if ((((Number) p2).intValue() & 3) == 2 && composer.A()) {
                         composer.O();
                     } else {
-                        y0.a_2 lambda = ProfileFooterSlots.slotB;
+                        y0.a_2 lambda = ProfileFooterSlots.FooterSlotB;
                         s1_2.g(content, null, false, null, lambda, composer, 196608, 30);
                     }
                     return p_2.a;
@@ -121,7 +120,7 @@ public final class ScreenContent implements e_2 {
                     if ((((Number) p2).intValue() & 3) == 2 && composer.A()) {
                         composer.O();
                     } else {
-                        u_2.c(ProfileFooterSlots.slotA, null, b_2.b(1548610810, new ScreenContent(content, 4), composer),
+                        u_2.c(ProfileFooterSlots.FooterSlotA, null, b_2.b(1548610810, new ScreenContent(content, 4), composer),
                                 null, 0.0F, null, null, composer, 390, 250);
                     }
                     return p_2.a;
@@ -132,7 +131,7 @@ public final class ScreenContent implements e_2 {
                     if ((((Number) p2).intValue() & 3) == 2 && composer.A()) {
                         composer.O();
                     } else {
-                        y0.a_2 lambda2 = ProfileTabSlots.slotB;
+                        y0.a_2 lambda2 = ProfileTabSlots.TabSlotB;
                         s1_2.g(content, null, false, null, lambda2, composer, 196608, 30);
                     }
                     return p_2.a;
@@ -143,7 +142,7 @@ public final class ScreenContent implements e_2 {
                     if ((((Number) p2).intValue() & 3) == 2 && composer.A()) {
                         composer.O();
                     } else {
-                        u_2.c(ProfileTabSlots.slotA, null, b_2.b(1048341377, new ScreenContent(content, 6), composer),
+                        u_2.c(ProfileTabSlots.TabSlotA, null, b_2.b(1048341377, new ScreenContent(content, 6), composer),
                                 null, 0.0F, null, null, composer, 390, 250);
                     }
                     return p_2.a;
@@ -280,7 +279,7 @@ public final class ScreenContent implements e_2 {
                     if ((((Number) p2).intValue() & 3) == 2 && composer.A()) {
                         composer.O();
                     } else {
-                        y0.a_2 lambda10 = MiscComposables.miscLambda;
+                        y0.a_2 lambda10 = TopBarLambdas.searchLambda;
                         s1_2.g(content, null, false, null, lambda10, composer, 196608, 30);
                     }
                     return p_2.a;
@@ -313,7 +312,7 @@ public final class ScreenContent implements e_2 {
                     if ((((Number) p2).intValue() & 3) == 2 && composer.A()) {
                         composer.O();
                     } else {
-                        y0.a_2 lambda12 = LoginComposables.loginLambda;
+                        y0.a_2 lambda12 = LoginComposables.Block1;
                         s1_2.g(content, null, false, null, lambda12, composer, 196608, 30);
                     }
                     return p_2.a;
@@ -324,7 +323,7 @@ public final class ScreenContent implements e_2 {
                     if ((((Number) p2).intValue() & 3) == 2 && composer.A()) {
                         composer.O();
                     } else {
-                        u_2.c(LoginComposables.loginContent, null, b_2.b(-1317943612, new ScreenContent(content, 22), composer),
+                        u_2.c(LoginComposables.Block0, null, b_2.b(-1317943612, new ScreenContent(content, 22), composer),
                                 null, 0.0F, null, null, composer, 390, 250);
                     }
                     return p_2.a;
@@ -335,7 +334,7 @@ public final class ScreenContent implements e_2 {
                     if ((((Number) p2).intValue() & 3) == 2 && composer.A()) {
                         composer.O();
                     } else {
-                        y0.a_2 lambda13 = RegisterComposables.registerLambda;
+                        y0.a_2 lambda13 = RecoveryComposables.Block1;
                         s1_2.g(content, null, false, null, lambda13, composer, 196608, 30);
                     }
                     return p_2.a;
@@ -346,7 +345,7 @@ public final class ScreenContent implements e_2 {
                     if ((((Number) p2).intValue() & 3) == 2 && composer.A()) {
                         composer.O();
                     } else {
-                        u_2.c(RegisterComposables.registerContent, null, b_2.b(1295231081, new ScreenContent(content, 24), composer),
+                        u_2.c(RecoveryComposables.Block0, null, b_2.b(1295231081, new ScreenContent(content, 24), composer),
                                 null, 0.0F, null, null, composer, 390, 250);
                     }
                     return p_2.a;
@@ -357,7 +356,7 @@ public final class ScreenContent implements e_2 {
                     if ((((Number) p2).intValue() & 3) == 2 && composer.A()) {
                         composer.O();
                     } else {
-                        y0.a_2 lambda14 = ResetComposables.resetLambda;
+                        y0.a_2 lambda14 = ScreenComposables.Block1;
                         s1_2.g(content, null, false, null, lambda14, composer, 196608, 30);
                     }
                     return p_2.a;
@@ -372,7 +371,7 @@ public final class ScreenContent implements e_2 {
                     } else {
                         // This is the only title kind whose nested icon kind, 26, is lower by one
                         // while the branch itself has no case number of its own.
-                        u_2.c(ResetComposables.resetContent, null, b_2.b(2033726195, new ScreenContent(content, 26), composer),
+                        u_2.c(ScreenComposables.Block0, null, b_2.b(2033726195, new ScreenContent(content, 26), composer),
                                 null, 0.0F, null, null, composer, 390, 250);
                     }
                     return p_2.a;
