@@ -77,6 +77,11 @@ public final class Show {
             SPEC.put(f, "Box|mod=0");
         }
         SPEC.put("m0.s1_2.j", "SnackbarHost|host=0|mod=1");
+        // The main routes' screens the first commit lacks (app.navigation2.MainScreens calls them).
+        SPEC.put("android.support.v4.media.session.b_2.h", "HomeScreen");
+        SPEC.put("screens.DrawableSource.postListScreen", "PostListScreen|text=0");
+        SPEC.put("screens.DrawableSource.tagDirectoryScreen", "TagDirectoryScreen");
+        SPEC.put("screens.DrawableSource.postDetailScreen", "PlaybackTestScreen");
     }
 
     /** Runs the composable fn (its arguments as the code passed them) inside a node of its kind. */
