@@ -29,6 +29,10 @@ public class a_2 {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
+    public static int roundToInt(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
     public static int roundToInt(float value) {
         return N(value);
     }

@@ -17,11 +17,11 @@ public final class PostItemContent extends d7.m_2 implements c7.g_2 {
     public final c7.e_2 itemContent;
 
     public PostItemContent(List list, c7.c_2 onItemClick, c7.e_2 itemContent, int kind) {
+        super(4);
         this.kind = kind;
         this.items = list;
         this.onItemClick = onItemClick;
         this.itemContent = itemContent;
-        super(4);
     }
 
     @Override
