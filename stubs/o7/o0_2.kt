@@ -23,8 +23,8 @@ interface o0_2 : m0_2, g_2, w_2, MutableStateFlow<Any?>, MutableStateFlowValue<A
         this.value = value
     }
 
-    class Impl(initial: Any?) : MutableFlow {
-        private val real: MutableStateFlow<Any?> = MutableStateFlow(initial)
+    class Impl(private val real: MutableStateFlow<Any?>) : MutableFlow {
+        constructor(initial: Any?) : this(MutableStateFlow(initial))
 
         override var value: Any?
             get() = real.value
@@ -51,5 +51,12 @@ interface o0_2 : m0_2, g_2, w_2, MutableStateFlow<Any?>, MutableStateFlowValue<A
         }
 
         override fun toString(): String = "MutableStateFlow(${real.value})"
+    }
+
+    companion object {
+        /** A real MutableStateFlow under this name: same value, same collectors. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun of(real: MutableStateFlow<*>): o0_2 = real as? o0_2 ?: Impl(real as MutableStateFlow<Any?>)
     }
 }

@@ -15,6 +15,9 @@ class VipStatusManager(context: Context) {
     private val mutex = Mutex()
     private val _isVip = MutableStateFlow(false)
     val isVipFlow = _isVip.asStateFlow()
+    // The profile loaders set the flag under this name.
+    @JvmField
+    val vipState: o7.o0_2 = o7.o0_2.of(_isVip)
     // The nav host reads the flag under this name.
     val enabled get() = isVipFlow
 

@@ -29,7 +29,7 @@ public final class SettingsUpdater implements g_2 {
                     Object current;
                     // retry until the state was replaced without a concurrent change
                     while (!stateFlow.j(current = stateFlow.getValue(),
-                            ProfileUiState.copy$default((ProfileUiState) current, text, null, null, false, 0.0, null, false, null, 1022))) {}
+                            ProfileUiState.copy((ProfileUiState) current, text, null, null, false, 0.0, null, false, null, 1022))) {}
                     return q6.p_2.a;
                 }
             default:
@@ -45,12 +45,12 @@ public final class SettingsUpdater implements g_2 {
                         do {
                             current = stateFlow.getValue();
                             balance = cachedUserProfile.balance;
-                            balanceText = cachedUserProfile.balanceText;
-                        } while (!stateFlow.j(current, ProfileUiState.copy$default((ProfileUiState) current, null,
-                                cachedUserProfile.title, cachedUserProfile.vipName, cachedUserProfile.vip, balance, balanceText,
+                            balanceText = cachedUserProfile.coinName;
+                        } while (!stateFlow.j(current, ProfileUiState.copy((ProfileUiState) current, null,
+                                cachedUserProfile.vipName, cachedUserProfile.vipExpire, cachedUserProfile.isVip, balance, balanceText,
                                 false, null, 769)));
                         VipStatusManager walletStore = personalInfoViewModel.walletStore;
-                        boolean vip = cachedUserProfile.vip;
+                        boolean vip = cachedUserProfile.isVip;
                         o0_2 vipState = walletStore.vipState;
                         Boolean valueOf = vip;
                         // publish the VIP flag unconditionally

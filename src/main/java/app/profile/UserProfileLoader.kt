@@ -1,5 +1,6 @@
 package app.profile
 
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.flow.update
 import u5.ApiClient
@@ -15,20 +16,20 @@ suspend fun loadUserProfile(
     // Modes 0 and 1 collect until the coroutine is cancelled, so they never return on their own.
     when (mode) {
         0 ->
-            viewModel.preferences.index.collect {
-                viewModel.applyHasTokenState()
+            viewModel.preferences.displayNameFlow.collect {
+                SettingsUpdater(viewModel, 0).emit(it)
             }
         1 ->
-            viewModel.profileStore.tokenSource.collect {
-                viewModel.applyHasTokenState()
+            viewModel.profileStore.profileFlow.collect {
+                SettingsUpdater(viewModel, 1).emit(it)
             }
         2 -> {
-            val ui = viewModel.mutableUiState
+            val ui = viewModel.mutableUiState as MutableStateFlow<ProfileUiState>
             val profileStore = viewModel.profileStore
             val walletStore = viewModel.walletStore
             // Known data or a stored token means there is something to show already.
             val hasSession =
-                ui.value.hasProfileData || profileStore.tokenStore.token.firstOrNull() != null
+                ui.value.hasProfileData || viewModel.preferences.tokenFlow.firstOrNull() != null
             // The spinner shows only when nothing is known yet, and any earlier error is cleared
             // before the fetch.
             ui.update { it.copy(isLoading = !hasSession, errorMessage = null) }
@@ -65,7 +66,7 @@ suspend fun loadUserProfile(
             // is reset to false.
             viewModel.preferences.refreshSession()
             viewModel.walletStore.clearVipState()
-            viewModel.mutableUiState.update { it.copy(isLoggedOut = false) }
+            (viewModel.mutableUiState as MutableStateFlow<ProfileUiState>).update { it.copy(isLoggedOut = false) }
         }
     }
 }

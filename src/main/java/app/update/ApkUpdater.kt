@@ -15,11 +15,12 @@ import app.api.ApiClient
 import app.flow.EdgeEffectApi31
 import app.flow.ImagePlaceholder
 import app.prefs.DeviceIdRepository
-import app.ui.MessageCallback
+import c7.c_2 as MessageCallback
 import com.jaltetia.hbsy.data.model.AppVersionResponse
 import java.io.File
 
 class ApkUpdater {
+    @JvmField
     val appContext: Context
 
     // Holds the device id repository, or the bottom edge effect
@@ -36,6 +37,9 @@ class ApkUpdater {
 
     @JvmField
     var topEdge: EdgeEffect? = null
+
+    @JvmField
+    var onDownloadStarted: UpdateAction? = null
 
     @JvmField
     var bottomEdge: UpdateAction? = null
