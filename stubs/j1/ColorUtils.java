@@ -5,6 +5,7 @@ public class ColorUtils {
     public ColorUtils() {}
     public static Object a;
     public static Object defaultBackground;
-    public static long color(long a0) { return 0L; }
-    public static Object d(long a0) { return null; }
+    /** Color(argb) as the packed long (j1.n0_2.d). */
+    public static long color(long a0) { return n0_2.d(a0); }
+    public static long d(long a0) { return n0_2.d(a0); }
 }

@@ -2,12 +2,20 @@
 // the data classes' hashCode (add a field's hash, multiply by the factor) and string joins.
 package n;
 
-public final class i0 {
-    private i0() {
+public class i0 {
+    protected i0() {
     }
 
     public static int b(int hash, int factor, boolean value) {
         return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    public static int hashBoolean(int hash, int factor, boolean value) {
+        return b(hash, factor, value);
+    }
+
+    public static int hashValue(Object value, int hash, int factor) {
+        return d(value, hash, factor);
     }
 
     public static int c(int hash, long value, int factor) {

@@ -18,6 +18,21 @@ public class c_2 {
         return app.format.AmountFormatKt.formatAmount(amount);
     }
 
+    /**
+     * The recharge screen's balance card (project composable filed under this name): a Card with
+     * the balance, coin name and the balance-details link (app.recharge.RechargeCardContent);
+     * app.recharge.ContentLambda restarts it.
+     */
+    public static void a(double balance, String coinName, c7.a_2 onDetails, q0.o_2 composer, int changed) {
+        composer.W(-1541474330);
+        m0.s1_2.c(c1.l_2.a, null, null, null,
+                y0.b_2.b(1, new app.recharge.RechargeCardContent(balance, coinName, onDetails), composer), composer, 196614, 16);
+        q0.g1_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new app.recharge.ContentLambda(balance, coinName, onDetails, changed);
+        }
+    }
+
     private static p1.g_2 accountIcon;
 
     /** Icons.Filled.AccountCircle, made once (the top bar's user centre). */
