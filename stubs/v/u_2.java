@@ -47,4 +47,30 @@ public class u_2 implements composeui.Window {
         }
         info.setValue(new n_2(visible, total));
     }
+
+    /** scrollToItem's pieces: the scroll position (first index, offset 0 here), the item animator
+     *  (nothing animates here) and the remeasurement (none: nothing is measured). */
+    public final ScrollPosition scrollPosition = new ScrollPosition();
+    public final ItemAnimator itemAnimator = new ItemAnimator();
+
+    public ScrollPosition getScrollPosition() { return scrollPosition; }
+    public ItemAnimator getItemAnimator() { return itemAnimator; }
+    public Remeasurement getRemeasurement() { return null; }
+
+    public final class ScrollPosition {
+        public Object lastKnownFirstItemKey;
+        public int getIndex() { return firstVisibleIndex(); }
+        public int getScrollOffset() { return 0; }
+        public void requestPosition(int index, int offset) { scrollToItem(index); }
+        public Object getLastKnownFirstItemKey() { return lastKnownFirstItemKey; }
+        public void setLastKnownFirstItemKey(Object key) { lastKnownFirstItemKey = key; }
+    }
+
+    public static final class ItemAnimator {
+        public void reset() {}
+    }
+
+    public interface Remeasurement {
+        void forceRemeasure();
+    }
 }

@@ -11,7 +11,7 @@ import app.prefs.UserAccountStore
  */
 class AuthRepository(context: Context) {
     private val store = UserAccountStore(context)
-    private val api = ApiClient.authApi
+    val api = ApiClient.authApi
 
     /**
      * Emits the stored token; other repositories treat a null or blank value here as logged out.

@@ -19,7 +19,7 @@ import o7.z_2;
  * sendCodeState.
  */
 public final class SendCodeViewModel extends androidx.lifecycle.a_2 {
-    public final o0_2 _sendCodeState;
+    public final o0_2 uiState;
     public final AuthRepository repository;
     public final z_2 sendCodeState;
 
@@ -28,8 +28,8 @@ public final class SendCodeViewModel extends androidx.lifecycle.a_2 {
         this.repository = new AuthRepository(application);
         // Starts with captcha loading, so sendCode does nothing until the setup job started below
         // clears the loading flag.
-        this._sendCodeState = e0_2.c(new LoginUiState("", "", "", "", null, true, true, false, false, null, false));
-        this.sendCodeState = new z_2(this._sendCodeState);
+        this.uiState = e0_2.c(new LoginUiState("", "", "", "", null, true, true, false, false, null, false));
+        this.sendCodeState = new z_2(this.uiState);
         l7.z_2.p(q0_2.j(this), null, null, new ActionContinuation(this, null, 16), 3);
     }
 
@@ -38,7 +38,7 @@ public final class SendCodeViewModel extends androidx.lifecycle.a_2 {
      * model scope, passing z1 through.
      */
     public final void sendCode(boolean z1) {
-        LoginUiState value = (LoginUiState) this._sendCodeState.getValue();
+        LoginUiState value = (LoginUiState) this.uiState.getValue();
         if (!value.loginCaptchaEnabled || value.isCaptchaLoading) {
             return;
         }

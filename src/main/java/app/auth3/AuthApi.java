@@ -61,6 +61,10 @@ public interface AuthApi {
         return getAuthConfig(d_2.of(continuation));
     }
 
+    default Object fetchCaptcha(Continuation<? super CaptchaResponse> continuation) {
+        return getCaptcha(d_2.of(continuation));
+    }
+
     default Object forgotPassword(ForgotPasswordRequest forgotPasswordRequest, Continuation<? super MessageResponse> continuation) {
         return forgotPassword(forgotPasswordRequest, d_2.of(continuation));
     }

@@ -8,6 +8,8 @@ import app.auth2.LoginUiState
 import app.auth2.RegisterUiState
 import app.auth2.RegisterViewModel
 import app.auth2.SendCodeViewModel
+import app.auth2.copy
+import app.auth2.loadCaptcha
 import app.cache.CacheCleaner
 import app.content.ContentHolder
 import app.coroutine.ScopeTask
@@ -21,6 +23,7 @@ import app.format.formatAmount
 import app.frame.FrameAction
 import app.home.HomeUiState
 import app.home.HomeViewModel
+import app.home.copy
 import app.image.ImageCollector
 import app.image.ViewModelOwner
 import app.interaction.InteractionCollector
@@ -29,12 +32,15 @@ import app.network.ApiClient
 import app.observe.observeHolder
 import app.profile.CollectionViewModel
 import app.profile.PersonalInfoUiState
+import app.profile.copy
 import app.recharge.RechargeUiState
 import app.recharge.RechargeViewModel
+import app.recharge.copy
 import app.tags.RefreshAction
 import app.tags.RefreshState
 import app.solbetia.SolbeTiaUiState
 import app.solbetia.SolbeTiaViewModel
+import app.solbetia.copy
 import com.jaltetia.hbsy.data.model.AuthConfigResponse
 import com.jaltetia.hbsy.data.model.RechargeConfigResponse
 import com.jaltetia.hbsy.data.model.RechargePaymentMethod
@@ -45,6 +51,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.mapLatest
 import kotlinx.coroutines.launch
 
@@ -52,7 +59,7 @@ import kotlinx.coroutines.launch
  * Runs one of many small suspend bodies chosen by caseId; receiver is cast to the type that case
  * expects, so a mismatched caseId and receiver fails with a ClassCastException at invoke time.
  */
-class ActionContinuation : suspend (Any?) -> Any? {
+open class ActionContinuation : suspend (Any?) -> Any? {
 
     private var caseId: Int = 0
     private var receiver: Any? = null
@@ -67,6 +74,9 @@ class ActionContinuation : suspend (Any?) -> Any? {
         this.receiver = receiver
         this.label = label
     }
+
+    // As the Java callers start it: (receiver, completion, caseId).
+    constructor(receiver: Any?, completion: Any?, caseId: Int) : this(receiver, caseId)
 
     constructor(receiver: Any?, caseId: Int) {
         this.caseId = caseId
@@ -95,7 +105,7 @@ class ActionContinuation : suspend (Any?) -> Any? {
             }
             2 -> {
                 var model = receiver as HomeViewModel
-                val flow = model.uiState
+                val flow = model.uiState as MutableStateFlow<HomeUiState>
                 var state: HomeUiState
                 do {
                     state = flow.value
@@ -109,7 +119,7 @@ class ActionContinuation : suspend (Any?) -> Any? {
             }
             4 -> {
                 val model2 = receiver as CollectionViewModel
-                val flow = model2.state
+                val flow = model2.mutableState as MutableStateFlow<PersonalInfoUiState>
                 var error: Exception? = null
                 var state: PersonalInfoUiState
                 do {
@@ -134,7 +144,7 @@ class ActionContinuation : suspend (Any?) -> Any? {
             }
             5 -> {
                 val model3 = receiver as RechargeViewModel
-                val flow = model3.state
+                val flow = model3.mutableState as MutableStateFlow<RechargeUiState>
                 var error: Exception? = null
                 var state: RechargeUiState
                 do {
@@ -191,7 +201,7 @@ class ActionContinuation : suspend (Any?) -> Any? {
             }
             8 -> {
                 val model5 = receiver as SolbeTiaViewModel
-                val flow = model5.uiState
+                val flow = model5.uiState as MutableStateFlow<SolbeTiaUiState>
                 var error: Exception? = null
                 var state: SolbeTiaUiState
                 do {
@@ -274,7 +284,7 @@ class ActionContinuation : suspend (Any?) -> Any? {
             }
             16 -> {
                 val model6 = receiver as SendCodeViewModel
-                val flow = model6.uiState
+                val flow = model6.uiState as MutableStateFlow<LoginUiState>
                 var error: Exception? = null
                 var state: LoginUiState
                 do {
@@ -301,7 +311,7 @@ class ActionContinuation : suspend (Any?) -> Any? {
             }
             else -> {
                 val model7 = receiver as RegisterViewModel
-                val flow = model7.uiState
+                val flow = model7._uiState as MutableStateFlow<RegisterUiState>
                 var error: Exception? = null
                 var state: RegisterUiState
                 do {

@@ -35,7 +35,7 @@ import factory.SourceFactory;
 import app.feed.SearchViewModel;
 import functions.Function0;
 import graphics.ColorSpaceHelper;
-import history.HistoryViewModel;
+import app.history.HistoryViewModel;
 import app.home.HomeViewModel;
 import image.ViewModelOwner;
 import intrinsics.KotlinIntrinsics;
@@ -43,7 +43,7 @@ import numbers.NumberUtils;
 import app.posts.VisibilityController;
 import app.profile.CollectionViewModel;
 import app.profile.UserProfileLoader;
-import refresh.RefreshAction;
+import app.tags.RefreshAction;
 import request.ImageTarget;
 import request.UiState;
 import runtime.FloatState;
@@ -93,7 +93,7 @@ public final class ImageLoadTask implements Function0 {
                     return unit;
                 case 4:
                     CollectionViewModel collectionViewModel = (CollectionViewModel) obj;
-                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(collectionViewModel), null, null, new UserProfileLoader(collectionViewModel, null, 3), 3);
+                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(collectionViewModel), null, null, new ActionContinuation(collectionViewModel, null, 4), 3);
                     return unit;
                 case 5:
                     SearchViewModel searchViewModel = (SearchViewModel) obj;

@@ -20,7 +20,7 @@ class PostAccessLoader(
      * Load failures never propagate; they end with isLoading false and an error message.
      */
     private suspend fun load() {
-        val c = viewModel.uiStateFlow
+        val c = viewModel.uiState
         // Reset the screen into its loading state.
         c.update {
             it.copy(
@@ -68,7 +68,7 @@ class PostAccessLoader(
             // Follow-up loads start only after the post and access state are published.
             viewModel.viewModelScope.launch(block = PostDetailTask(viewModel, postId, 2))
             viewModel.startPlayback(postId)
-            viewModel.viewModelScope.launch(block = PostReloadTask(true, viewModel, postId))
+            viewModel.viewModelScope.launch(block = CommentsLoader(true, viewModel, postId))
             viewModel.viewModelScope.launch(block = PostRefreshTask(postId))
         } catch (p: HttpException) {
             // A 404 here comes from the post lookup itself, so the whole screen shows the error.
@@ -86,7 +86,7 @@ class PostAccessLoader(
 
     private fun updateError(s1: String?) {
         val loginExpired: String = "登录已过期，请重新登录"
-        viewModel.uiStateFlow.update {
+        viewModel.uiState.update {
             // Only the expired-login message sets needsLogin on failure.
             it.copy(isLoading = false, error = s1, needsLogin = s1 == loginExpired)
         }

@@ -11,14 +11,20 @@ fun PostDetailUiState.copy(
     post: PostListItem? = this.post,
     access: PostAccess? = this.access,
     playUrls: List<Any?> = this.playUrls,
+    // The play URL as the access load resets it: null clears the play URLs.
+    playUrl: Any? = playUrls.firstOrNull(),
     previewImages: List<Any?> = this.previewImages,
     isLoading: Boolean = this.isLoading,
     isLoadingPlay: Boolean = this.isLoadingPlay,
     isLoadingPreviewImages: Boolean = this.isLoadingPreviewImages,
     errorMessage: String? = this.errorMessage,
+    // The error, under the name the access load sets it by.
+    error: String? = errorMessage,
     accessMessage: String? = this.accessMessage,
+    // The access notice, under the name the access load sets it by.
+    accessReason: String? = accessMessage,
     // The access notice shown over the player, under the name the play start clears it by.
-    playNotice: String? = accessMessage,
+    playNotice: String? = accessReason,
     needsLogin: Boolean = this.needsLogin,
     isCollected: Boolean? = this.isCollected,
     isCollectLoading: Boolean = this.isCollectLoading,
@@ -35,8 +41,10 @@ fun PostDetailUiState.copy(
     isSubmittingComment: Boolean = this.isSubmittingComment,
     commentMessage: String? = this.commentMessage,
     commentError: String? = this.commentError,
+    // Related posts: the state keeps none (the access load only clears them).
+    relatedPosts: List<Any?> = emptyList(),
 ): PostDetailUiState = PostDetailUiState(
-    post, access, playUrls, previewImages, isLoading, isLoadingPlay, isLoadingPreviewImages, errorMessage,
+    post, access, if (playUrl == null) emptyList() else playUrls, previewImages, isLoading, isLoadingPlay, isLoadingPreviewImages, error,
     playNotice, needsLogin, isCollected, isCollectLoading, comments, commentCount, commentsOpen,
     isLoadingComments, isLoadingMoreComments, commentsHasMore, commentDraft, replyTarget, isSubmittingComment,
     commentMessage, commentError,

@@ -1,12 +1,15 @@
 package app.posts
 
 import androidx.lifecycle.ViewModel
+import app.balancelog.BalanceLogUiState
 import app.balancelog.BalanceLogViewModel
+import app.balancelog.copy
 import app.balancelog.PaymentMethods
 import app.history.HistoryViewModel
 import app.network.ApiClient
 import app.remote.DrawableSource
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
 /**
@@ -16,7 +19,7 @@ fun page(kind: Int, owner: ViewModel, page: Int, refresh: Boolean): suspend Coro
     0 -> PostPageLoader {
         // The cast sits outside the try, so an owner that doesn't match the kind throws instead of
         // setting errorMessage.
-        val vm = owner as ItemListState
+        val vm = owner as ItemListViewModel
         val state = vm.uiState
         if (refresh) {
             // A spinner shows only when the list is empty. Otherwise the refresh indicator is used
@@ -47,7 +50,7 @@ fun page(kind: Int, owner: ViewModel, page: Int, refresh: Boolean): suspend Coro
     }
     1 -> PostPageLoader {
         val vm = owner as BalanceLogViewModel
-        val state = vm.mutableState
+        val state = vm.mutableState as MutableStateFlow<BalanceLogUiState>
         if (refresh) {
             state.update { it.copy(isLoading = it.items.isEmpty(), isRefreshing = it.items.isNotEmpty(), errorMessage = null) }
         } else {

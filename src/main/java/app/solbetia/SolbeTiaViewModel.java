@@ -29,10 +29,8 @@ public final class SolbeTiaViewModel extends AndroidViewModel {
     public final ReadOnlyFlow uiStateFlow;
 
     public SolbeTiaViewModel(Application application) {
-        KotlinIntrinsics.checkNotNullParameter("application", application);
-        // The argument is checked before super runs, so a null application fails with the
-        // parameter name instead of a later error.
         super(application);
+        KotlinIntrinsics.checkNotNullParameter("application", application);
         this.repository = VipStatusManager.Companion.getInstance(application);
         // Starts in the loading state with empty lists and no selection. Default names are filled
         // in so the non-null checks in copy$default pass before any data arrives.

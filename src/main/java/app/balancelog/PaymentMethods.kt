@@ -1,0 +1,37 @@
+package app.balancelog
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.posts.PostPageLoader
+import com.jaltetia.hbsy.data.model.RechargeHistoryItem
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/** The recharge history's state: the orders, coin name and tips, the load flags, the paging. */
+data class RechargeHistoryUiState(
+    @JvmField val items: List<RechargeHistoryItem> = emptyList(),
+    @JvmField val coinName: String = "金币",
+    @JvmField val tips: List<String> = emptyList(),
+    @JvmField val isLoading: Boolean = true,
+    @JvmField val isLoadingMore: Boolean = false,
+    @JvmField val isRefreshing: Boolean = false,
+    @JvmField val errorMessage: String? = null,
+    @JvmField val page: Int = 0,
+    @JvmField val totalPages: Int = 0,
+    @JvmField val hasNextPage: Boolean = true,
+)
+
+/** The recharge history view model: loads page 1 when made; refresh reloads it, loadPage loads a page (PostPageLoader kind 2). */
+class PaymentMethods : ViewModel() {
+    @JvmField val state = MutableStateFlow(RechargeHistoryUiState())
+
+    init {
+        refresh()
+    }
+
+    fun refresh() = loadPage(1, true)
+
+    fun loadPage(page: Int, refresh: Boolean) {
+        viewModelScope.launch(block = PostPageLoader(refresh, this, page, null, 2))
+    }
+}

@@ -1,0 +1,34 @@
+package app.history
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import app.posts.PostPageLoader
+import com.jaltetia.hbsy.data.model.PostListItem
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.launch
+
+/** The history posts list's state: the items, the load flags, the paging. */
+data class HistoryUiState(
+    @JvmField val items: List<PostListItem> = emptyList(),
+    @JvmField val isLoading: Boolean = false,
+    @JvmField val isLoadingMore: Boolean = false,
+    @JvmField val isRefreshing: Boolean = false,
+    @JvmField val errorMessage: String? = null,
+    @JvmField val page: Int = 0,
+    @JvmField val totalPages: Int = 0,
+    @JvmField val total: Int = 0,
+    @JvmField val hasNextPage: Boolean = true,
+)
+
+/** The history posts list: loads page 1 when made; loadPage loads pages of pageSize posts (PostPageLoader kind 3). */
+class HistoryViewModel(@JvmField val pageSize: Int = 20) : ViewModel() {
+    @JvmField val uiState = MutableStateFlow(HistoryUiState())
+
+    init {
+        loadPage(1, true)
+    }
+
+    fun loadPage(page: Int, refresh: Boolean) {
+        viewModelScope.launch(block = PostPageLoader(refresh, this, page, null, 3))
+    }
+}
