@@ -4,4 +4,5 @@ package a3;
 public class s_2 {
     public s_2() {}
     public s_2(x.q0_2 a0, int a1, y0.a_2 a2) {}
+    public s_2(Object a0, int a1, Object a2) {}
 }

@@ -3,4 +3,6 @@ package b2;
 
 public class f0_2 {
     public f0_2() {}
+    /** Remeasurement.forceRemeasure: nothing is measured here. */
+    public void k() {}
 }

@@ -1,6 +1,7 @@
-// Stand-in (Compose UI/foundation/material name r.o0_2, members as the callers use them); draws nothing.
+// Stand-in (Compose foundation name r.o0_2): FlingBehavior, a fling run in a scroll scope (`a` = performFling,
+// suspending, the velocity left over as its result).
 package r;
 
-public class o0_2 {
-    public o0_2() {}
+public interface o0_2 {
+    Object a(r.i1_2 scope, float velocity, kotlin.coroutines.Continuation<? super Float> completion);
 }

@@ -1,6 +1,0 @@
-// Stand-in (Compose UI/foundation/material name androidx.compose.animation.core.AnimationSpec, members as the callers use them); draws nothing.
-package androidx.compose.animation.core;
-
-public class AnimationSpec {
-    public AnimationSpec() {}
-}
