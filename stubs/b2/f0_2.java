@@ -3,6 +3,8 @@ package b2;
 
 public class f0_2 {
     public f0_2() {}
+    /** The node's view configuration. */
+    public c2.w2_2 w = new c2.w2_2();
     /** Remeasurement.forceRemeasure: nothing is measured here. */
     public void k() {}
 }

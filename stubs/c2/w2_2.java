@@ -3,4 +3,6 @@ package c2;
 
 public class w2_2 {
     public w2_2() {}
+    /** ViewConfiguration.minimumTouchTargetSize: 48 x 48 dp, packed as a DpSize. */
+    public long d() { return ((long) Float.floatToRawIntBits(48f) << 32) | (Float.floatToRawIntBits(48f) & 0xFFFFFFFFL); }
 }

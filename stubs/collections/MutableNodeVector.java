@@ -40,6 +40,11 @@ public class MutableNodeVector {
         return true;
     }
 
+    /** remove under its short name. */
+    public final boolean n(Object element) {
+        return remove(element);
+    }
+
     public final int indexOf(Object element) {
         for (int i = 0; i < size; i++) {
             if (java.util.Objects.equals(items[i], element)) {

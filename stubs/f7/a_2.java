@@ -65,4 +65,9 @@ public class a_2 {
                          q0.o_2 composer, int changed) {
         navcompose.NavHostKt.NavHost(navController, startDestination, builder, composer, changed);
     }
+
+    /** A nav host's delegated Boolean state read (inPredictiveBack). */
+    public static boolean c(q0.s0_2 state) {
+        return (Boolean) state.getValue();
+    }
 }

@@ -8,4 +8,8 @@ public class f_2 {
     public static Object a(long a0, long a1) { return null; }
     public static Object b(Object a0) { return null; }
     public static Object d(Object a0) { return null; }
+    /** Size.width of a packed size (width in the upper 32 bits). */
+    public static float d(long size) { return Float.intBitsToFloat((int) (size >> 32)); }
+    /** Size.height of a packed size (height in the lower 32 bits). */
+    public static float b(long size) { return Float.intBitsToFloat((int) size); }
 }

@@ -16,7 +16,8 @@ public class b_2 {
     public static Object m(Object a0, Object a1, int a2, Object a3, Object a4, q0.o_2 a5, int a6) { return composeui.Show.call("android.support.v4.media.session.b_2.m", a5, new Object[]{a0, a1, a2, a3, a4, a5, a6}); }
     public static Object o(java.util.List a0, boolean a1, runtime.Composer a2, int a3) { return composeui.Show.call("android.support.v4.media.session.b_2.o", a2, new Object[]{a0, a1, a2, a3}); }
     public static Object p(int a0, Object a1) { return null; }
-    public static Object q(int a0, int a1) { return null; }
+    /** Packs two floats (a Size's width and height, an Offset's x and y) the way Compose packs them. */
+    public static long q(float a0, float a1) { return ((long) Float.floatToRawIntBits(a0) << 32) | (Float.floatToRawIntBits(a1) & 0xffffffffL); }
     public static Object r(int a0, String a1, Object a2, Object a3, Object a4, Object a5, int a6) { return null; }
     public static Object t(Object a0, Object a1, Object a2, Object a3, int a4) { return null; }
     public static c1.o_2 y(Object a0, Object a1) { return c1.o_2.chain(a0, "b_2.y", a1); }
