@@ -1,4 +1,4 @@
-// Stand-in for Guava's index preconditions as the splitter calls them.
+// Stand-in for Guava's index preconditions as the splitter calls them; also Compose's PlayArrow icon.
 package helpers;
 
 /** Stand-in for Guava's index preconditions as the splitter calls them. */
@@ -11,5 +11,10 @@ public final class MathUtils {
             throw new IndexOutOfBoundsException("index (" + index + ") must be in [0, " + size + "]");
         }
         return index;
+    }
+
+    /** Icons.Filled.PlayArrow (the start-playback button). */
+    public static p1.g_2 playIcon() {
+        return composeui.Icons.get("Filled.PlayArrow");
     }
 }

@@ -70,7 +70,7 @@ public final class PostDetailContent implements Function2 {
                     }
                     Function0 onReset = (Function0) remembered;
                     composer3.r(false);
-                    m0.s1_2.k(onReset, null, false, null, null, null, SearchComposables.buttonContent, composer3, 805306368, 510);
+                    m0.s1_2.k(onReset, null, false, null, null, null, SearchComposables.cancelTextButton, composer3, 805306368, 510);
                 }
                 return Unit.INSTANCE;
         }

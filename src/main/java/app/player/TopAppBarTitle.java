@@ -30,7 +30,7 @@ public final class TopAppBarTitle implements c7.f_2 {
             // one.
             if (token != null && !j7.g_2.o0(token)) {
                 // A null favorite flag counts as not favorited, since only Boolean TRUE matches.
-                boolean favorited = d7.l_2.a(((PostDetailUiState) this.uiState.getValue()).isFavorite, Boolean.TRUE);
+                boolean favorited = d7.l_2.a(((PostDetailUiState) this.uiState.getValue()).isCollected, Boolean.TRUE);
                 composer.U(-110931025);
                 // Uses a non-short-circuit OR so both checks are recorded; the click handler is
                 // rebuilt when either the view model or the post id changes.
@@ -46,7 +46,7 @@ public final class TopAppBarTitle implements c7.f_2 {
                 composer.r(false);
                 // The button is disabled while a favorite toggle is in flight, preventing a second
                 // request before the first finishes.
-                m0.s1_2.g(onClick, null, !((PostDetailUiState) this.uiState.getValue()).isTogglingFavorite, null, y0.b_2.b(736054915, new FavoriteIcon(favorited), composer), composer, 196608,
+                m0.s1_2.g(onClick, null, !((PostDetailUiState) this.uiState.getValue()).isCollectLoading, null, y0.b_2.b(736054915, new FavoriteIcon(favorited), composer), composer, 196608,
                         26);
             }
         }

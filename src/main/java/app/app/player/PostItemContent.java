@@ -10,10 +10,10 @@ public final class PostItemContent implements c7.e_2 {
     public final PostListItem postItem;
     public final int index;
     public final c7.a_2 onAction;
-    public final PostCallbacks callbacks;
+    public final PostDetailViewModel callbacks;
     public final q0.s0_2 stateHolder;
 
-    public PostItemContent(PostListItem postItem, int index, c7.a_2 onAction, PostCallbacks callbacks, q0.s0_2 stateHolder) {
+    public PostItemContent(PostListItem postItem, int index, c7.a_2 onAction, PostDetailViewModel callbacks, q0.s0_2 stateHolder) {
         this.postItem = postItem;
         this.index = index;
         this.onAction = onAction;
@@ -29,7 +29,7 @@ public final class PostItemContent implements c7.e_2 {
             it.O();
         } else {
             // Reading the state here ties this row's recomposition to changes in that state.
-            CommentUiState value = (CommentUiState) stateHolder.getValue();
+            PostDetailUiState value = (PostDetailUiState) stateHolder.getValue();
             android.support.v4.media.session.b_2.m(postItem, value, index, onAction, callbacks, it, 0);
         }
         return q6.p_2.a;
