@@ -59,8 +59,8 @@ public final class PlayerDisposableEffect implements Function1 {
     public final Object invoke(Object effectScope) {
         // The listener is added before the media is set, so errors during prepare are still
         // reported.
-        ErrorHandler listener = new ErrorHandler(this.$player, this.$position, this.$onDispose, this.$playbackState, this.$aspectRatio, this.$pivotState, this.$scope,
-            this.$loaded, this.$onVideoReady, this.$onChange, this.$titleValue, this.$loadingState, this.$onRetry, this.$orientationState);
+        PlaybackListener listener = new PlaybackListener(this.$player, this.$position, (c7.a_2) (Object) this.$onDispose, (q0.s0_2) this.$playbackState, this.$aspectRatio, this.$pivotState, this.$scope,
+            (q0.s0_2) this.$loaded, this.$onVideoReady, (c7.c_2) this.$onChange, (q0.s0_2) this.$titleValue, (q0.s0_2) this.$loadingState, (c7.c_2) this.$onRetry, (q0.s0_2) this.$orientationState);
         this.$player.addListener(listener);
         ExoPlayer exoPlayer = this.$player;
         List<String> list = this.$mediaItems;
@@ -79,6 +79,6 @@ public final class PlayerDisposableEffect implements Function1 {
         this.$position.h(0);
         // The releaser gets the same listener instance so it can remove exactly what was added
         // here.
-        return new PlayerReleaser(this.$player, listener, this.$activity, this.$loaded);
+        return new PlayerReleaser(this.$player, listener, this.$activity, (q0.s0_2) this.$loaded);
     }
 }
