@@ -77,6 +77,7 @@ public final class Show {
             SPEC.put(f, "Box|mod=0");
         }
         SPEC.put("m0.s1_2.j", "SnackbarHost|host=0|mod=1");
+        SPEC.put("androidx.compose.foundation.ImageKt.Image", "Image|painter=0|desc=1|mod=2");
     }
 
     /** Runs the composable fn (its arguments as the code passed them) inside a node of its kind. */

@@ -30,4 +30,9 @@ public class MathUtils {
     public static Object renderSection(int changed, app.runtime.ComposeContext composer) {
         return composeui.Show.call("app.util.MathUtils.renderSection", composer, new Object[]{changed, composer});
     }
+
+    /** Compose's BitmapPainter(image, filterQuality) under the name the captcha image calls it. */
+    public static androidx.compose.ui.graphics.painter.Painter createPainter(androidx.compose.ui.graphics.AndroidImageBitmap image, int filterQuality) {
+        return new androidx.compose.ui.graphics.painter.BitmapPainter(image, filterQuality);
+    }
 }

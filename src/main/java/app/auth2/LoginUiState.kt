@@ -1,17 +1,17 @@
 package app.auth2
 
 data class LoginUiState(
-    val username: String = "",
-    val password: String = "",
-    val captcha: String = "",
-    val captchaId: String = "",
-    val captchaBitmapBytes: ByteArray? = null,
-    val loginCaptchaEnabled: Boolean = true,
-    val isConfigLoading: Boolean = false,
-    val isCaptchaLoading: Boolean = false,
-    val isLoading: Boolean = false,
-    val errorMessage: String? = null,
-    val isSuccess: Boolean = false,
+    @JvmField val username: String = "",
+    @JvmField val password: String = "",
+    @JvmField val captcha: String = "",
+    @JvmField val captchaId: String = "",
+    @JvmField val captchaBitmapBytes: ByteArray? = null,
+    @JvmField val loginCaptchaEnabled: Boolean = true,
+    @JvmField val isConfigLoading: Boolean = false,
+    @JvmField val isCaptchaLoading: Boolean = false,
+    @JvmField val isLoading: Boolean = false,
+    @JvmField val errorMessage: String? = null,
+    @JvmField val isSuccess: Boolean = false,
 ) {
     /**
      * Written by hand because a data class compares ByteArray by reference; the captcha bytes are

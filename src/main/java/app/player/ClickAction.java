@@ -21,7 +21,7 @@ public final class ClickAction implements ComposeContent {
      * depends on this.
      */
     public final Object $card;
-    public final NoArgAction $onClick;
+    public final c7.a_2 $onClick;
 
     /**
      * The changed argument is dropped here. Invoke always passes forced flags of 1.
@@ -35,7 +35,7 @@ public final class ClickAction implements ComposeContent {
         this.$card = card;
     }
 
-    public ClickAction(String title, String subtitle, boolean clickable, UiModifier modifier, NoArgAction onClick, int changed) {
+    public ClickAction(String title, String subtitle, boolean clickable, UiModifier modifier, c7.a_2 onClick, int changed) {
         this.flags = 1;
         this.$title = title;
         this.$subtitle = subtitle;

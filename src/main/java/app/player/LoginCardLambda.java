@@ -43,7 +43,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import androidx.compose.ui.text.style.TextAlign;
 
-import app.auth2.LoginFunctionReference;
+import app.auth2.RecoveryComposables;
 import app.auth2.LoginUiState;
 import app.auth2.SendCodeAction;
 import app.auth2.SendCodeViewModel;
@@ -232,7 +232,7 @@ public final class LoginCardLambda implements Function3 {
                 Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0f);
 
                 Function1 oneArgAction = (Function1) functionReference2;
-                ComposableLambdaImpl usernameLabel = SendCodeAction.usernameLabel;
+                y0.a_2 usernameLabel = RecoveryComposables.Block2;
                 TextFieldKt.TextField(str, oneArgAction, fillMaxWidth, z, null, usernameLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573248, 12582912, 0, 8257456);
 
                 float f3 = 12;
@@ -253,7 +253,7 @@ public final class LoginCardLambda implements Function3 {
                 KeyboardOptions keyboardOptions = new KeyboardOptions(7, 123);
                 Modifier fillMaxWidth2 = SizeKt.fillMaxWidth(companion, 1.0f);
                 Function1 oneArgAction2 = (Function1) functionReference4;
-                ComposableLambdaImpl passwordLabel = SendCodeAction.passwordLabel;
+                y0.a_2 passwordLabel = RecoveryComposables.Block3;
                 TextFieldKt.TextField(str2, oneArgAction2, fillMaxWidth2, z, null, passwordLabel, null, null, null, passwordTransformation, keyboardOptions, null, true, 0, 0, null, null, composer, 1573248, 12779520, 0, 8208304);
                 composer.startReplaceGroup(717333439);
                 // The captcha row exists only when the state enables it; its node and the groups
@@ -305,7 +305,7 @@ public final class LoginCardLambda implements Function3 {
                     Modifier weight = new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true);
 
                     Function1 oneArgAction3 = (Function1) functionReference6;
-                    ComposableLambdaImpl captchaLabel = SendCodeAction.captchaLabel;
+                    y0.a_2 captchaLabel = RecoveryComposables.Block4;
                     TextFieldKt.TextField(str3, oneArgAction3, weight, z, null, captchaLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1572864, 12582912, 0, 8257456);
 
                     // While the captcha loads, a 40dp spinner replaces both the image and the
@@ -346,7 +346,7 @@ public final class LoginCardLambda implements Function3 {
                             Object rememberedValue5 = composer.rememberedValue();
                             Object refreshAction = rememberedValue5;
                             if (c6 || rememberedValue5 == empty) {
-                                ViewModelAction viewModelAction = new ViewModelAction(10, sendCodeViewModel);
+                                ImageLoadTask viewModelAction = new ImageLoadTask(10, sendCodeViewModel);
                                 composer.updateRememberedValue(viewModelAction);
                                 refreshAction = viewModelAction;
                             }
@@ -360,7 +360,7 @@ public final class LoginCardLambda implements Function3 {
                             boolean c7 = composer.changed(holder);
                             Object createPainter = composer.rememberedValue();
                             if (c7 || createPainter == empty) {
-                                createPainter = MathUtils.createPainter(holder, 1);
+                                createPainter = app.util.MathUtils.createPainter(holder, 1);
                                 composer.updateRememberedValue(createPainter);
                             }
 
@@ -373,14 +373,14 @@ public final class LoginCardLambda implements Function3 {
                         Object rememberedValue7 = composer.rememberedValue();
                         Object refreshReference = rememberedValue7;
                         if (c8 || rememberedValue7 == empty) {
-                            LoginFunctionReference functionReference8 = new LoginFunctionReference(0, 0, SendCodeViewModel.class, sendCodeViewModel, "refreshCaptcha", "refreshCaptcha(Z)V");
+                            SendCodeAction functionReference8 = new SendCodeAction(0, 0, SendCodeViewModel.class, sendCodeViewModel, "refreshCaptcha", "refreshCaptcha(Z)V");
                             composer.updateRememberedValue(functionReference8);
                             refreshReference = functionReference8;
                         }
                         Function0 function02 = (Function0) refreshReference;
                         composer.endReplaceGroup();
                         // The refresh button is disabled while a login request is in progress.
-                        ButtonKt.IconButton(function02, null, !((LoginUiState) mutableState2.getValue()).isLoading, null, SendCodeAction.refreshCaptchaLabel, composer, 196608, 26);
+                        ButtonKt.IconButton(function02, null, !((LoginUiState) mutableState2.getValue()).isLoading, null, RecoveryComposables.Block5, composer, 196608, 26);
                         composer.endReplaceGroup();
                     }
                     composer.endNode();
@@ -407,7 +407,7 @@ public final class LoginCardLambda implements Function3 {
                 Object rememberedValue8 = composer.rememberedValue();
                 Object functionAdapter = rememberedValue8;
                 if (c9 || rememberedValue8 == empty) {
-                    FunctionAdapter functionReference7 = new FunctionAdapter(0, sendCodeViewModel, SendCodeViewModel.class, "login", "login()V", 0, 0, 25);
+                    DispatchedAction functionReference7 = new DispatchedAction(0, sendCodeViewModel, SendCodeViewModel.class, "login", "login()V", 0, 0, 25);
                     composer.updateRememberedValue(functionReference7);
                     functionAdapter = functionReference7;
                 }
@@ -418,12 +418,12 @@ public final class LoginCardLambda implements Function3 {
                 // follows the login state.
                 ButtonKt.Button((Function0) loginReference, fillMaxWidth4, z, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(657206942, new HomeContentLambda(mutableState2, 4), composer), composer, 805306416, 504);
                 Modifier fillMaxWidth5 = SizeKt.fillMaxWidth(companion, 1.0f);
-                ComposableLambdaImpl primaryActionLabel = SendCodeAction.primaryActionLabel;
+                y0.a_2 primaryActionLabel = RecoveryComposables.Block6;
                 // These two text buttons are always enabled, even while $isError disables the
                 // form.
                 ButtonKt.TextButton(this.onPrimaryAction, fillMaxWidth5, false, null, null, null, primaryActionLabel, composer, 805306416, 508);
                 Modifier fillMaxWidth6 = SizeKt.fillMaxWidth(companion, 1.0f);
-                ComposableLambdaImpl loginActionLabel = SendCodeAction.loginActionLabel;
+                y0.a_2 loginActionLabel = RecoveryComposables.Block7;
                 ButtonKt.TextButton(this.loginAction, fillMaxWidth6, false, null, null, null, loginActionLabel, composer, 805306416, 508);
                 composer.endNode();
                 return Unit.INSTANCE;

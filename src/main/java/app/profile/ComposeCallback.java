@@ -32,7 +32,7 @@ public final class ComposeCallback implements c7.e_2 {
                 c7.a_2 function0 = (c7.a_2) this.callback;
                 // X(1) forces the lowest change bit so the restarted call is not skipped.
                 int changedFlags = q0.d_2.X(1);
-                ProfileComponents.BalanceCard(str, modifier, function0, composer, changedFlags);
+                ProfileComponents.BalanceRow(str, modifier, function0, composer, changedFlags);
                 break;
             case 1:
                 c7.a_2 function02 = (c7.a_2) this.callback;

@@ -3,7 +3,7 @@ package app.profile;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import app.balancelog.BalanceLogComposablesKt;
-import app.prefs2.SourceFactory;
+import app.format.AmountFormatKt;
 
 import com.jaltetia.hbsy.data.model.BalanceLogItem;
 import com.jaltetia.hbsy.data.model.RechargeHistoryItem;
@@ -368,7 +368,7 @@ public final class HistoryCardContent implements c7.f_2 {
                             }
                             q0.d_2.T(b2.j_2.d, itemMaterialized, composer);
                             l5_2.b(rechargeHistoryItem.getTime(), rowScope.a(1.0f), ((m0.k0) composer.l(colorSchemeLocal)).s, v0.o_2.k(14), null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120816);
-                            l5_2.b(SourceFactory.formatAmount(rechargeHistoryItem.getAmount()), rowScope.a(0.55f), ((m0.k0) composer.l(colorSchemeLocal)).a, v0.o_2.k(16), p2.j_2.i, 0L, null, new v2.i_2(6), 0L, 0, false, 0, 0, null, composer, 199680, 0, 130512);
+                            l5_2.b(AmountFormatKt.formatAmount(rechargeHistoryItem.getAmount()), rowScope.a(0.55f), ((m0.k0) composer.l(colorSchemeLocal)).a, v0.o_2.k(16), p2.j_2.i, 0L, null, new v2.i_2(6), 0L, 0, false, 0, 0, null, composer, 199680, 0, 130512);
                             // Closes this item's row before the divider group, so the divider sits
                             // between rows.
                             composer.r(true);

@@ -349,7 +349,7 @@ public final class VipPlanCardContent implements c7.f_2 {
                         b1_2 buttonPadding = m0.z_2.a;
                         m0.y_2 buttonColors = m0.z_2.a(background, j1.n0_2.d(4293257195L), composer, 10);
                         s1_2.b(onPlanClick, buttonModifier, enabled, b0.e_2.a(8), buttonColors, null, null, null,
-                                VipComposables.buttonContent, composer, 805306416, 480);
+                                VipComposables.upgradeNowButton, composer, 805306416, 480);
                         // Two closes are needed here: the first ends the body column and the
                         // second ends the outer column.
                         composer.r(true);

@@ -2,6 +2,14 @@
 package androidx.compose.ui.graphics;
 
 public class AndroidImageBitmap {
-    public AndroidImageBitmap() {}
-    public AndroidImageBitmap(android.graphics.Bitmap a0) {}
+    /** The decoded bitmap it wraps (null for the no-argument form). */
+    public final android.graphics.Bitmap bitmap;
+
+    public AndroidImageBitmap() {
+        this(null);
+    }
+
+    public AndroidImageBitmap(android.graphics.Bitmap a0) {
+        this.bitmap = a0;
+    }
 }

@@ -2,6 +2,24 @@
 package androidx.compose.ui.layout;
 
 public class ContentScale {
-    public ContentScale() {}
-    public static Object Companion;
+    public static final Companion Companion = new Companion();
+    private final String name;
+
+    private ContentScale(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+
+    /** The scales as the code reads them from the companion (ContentScale.Companion.getFit()). */
+    public static final class Companion {
+        private static final ContentScale FIT = new ContentScale("Fit");
+
+        public ContentScale getFit() {
+            return FIT;
+        }
+    }
 }
