@@ -2,5 +2,6 @@
 package u;
 
 public interface h1_2 {
-    default Object a(float a0) { return null; }
+    /** weight(w): a weight element (u.i1_2, the one receiver, gives the same). */
+    default c1.o_2 a(float a0) { return new androidx.compose.foundation.layout.LayoutWeightElement(a0, true); }
 }

@@ -74,14 +74,14 @@ public final class ComposeCallback implements c7.e_2 {
                 c7.a_2 function08 = (c7.a_2) this.callback;
                 c1.o_2 modifier2 = (c1.o_2) this.extra;
                 int changedFlags7 = q0.d_2.X(1);
-                v3.c_2.c(navController, function08, modifier2, composer, changedFlags7);
+                app.emoji.init.HostUtilsKt.AppNavHost(navController, function08, modifier2, composer, changedFlags7);
                 break;
             case 7:
                 c7.a_2 function09 = (c7.a_2) this.callback;
                 c7.a_2 function010 = (c7.a_2) this.value;
                 forgotPasswordViewModel = (ForgotPasswordViewModel) this.extra;
                 int changedFlags8 = q0.d_2.X(1);
-                v3.c_2.b(function09, function010, forgotPasswordViewModel, composer, changedFlags8);
+                app.emoji.init.HostUtilsKt.ResetScreen(function09, function010, forgotPasswordViewModel, composer, changedFlags8);
                 break;
             default:
                 List list = (List) this.value;

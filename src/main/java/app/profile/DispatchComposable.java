@@ -1,6 +1,6 @@
 package app.profile;
 
-import app.auth.RegisterScreenKt;
+import app.emoji.init.ComposeUtils;
 import app.topbar.NavDrawerKt;
 import app.navigation.NavDrawerData;
 import app.payment.SourceFactory;
@@ -100,7 +100,7 @@ public final class DispatchComposable implements c7.e_2 {
                 c7.a_2 onDone = (c7.a_2) this.secondArg;
                 RegisterViewModel viewModel = (RegisterViewModel) this.thirdArg;
                 c = q0.d_2.X(1);
-                RegisterScreenKt.RegisterScreen(this.callback, onBack, onDone, viewModel, (q0.o_2) obj, c);
+                ComposeUtils.registerScreen(this.callback, onBack, onDone, viewModel, (q0.o_2) obj, c);
                 break;
             }
         }

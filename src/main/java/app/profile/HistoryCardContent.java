@@ -245,7 +245,7 @@ public final class HistoryCardContent implements c7.f_2 {
                             q0.d_2.T(b2.j_2.d, itemMaterialized, composer);
                             // A zero amount gets the positive color. NaN fails the >= test and
                             // gets the negative color.
-                            l5_2.b(balanceLogItem.getAmountText(), rowScope.a(0.7f), balanceLogItem.getAmount() >= 0.0d ? BalanceLogComposablesKt.PositiveAmountColor : BalanceLogComposablesKt.NegativeAmountColor, v0.o_2.k(15), p2.j_2.g, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 199680, 3072, 122832);
+                            l5_2.b(balanceLogItem.getAmountText(), rowScope.a(0.7f), balanceLogItem.getAmount() >= 0.0d ? BalanceLogComposablesKt.headerColor : BalanceLogComposablesKt.textColor, v0.o_2.k(15), p2.j_2.g, 0L, null, null, 0L, 0, false, 1, 0, null, composer, 199680, 3072, 122832);
                             l5_2.b(balanceLogItem.getSource(), rowScope.a(1.0f), j1.n0_2.d(4281811281L), v0.o_2.k(14), null, 0L, null, null, 0L, 2, false, 1, 0, null, composer, 3456, 3120, 120816);
                             l5_2.b(balanceLogItem.getTime(), rowScope.a(1.1f), ((m0.k0) composer.l(colorSchemeLocal)).s, v0.o_2.k(12), null, 0L, null, new v2.i_2(6), 0L, 2, false, 1, 0, null, composer, 3072, 3120, 120304);
                             // Closes this item's row before the divider group, so the divider sits

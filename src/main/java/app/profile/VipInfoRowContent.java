@@ -42,8 +42,8 @@ public final class VipInfoRowContent implements c7.f_2 {
                         // Both cards get weight 1, so they split the row width equally.
                         ProfileComponentsKt.BalanceCard(t1.c_2.G(((ProfileUiState) state.getValue()).balance), rowScope.a(1.0F),
                                 onTitleClick, composer, 0);
-                        String vipLabel = ((ProfileUiState) state.getValue()).vipLabel;
-                        String expiresAt = ((ProfileUiState) state.getValue()).vipExpiresAt;
+                        String vipLabel = ((ProfileUiState) state.getValue()).vipName;
+                        String expiresAt = ((ProfileUiState) state.getValue()).vipExpire;
                         // The subtitle depends on the state. A non-VIP user gets the fixed prompt.
                         // A VIP with a null or blank expiry gets a dash. One fixed value gets its
                         // own label. Any other value is prefixed after passing through B0 with 10.

@@ -44,7 +44,7 @@ public final class VipScreenLazyContent implements c7.c_2 {
         d7.l_2.f("$this$LazyColumn", lazyListScope);
         // Items are added in display order: leading item, header, info row, records summary, plan
         // actions, menu, optional state item, footer, trailing item.
-        v.i_2.r(lazyListScope, ProfileComposableSingletons.leadingItem);
+        v.i_2.r(lazyListScope, ProfileHeaderSlots.HeaderSlotC);
         c7.a_2 onBack;
         q0.s0_2 state;
         ComposeScreenLambda header = new ComposeScreenLambda(onBack = this.onBack, 2, state = this.state);
@@ -60,18 +60,18 @@ public final class VipScreenLazyContent implements c7.c_2 {
         v.i_2.r(lazyListScope, new y0.a_2(-549219237, recordsSummary, true));
         UserRecordsSummaryCardContent planActions = new UserRecordsSummaryCardContent(onRestore, onPlanSelect, 2);
         v.i_2.r(lazyListScope, new y0.a_2(-1667399750, planActions, true));
-        ProfileMenuContent menu = new ProfileMenuContent((Object) onBack, (Object) onSearch, (Object) onRetry, (q6.c_2) onPlanRefresh, 0);
+        ProfileScreenLambda menu = new ProfileScreenLambda((Object) onBack, (Object) onSearch, (Object) onRetry, (q6.c_2) onPlanRefresh, 0);
         v.i_2.r(lazyListScope, new y0.a_2(1509387033, menu, true));
         int marker = ProfileComponentsKt.initMarker;
         // The state item is added only when isVipLoading is not null. The value is read at the
         // moment the list is built.
-        if (((ProfileUiState) state.getValue()).isVipLoading != null) {
-            ProfileStateContent stateContent = new ProfileStateContent(state, 0);
+        if (((ProfileUiState) state.getValue()).errorMessage != null) {
+            HomeContentLambda stateContent = new HomeContentLambda(state, 0);
             v.i_2.r(lazyListScope, new y0.a_2(-285643527, stateContent, true));
         }
-        ProfileFooterContent footer = new ProfileFooterContent(0, actions);
+        SettingsCardLambda footer = new SettingsCardLambda(0, actions);
         v.i_2.r(lazyListScope, new y0.a_2(391206520, footer, true));
-        v.i_2.r(lazyListScope, ProfileComposableSingletons.trailingItem);
+        v.i_2.r(lazyListScope, ProfileHeaderSlots.HeaderSlotD);
         return q6.p_2.a;
     }
 }
