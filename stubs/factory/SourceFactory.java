@@ -11,4 +11,9 @@ public class SourceFactory {
     public static PeekableSource buffer(ByteSource source) {
         return new PeekableSource(Okio.buffer(source));
     }
+
+    /** Kotlin's listOf(element) under the name the nav graph calls it by (the post route's arguments). */
+    public static <T> java.util.List<T> listOf(T element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
 }

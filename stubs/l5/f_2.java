@@ -1,11 +1,18 @@
 // Stand-in: a multi-purpose class under this short name; variant 12 is the plain lock object
-// (DataStore's Synchronizer) that OkioStorage's open-path set is guarded by.
+// (DataStore's Synchronizer) that OkioStorage's open-path set is guarded by; variant 13 is emoji2's
+// certificate reader before API 28 (a signing.SignatureSource: the package's signatures).
 package l5;
 
-public final class f_2 {
-    public final int variant;
+import android.content.pm.PackageManager;
+import android.content.pm.Signature;
 
+public final class f_2 extends signing.SignatureSource {
     public f_2(int variant) {
-        this.variant = variant;
+        super(variant);
+    }
+
+    @Override
+    public Signature[] getSignatures(PackageManager packageManager, String packageName) throws PackageManager.NameNotFoundException {
+        return packageManager.getPackageInfo(packageName, PackageManager.GET_SIGNATURES).signatures;
     }
 }

@@ -32,4 +32,11 @@ public final class i0 {
         builder.append(b);
         builder.append(c);
     }
+
+    /** The outlined "end the replace group, start the next one, changed(value)" step of a remember chain. */
+    public static boolean o(q0.o_2 composer, boolean endNode, int key, Object value) {
+        composer.r(endNode);
+        composer.U(key);
+        return composer.i(value);
+    }
 }

@@ -18,4 +18,9 @@ public abstract class SignatureSource {
 
     public abstract Signature[] getSignatures(PackageManager packageManager, String packageName)
             throws PackageManager.NameNotFoundException;
+
+    /** getSignatures under the short name the emoji font lookup calls. */
+    public Signature[] k(PackageManager packageManager, String packageName) throws PackageManager.NameNotFoundException {
+        return getSignatures(packageManager, packageName);
+    }
 }

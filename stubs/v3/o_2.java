@@ -4,8 +4,12 @@ package v3;
 
 public class o_2 {
     public static q0.s0_2 f(Object flow, q0.o_2 composer) {
+        return f(flow, flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow) flow).getValue() : null, composer);
+    }
+
+    /** collectAsState(initial): the state starts at initial until the flow emits. */
+    public static q0.s0_2 f(Object flow, Object initial, q0.o_2 composer) {
         composer.U(-1439883919);
-        Object initial = flow instanceof kotlinx.coroutines.flow.StateFlow ? ((kotlinx.coroutines.flow.StateFlow) flow).getValue() : null;
         Object slot = composer.J();
         if (slot == q0.l_2.a) {
             slot = q0.d_2.M(initial, q0.n0_2.i);

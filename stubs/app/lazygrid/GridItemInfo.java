@@ -3,5 +3,5 @@ package app.lazygrid;
 
 public class GridItemInfo {
     public GridItemInfo() {}
-    public Object index;
+    public int index;
 }

@@ -3,5 +3,5 @@ package app.lazylist;
 
 public class ListItemInfo {
     public ListItemInfo() {}
-    public Object index;
+    public int index;
 }

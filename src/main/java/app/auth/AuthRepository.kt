@@ -44,4 +44,13 @@ class AuthRepository(context: Context) {
     suspend fun refreshSession() {
         store.clear()
     }
+
+    /**
+     * Logs out on this device: the stored token and name are dropped, so tokenFlow emits null and
+     * the app shows the logged-out state (the drawer's logout has already cleared the in-memory
+     * token before this runs). The backend keeps no session to end.
+     */
+    suspend fun logout() {
+        store.clear()
+    }
 }

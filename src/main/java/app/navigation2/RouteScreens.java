@@ -12,9 +12,9 @@ import animation.NavScope;
 
 import app.feed.SearchScreenKt;
 import app.pager.PagerScope;
-import app.pages.ChatScreens;
-import app.pages.OrderScreens;
-import app.pages.ShareScreens;
+import app.emoji.init.ResultCallback;
+import app.emoji.init.ComposeUtils;
+import app.emoji.init.HostUtilsKt;
 import app.player.ClickHandlerLambda;
 import app.player.PaymentFinishAction;
 import app.profile.ProfileComponents;
@@ -190,7 +190,7 @@ public final class RouteScreens implements QuadConsumer {
                     composer2.updateRememberedValue(rememberedValue5);
                 }
                 composer2.endGroup(false);
-                ChatScreens.ChatScreen(function03, function04, function05, (Function0) rememberedValue5, null, composer2, 0);
+                ResultCallback.loginScreen(function03, function04, function05, (Function0) rememberedValue5, null, composer2, 0);
                 return Unit.INSTANCE;
             case 2:
                 Composer composer3 = (Composer) obj3;
@@ -215,7 +215,7 @@ public final class RouteScreens implements QuadConsumer {
                     composer3.updateRememberedValue(rememberedValue7);
                 }
                 composer3.endGroup(false);
-                OrderScreens.OrderScreen(function06, function07, (Function0) rememberedValue7, null, composer3, 0);
+                ComposeUtils.registerScreen(function06, function07, (Function0) rememberedValue7, null, composer3, 0);
                 return Unit.INSTANCE;
             case 3:
                 Composer composer4 = (Composer) obj3;
@@ -233,7 +233,7 @@ public final class RouteScreens implements QuadConsumer {
                 }
                 Function0 function09 = (Function0) rememberedValue8;
                 composer4.endGroup(false);
-                ShareScreens.ShareScreen(function08, function09, null, composer4, 0);
+                HostUtilsKt.ResetScreen(function08, function09, null, composer4, 0);
                 return Unit.INSTANCE;
             case 4:
                 Composer composer5 = (Composer) obj3;

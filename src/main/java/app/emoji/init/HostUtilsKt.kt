@@ -1,3 +1,5 @@
+@file:JvmName("HostUtilsKt")
+
 package app.emoji.init
 
 import app.nav.NavFlags
@@ -20,7 +22,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 
 import d4.e0_2
 
-import app.profile.u0_2
+import app.profile.AuthScreenContent as u0_2
 
 import java.net.IDN
 import java.net.InetAddress
@@ -66,7 +68,7 @@ fun ResetScreen(
             resolvedViewModel = created as ResetViewModel
         }
         composer.s()
-        val state = StateUtils.collect(resolvedViewModel!!.state, composer)
+        val state = StateUtils.collect(resolvedViewModel!!.uiState, composer)
         e4_2.a(
             null, y0.b_2.b(201744970, e6.i_2(onBack, 23), composer), null, null, null, 0, 0L, 0L, null,
             y0.b_2.b(277954837, u0_2(state, onResetSuccess, resolvedViewModel, 5), composer), composer, 805306416, 509
@@ -183,7 +185,8 @@ fun AppNavHost(
         }
         val graphBuilder = builderState as c7.c_2
         composer.r(false)
-        f7.a_2.a(navController, null, null, null, null, null, graphBuilder, composer, navChangedBits or 0x1b0)
+        // The graph starts at home (MainScreens 0), the route the drawer's gesture and title check.
+        f7.a_2.a(navController, "home", null, null, null, null, graphBuilder, composer, navChangedBits or 0x1b0)
         resolvedModifier = c1.l_2.a
     }
     val scope = composer.t()
