@@ -185,8 +185,7 @@ fun AppNavHost(
         }
         val graphBuilder = builderState as c7.c_2
         composer.r(false)
-        // The graph starts at home (MainScreens 0), the route the drawer's gesture and title check.
-        f7.a_2.a(navController, "home", null, null, null, null, graphBuilder, composer, navChangedBits or 0x1b0)
+        f7.a_2.a(navController, null, null, null, null, null, graphBuilder, composer, navChangedBits or 0x1b0)
         resolvedModifier = c1.l_2.a
     }
     val scope = composer.t()
