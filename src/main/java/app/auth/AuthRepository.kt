@@ -45,12 +45,6 @@ class AuthRepository(context: Context) {
         store.clear()
     }
 
-    /**
-     * Logs out on this device: the stored token and name are dropped, so tokenFlow emits null and
-     * the app shows the logged-out state (the drawer's logout has already cleared the in-memory
-     * token before this runs). The backend keeps no session to end.
-     */
-    suspend fun logout() {
-        store.clear()
-    }
+    // The drawer's logout reads it under this name.
+    suspend fun logout() = refreshSession()
 }
