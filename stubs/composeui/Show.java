@@ -58,7 +58,7 @@ public final class Show {
         SPEC.put("m0.a3_2.b", "DrawerSheet|mod=4|content=8:s");
         SPEC.put("m0.a3_2.c", "Drawer|mod=1|state=2|content=0:0,5:0");
         SPEC.put("m0.a3_2.d", "DrawerItem|content=0:0|selected=1|click=2|mod=3");
-        SPEC.put("m0.l3_2.a", "TextField|value=0|change=1|mod=2|enabled=3|content=5:0,6:0,7:0,8:0");
+        SPEC.put("m0.l3_2.a", "TextField|value=0|change=1|mod=2|enabled=3|actions=11|content=5:0,6:0,7:0,8:0");
         SPEC.put("androidx.compose.material3.TextFieldKt.TextField",
                 "TextField|value=0|change=1|mod=2|enabled=3|content=5:0,6:0,7:0,8:0");
         SPEC.put("c0.j_2.a", "TextField|value=0|change=1|mod=2|enabled=3");
