@@ -106,7 +106,7 @@ public final class ComposeScreenLambda implements c7.f_2 {
                 } else {
                     // Items are read from the state at each composition, so the list always shows
                     // the current HomeUiState items.
-                    v0.o_2.c(((HomeUiState) ((s0_2) first).getValue()).items, (c7.c_2) second, null, composer, 0);
+                    v0.o_2.c(((HomeUiState) ((s0_2) first).getValue()).hotPosts, (c7.c_2) second, null, composer, 0);
                 }
                 return unit;
             }

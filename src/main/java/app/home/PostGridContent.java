@@ -90,7 +90,7 @@ public final class PostGridContent implements c7.c_2 {
                 ContentTypeFunction contentType3 = new ContentTypeFunction(list3, 7);
                 lazyGridScope3.s(list3.size(), keyFunction3, contentType3, new y0.a_2(699646206, new PostItemContent(list3, this.onItemClick, this.itemContent, 2), true));
                 if (((SearchUiState) this.state.getValue()).isLoadingMore) {
-                    w.g_2.r(lazyGridScope3, new PostScreenCallbacks(22), SearchComposables.deleteItemButton);
+                    w.g_2.r(lazyGridScope3, new PostScreenCallbacks(22), SearchComposables.loadingIndicator);
                 }
                 // Unlike the other two branches, this end row only checks hasMore, so it is shown
                 // even when the result list is empty.

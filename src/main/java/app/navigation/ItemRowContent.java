@@ -206,7 +206,7 @@ public final class ItemRowContent extends BaseLambda implements QuadConsumer {
                     }
                     Function0 buttonClick = (Function0) buttonCallback;
                     itemComposer.endGroup(false);
-                    IconButtons.iconButton(buttonClick, androidx.compose.foundation.layout.d_2.g(modifierCompanion, 36), false, null, SearchComposables.deleteRecordText, itemComposer, 196656, 28);
+                    IconButtons.iconButton(buttonClick, androidx.compose.foundation.layout.d_2.g(modifierCompanion, 36), false, null, SearchComposables.deleteRecordIcon, itemComposer, 196656, 28);
                     // Closes the row node and then the replace group opened for this item,
                     // matching the starts above in reverse order.
                     itemComposer.endGroup(true);
