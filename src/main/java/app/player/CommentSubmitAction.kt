@@ -3,6 +3,7 @@ package app.player
 import app.api.ApiClient
 import http.HttpError as HttpStatusException
 import com.jaltetia.hbsy.data.model.PostCommentCreateRequest
+import com.jaltetia.hbsy.data.model.PostCommentItem
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.update
 
@@ -11,6 +12,9 @@ internal class CommentSubmitAction(
     private val postId: Int,
     private val content: String,
 ) : suspend (CoroutineScope) -> Unit {
+    // As the Java caller starts it: (view model, post id, content, completion).
+    constructor(viewModel: PostDetailViewModel, postId: Int, content: String, completion: Any?) : this(viewModel, postId, content)
+
     override suspend fun invoke(scope: CoroutineScope) {
         val state = viewModel.uiState
         state.update { it.copy(isSubmittingComment = true, commentMessage = null, commentError = null) }
@@ -21,10 +25,10 @@ internal class CommentSubmitAction(
                 postId,
                 PostCommentCreateRequest(
                     content = content,
-                    parentId = state.value.replyTarget?.commentId ?: 0,
+                    parentId = state.value.replyTarget?.id ?: 0,
                 ),
             )
-            val updatedComments = viewModel.applyNewComment(state.value.comments, created.comment)
+            val updatedComments = viewModel.applyNewComment(state.value.comments as List<PostCommentItem>, created.comment)
             state.update {
                 it.copy(
                     comments = updatedComments,

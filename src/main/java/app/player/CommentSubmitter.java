@@ -40,7 +40,7 @@ public final class CommentSubmitter implements NoArgAction {
                 String draft = StringUtils.trim(((PostDetailUiState) postDetailViewModel.uiState.getValue()).commentDraft).toString();
                 // Empty drafts and submissions while another submit is running are ignored
                 // silently.
-                if (draft.length() != 0 && !((PostDetailUiState) postDetailViewModel.uiState.getValue()).commentSubmitting) {
+                if (draft.length() != 0 && !((PostDetailUiState) postDetailViewModel.uiState.getValue()).isSubmittingComment) {
                     String token = SourceFactory.token;
                     // A missing or blank token sets a login prompt instead of submitting.
                     if (token != null && !StringUtils.isBlank(token)) {
@@ -116,7 +116,7 @@ public final class CommentSubmitter implements NoArgAction {
                 return UnitValue.INSTANCE;
             }
             case 1:
-                CoroutineLauncher.launch(androidx.lifecycle.q0_2.j(this.$viewModel), null, null, new PostRefreshTask(false, this.$viewModel, this.$$dirty, null), 3);
+                CoroutineLauncher.launch(androidx.lifecycle.q0_2.j(this.$viewModel), null, null, new CommentsLoader(false, this.$viewModel, this.$$dirty), 3);
                 break;
             case 2: {
                 PostDetailViewModel postDetailViewModel = this.$viewModel;
@@ -124,7 +124,7 @@ public final class CommentSubmitter implements NoArgAction {
                 String token = SourceFactory.token;
                 if (token != null && !StringUtils.isBlank(token)) {
                     // A second collect request is ignored while one is already loading.
-                    if (!((PostDetailUiState) postDetailViewModel.uiState.getValue()).collectLoading) {
+                    if (!((PostDetailUiState) postDetailViewModel.uiState.getValue()).isCollectLoading) {
                         CoroutineLauncher.launch(androidx.lifecycle.q0_2.j(postDetailViewModel), null, null, new PostActionTask(postDetailViewModel, postId, null, 4), 3);
                     }
                 } else {

@@ -19,7 +19,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 class PostDetailViewModel(application: Application) : AndroidViewModel(application) {
-    val uiState = MutableStateFlow(
+    @JvmField val uiState = MutableStateFlow(
         PostDetailUiState(
             null, null, emptyList(), emptyList(), false, false, false, null, null, false, null, false,
             emptyList(), 0, true, false, false, false, "", null, false, null, null,
