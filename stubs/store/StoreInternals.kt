@@ -5,7 +5,10 @@ package store
 
 class StoreData(val value: Any?)
 
-interface StoreApi
+interface StoreApi {
+    /** Replaces the data with what transform makes of it; gives the new data. */
+    suspend fun updateData(transform: suspend (Any?) -> Any?): Any?
+}
 
 fun interface MessageHandler {
     suspend fun invoke(message: Any?)

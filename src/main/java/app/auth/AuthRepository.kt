@@ -11,7 +11,7 @@ import app.prefs.UserAccountStore
  */
 class AuthRepository(context: Context) {
     private val store = UserAccountStore(context)
-    private val api = ApiClient.authApi
+    val api = ApiClient.authApi
 
     /**
      * Emits the stored token; other repositories treat a null or blank value here as logged out.
@@ -44,4 +44,7 @@ class AuthRepository(context: Context) {
     suspend fun refreshSession() {
         store.clear()
     }
+
+    // The drawer's logout reads it under this name.
+    suspend fun logout() = refreshSession()
 }

@@ -71,6 +71,9 @@ class VipStatusManager(context: Context) {
         }
     }
 
+    // The logout task clears it under this name.
+    suspend fun clear() = clearVipState()
+
     suspend fun clearVipState() = mutex.withLock {
         profileRepository.store.clear()
         lastUserId = null

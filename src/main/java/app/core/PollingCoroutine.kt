@@ -25,19 +25,19 @@ class PollingCoroutine(
                 // about 60 seconds later.
                 var sec = 60
                 while (sec > 0) {
-                    vm.uiState.update { it.copy(codeCooldownSeconds = sec) }
+                    vm._uiState.update { it.copy(codeCooldownSeconds = sec) }
                     delay(1000); sec--
                 }
-                vm.uiState.update { it.copy(codeCooldownSeconds = 0) }
+                vm._uiState.update { it.copy(codeCooldownSeconds = 0) }
             }
             else -> {
                 val vm = target as RegisterViewModel
                 var sec = 60
                 while (sec > 0) {
-                    vm.uiState.update { it.copy(codeCooldownSeconds = sec) }
+                    vm._uiState.update { it.copy(codeCooldownSeconds = sec) }
                     delay(1000); sec--
                 }
-                vm.uiState.update { it.copy(codeCooldownSeconds = 0) }
+                vm._uiState.update { it.copy(codeCooldownSeconds = 0) }
             }
         }
     }

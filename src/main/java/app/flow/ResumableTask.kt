@@ -75,6 +75,9 @@ class ResumableTask(
 
     constructor(argument: Any?, caseIndex: Int) : this(null, argument, caseIndex)
 
+    // The Java launch sites pass a completion (always null) before the case.
+    constructor(receiver: Any?, argument: Any?, completion: Any?, caseIndex: Int) : this(receiver, argument, caseIndex)
+
     override suspend fun invoke(p1: Any?): Any? {
         // Each invocation runs on a fresh copy, so one instance can be invoked many times without
         // runs sharing a receiver.
