@@ -58,6 +58,11 @@ public final class a_2 {
     }
 
     /** The collection row of a removed post: app.util.IoUtils.RemovedCollectionItem. */
+    /** awaitPointerEventScope on a pointer-input node: no pointer events arrive here, so it waits for cancellation. */
+    public static Object p(Object node, Object block, u6.d_2 completion) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation(completion);
+    }
+
     public static void f(int postId, String collectedAt, q0.o_2 composer, int changed) {
         app.util.IoUtils.RemovedCollectionItem(postId, collectedAt, composer, changed);
     }

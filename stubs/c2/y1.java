@@ -3,5 +3,6 @@ package c2;
 
 public class y1 {
     public y1() {}
-    public static Object d;
+    /** MotionDurationScale.Key: no duration scale is put in a context here. */
+    public static final kotlin.coroutines.CoroutineContext.Key<?> d = new kotlin.coroutines.CoroutineContext.Key<kotlin.coroutines.CoroutineContext.Element>() {};
 }

@@ -8,6 +8,9 @@ import java.util.concurrent.CancellationException
 interface y0_2 : Job {
     fun c(cause: CancellationException?) = cancel(cause)
 
+    /** join, with the caller's continuation. */
+    fun t(completion: u6.d_2?): Any? = o7.suspendCall(completion) { join() }
+
     companion object {
         /** A real job under the short names (an h1_2 handing every call on to it). */
         @JvmStatic

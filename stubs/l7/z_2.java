@@ -32,6 +32,11 @@ public class z_2 {
         return kotlinx.coroutines.CoroutineScopeKt.coroutineScope(block, completion);
     }
 
+    /** coroutineScope with a block typed as a Kotlin suspend function (a Function2 at run time). */
+    public static Object e(Object block, u6.d_2 completion) {
+        return e((Function2) block, completion);
+    }
+
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object x(CoroutineContext context, Function2 block, u6.d_2 completion) {
         return kotlinx.coroutines.BuildersKt.withContext(context, block, completion);

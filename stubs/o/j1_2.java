@@ -5,5 +5,6 @@ public class j1_2 {
     public j1_2() {}
     public java.util.Collection i = new java.util.ArrayList();
     public java.util.Collection j = new java.util.ArrayList();
-    public Object l;
+    /** The transition's total duration in nanoseconds (a state). */
+    public q0.d2 l;
 }

@@ -15,6 +15,11 @@ public abstract class i_2 extends SuspendLambdaBase implements u6.d_2 {
 
     public abstract Object o(Object result);
 
+    /** The continuation's context under its short name. */
+    public u6.i_2 j() {
+        return u6.i_2.Companion.of(getContext());
+    }
+
     @Override
     protected final Object resume(Object result) {
         return o(result);

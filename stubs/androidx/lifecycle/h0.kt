@@ -1,11 +1,19 @@
-// Stand-in: Compose foundation's tap-and-press detector body (detectTapAndPress) under its short name, run in
-// a coroutine scope. No pointer events arrive here, so it waits for cancellation.
+// Stand-in: Compose foundation's gesture and scroll bodies run in a coroutine scope, under the short name
+// h0 (kind chosen by the last argument): the tap-and-press detector (ResumableTask's, and kind 4, the
+// pointer-input tap body) waits for cancellation, as no pointer events arrive here; kind 10, a scroll run
+// under the scrollable's mutex, has nothing to scroll and returns.
 package androidx.lifecycle
 
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.awaitCancellation
 
-class h0(val scope: Any?, val onPress: Any?, val onTap: Any?, val pressScope: Any?, completion: Any?) :
+class h0(val scope: Any?, val first: Any?, val second: Any?, val third: Any?, completion: Any?, val kind: Int = -1) :
     suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(p1: CoroutineScope): Unit = awaitCancellation()
+    constructor(scope: Any?, onPress: Any?, onTap: Any?, pressScope: Any?, completion: Any?) :
+        this(scope, onPress, onTap, pressScope, completion, -1)
+
+    override suspend fun invoke(p1: CoroutineScope) {
+        if (kind == 10) return
+        awaitCancellation()
+    }
 }

@@ -306,7 +306,7 @@ class f0_2 : w6.i_2, c7.e_2 {
                 }
                 if (label == 0) {
                     f7.a_2.U(result)
-                    val uiState = viewModel.state
+                    val uiState = viewModel.mutableState
                     // Every state change is a retry loop. It reads the value, builds a copy and
                     // retries until j accepts it against the value that was read, so an update
                     // made in between is never lost.
@@ -368,7 +368,7 @@ class f0_2 : w6.i_2, c7.e_2 {
                             return suspended
                         }
                     }
-                    val uiState = viewModel.state
+                    val uiState = viewModel.mutableState
                     do {
                         val value = uiState.value
                         val current = value as ProfileUiState
@@ -388,7 +388,7 @@ class f0_2 : w6.i_2, c7.e_2 {
                     )
                     return unit
                 } catch (e: Exception) {
-                    val uiState = viewModel.state
+                    val uiState = viewModel.mutableState
                     do {
                         val value = uiState.value
                     } while (!uiState.j(
@@ -401,7 +401,7 @@ class f0_2 : w6.i_2, c7.e_2 {
                 }
             }
             5 -> {
-                val uiState = (j as RechargeViewModel).state
+                val uiState = (j as RechargeViewModel).mutableState
                 val label = this.i
                 if (label != 0) {
                     if (label != 1) {
@@ -426,7 +426,7 @@ class f0_2 : w6.i_2, c7.e_2 {
                         f7.a_2.U(result)
                     } else {
                         val service = ApiClient.service()
-                        val request = RechargeOrderRequest(k as Double?, this.l as Int?)
+                        val request = RechargeOrderRequest(k as Double, this.l as Int)
                         this.i = 1
                         response = service.createRechargeOrder(request, this)
                         if (response == suspended) {
@@ -581,7 +581,7 @@ class f0_2 : w6.i_2, c7.e_2 {
             }
             9 -> {
                 var viewModel = m as UpdateViewModel
-                val uiState = viewModel.state
+                val uiState = viewModel.mutableState
                 val label = this.i
                 val outcome: Any?
                 run check@{
@@ -653,7 +653,7 @@ class f0_2 : w6.i_2, c7.e_2 {
                     // below the latest code. For example, installed 12 against latest 15 gives
                     // true, even with forceUpdate false.
                     val forceUpdate = info.forceUpdate || versionCode < info.latestVersionCode
-                    val state = viewModel.state
+                    val state = viewModel.mutableState
                     do {
                         val value = state.value
                     } while (!state.j(
