@@ -33,7 +33,7 @@ public final class EffectHandler implements c7.c_2 {
                 ApkUpdater updater = (ApkUpdater) this.kind;
                 d7.l_2.f("$this$DisposableEffect", (q0.d0_2) obj);
                 updater.getClass();
-                DownloadCompleteReceiver receiver = (DownloadCompleteReceiver) updater.downloadReceiver;
+                DownloadCompleteReceiver receiver = (DownloadCompleteReceiver) updater.downloadObserver;
                 Context context = updater.appContext;
                 IntentFilter filter = new IntentFilter("android.intent.action.DOWNLOAD_COMPLETE");
                 int diff = Build.VERSION.SDK_INT;

@@ -50,6 +50,11 @@ public final class AppUpdateUiState {
         return new AppUpdateUiState(newChecking, newDownloading, newDownloadedBytes, newTotalBytes, newDownloadStatus, newDownloadReason, newDownloadStalled, newUpdateInfo, newShowDialog, newErrorMessage);
     }
 
+    /** copy$default under the name the update check and the error callback call it by. */
+    public static AppUpdateUiState copy(AppUpdateUiState state, boolean checking, boolean downloading, long downloadedBytes, long totalBytes, Integer downloadStatus, int downloadReason, boolean downloadStalled, AppVersionResponse updateInfo, boolean showDialog, String errorMessage, int mask) {
+        return copy$default(state, checking, downloading, downloadedBytes, totalBytes, downloadStatus, downloadReason, downloadStalled, updateInfo, showDialog, errorMessage, mask);
+    }
+
     @Override
     public final boolean equals(Object obj) {
         if (this == obj) {

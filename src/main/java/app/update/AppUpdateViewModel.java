@@ -48,14 +48,27 @@ public final class AppUpdateViewModel extends androidx.lifecycle.a_2 {
         this.mutableState = e0_2.c(new AppUpdateUiState(false, false, 0L, -1L, null, 0, false, null, false, null));
         this.uiState = new z_2(this.mutableState);
         this.downloader.onDownloadStarted = new UpdateStateAction(this, 0);
-        this.downloader.onDownloadCompleted = new UpdateStateAction(this, 1);
-        this.downloader.onError = new EffectHandler(2, this);
-        this.downloader.onPermissionRequired = new UpdateStateAction(this, 2);
+        this.downloader.bottomEdge = new UpdateStateAction(this, 1);
+        this.downloader.errorCallback = new EffectHandler(2, this);
+        this.downloader.permissionCallback = new UpdateStateAction(this, 2);
         // Always false for the fresh state just built, so the check is always launched.
         if (((AppUpdateUiState) this.mutableState.getValue()).checking) {
             return;
         }
         l7.z_2.p(q0_2.j(this), null, null, new f0_2(this, null), 3);
+    }
+
+    /** The state, the updater and the update store under the names the update check reads. */
+    public final o0_2 getState() {
+        return this.mutableState;
+    }
+
+    public final ApkUpdater getRepository() {
+        return this.downloader;
+    }
+
+    public final KeywordPrefsStore getVersionStore() {
+        return this.helper;
     }
 
     @Override
@@ -126,10 +139,10 @@ public final class AppUpdateViewModel extends androidx.lifecycle.a_2 {
         if (apkUrl != null && !j7.g_2.o0(apkUrl)) {
             int latestVersionCode = appVersionResponse.getLatestVersionCode();
             ApkUpdater updater = this.downloader;
-            Context context = updater.context;
+            Context context = updater.appContext;
             // Cannot be true after the check above, so this branch never runs.
             if (j7.g_2.o0(apkUrl)) {
-                EffectHandler onError = (EffectHandler) updater.onError;
+                EffectHandler onError = (EffectHandler) updater.errorCallback;
                 if (onError != null) {
                     onError.invoke("未配置 APK 下载地址");
                     return;
@@ -137,7 +150,7 @@ public final class AppUpdateViewModel extends androidx.lifecycle.a_2 {
             } else {
                 DownloadManager downloadManager = context.getSystemService(DownloadManager.class);
                 if (downloadManager == null) {
-                    EffectHandler onError = (EffectHandler) updater.onError;
+                    EffectHandler onError = (EffectHandler) updater.errorCallback;
                     if (onError != null) {
                         onError.invoke("无法启动下载服务");
                         return;
@@ -145,7 +158,7 @@ public final class AppUpdateViewModel extends androidx.lifecycle.a_2 {
                 } else {
                     File downloadDir = context.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
                     if (downloadDir == null) {
-                        EffectHandler onError = (EffectHandler) updater.onError;
+                        EffectHandler onError = (EffectHandler) updater.errorCallback;
                         if (onError != null) {
                             onError.invoke("无法访问下载目录");
                             return;
@@ -158,11 +171,11 @@ public final class AppUpdateViewModel extends androidx.lifecycle.a_2 {
                             downloadManager.remove(previousId);
                             updater.downloadId = -1L;
                         }
-                        updater.apkUrl = apkUrl;
-                        updater.downloadedFile = null;
-                        updater.targetVersionCode = latestVersionCode;
+                        updater.leftEdge = apkUrl;
+                        updater.rightEdge = null;
+                        updater.minVersionCode = latestVersionCode;
                         // Clears the directory before the new file is written there.
-                        ApkUpdater.cleanDirectory(downloadDir);
+                        ApkUpdater.Companion.deleteOldApks(downloadDir);
                         Object defaultName = "xinghe-latest.apk";
                         try {
                             String lastPathSegment = Uri.parse(apkUrl).getLastPathSegment();
@@ -210,7 +223,7 @@ public final class AppUpdateViewModel extends androidx.lifecycle.a_2 {
                         // On failure the id is reset to -1 so later code sees no live download.
                         if (q6.k_2.a(enqueueResult) != null) {
                             updater.downloadId = -1L;
-                            EffectHandler onError = (EffectHandler) updater.onError;
+                            EffectHandler onError = (EffectHandler) updater.errorCallback;
                             if (onError != null) {
                                 onError.invoke("无法创建下载任务，请检查网络和存储空间");
                             }

@@ -1,0 +1,10 @@
+package app.profile;
+
+/**
+ * What the personal-info screen's resume effect leaves for the pause: nothing to undo (the profile
+ * load started on resume runs on in the view model's scope).
+ */
+public final class ResumeEffectResult {
+    public final void a() {
+    }
+}
