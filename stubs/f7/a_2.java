@@ -29,6 +29,10 @@ public class a_2 {
         return kotlin.math.MathKt.roundToInt(value);
     }
 
+    public static int roundToInt(double value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
     public static int roundToInt(float value) {
         return N(value);
     }
@@ -64,5 +68,10 @@ public class a_2 {
                          Object contentAlignment, String route, Object transitions, kotlin.jvm.functions.Function1 builder,
                          q0.o_2 composer, int changed) {
         navcompose.NavHostKt.NavHost(navController, startDestination, builder, composer, changed);
+    }
+
+    /** A nav host's delegated Boolean state read (inPredictiveBack). */
+    public static boolean c(q0.s0_2 state) {
+        return (Boolean) state.getValue();
     }
 }

@@ -44,4 +44,7 @@ class AuthRepository(context: Context) {
     suspend fun refreshSession() {
         store.clear()
     }
+
+    // The drawer's logout reads it under this name.
+    suspend fun logout() = refreshSession()
 }
