@@ -61,4 +61,9 @@ public final class a_2 {
     public static void f(int postId, String collectedAt, q0.o_2 composer, int changed) {
         app.util.IoUtils.RemovedCollectionItem(postId, collectedAt, composer, changed);
     }
+
+    /** ContextCompat's permission that keeps a dynamically registered receiver unexported. */
+    public static String W(android.content.Context context) {
+        return context.getPackageName() + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION";
+    }
 }

@@ -1,6 +1,6 @@
-// Stand-in (Compose UI/foundation/material name b2.u1_2, members as the callers use them); draws nothing.
+// Stand-in: Compose UI's TailModifierNode (the last node of a layout node's chain) under its short name.
 package b2;
 
-public class u1_2 {
+public class u1_2 extends c1.n_2 {
     public u1_2() {}
 }

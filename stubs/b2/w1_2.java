@@ -1,6 +1,6 @@
-// Stand-in (Compose UI/foundation/material name b2.w1_2, members as the callers use them); draws nothing.
+// Stand-in: Compose UI's TraversableNode under its short name: `p` its traverse key.
 package b2;
 
-public class w1_2 {
-    public w1_2() {}
+public interface w1_2 {
+    Object p();
 }

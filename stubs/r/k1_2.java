@@ -1,6 +1,11 @@
-// Stand-in (Compose UI/foundation/material name r.k1_2, members as the callers use them); draws nothing.
+// Stand-in: Compose foundation's ScrollScope under its short name: `a` scrollBy (nothing scrolls here,
+// so nothing is consumed).
 package r;
 
 public class k1_2 {
     public k1_2() {}
+
+    public float a(float pixels) {
+        return 0f;
+    }
 }

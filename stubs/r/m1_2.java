@@ -1,6 +1,11 @@
-// Stand-in (Compose UI/foundation/material name r.m1_2, members as the callers use them); draws nothing.
+// Stand-in: Compose foundation's ScrollingLogic under its short name: `f` an offset's distance along
+// the scroll axis (offsets carry no position here, so 0).
 package r;
 
 public class m1_2 {
     public m1_2() {}
+
+    public float f(androidx.compose.ui.geometry.Offset offset) {
+        return 0f;
+    }
 }

@@ -1,8 +1,14 @@
-// Stand-in (Compose UI/foundation/material name r.v0_2, members as the callers use them); draws nothing.
+// Stand-in: Compose foundation's ScrollableContainerNode under its short name: enabled `q`, its traverse key `r`.
 package r;
 
-public class v0_2 {
+public class v0_2 extends c1.n_2 implements b2.w1_2 {
     public v0_2() {}
-    public Object q;
-    public static Object r;
+    /** enabled; the traverse key of scrollable containers. */
+    public boolean q;
+    public static Object r = new Object();
+
+    @Override
+    public Object p() {
+        return r;
+    }
 }

@@ -9,24 +9,27 @@ import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.interaction.PressInteraction
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.geometry.Offset
+import app.update.AppUpdateUiState
 import app.update.AppUpdateViewModel
+import app.update.copy
 import app.update.DownloadProgress
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.isActive
 
 /**
  * One class serves four behaviours picked by kind, so owner, initialValue, target and the invoke
  * argument only have meaning together with the kind that reads them.
  */
-class DownloadProgressPoller(private val owner: Any?, private val initialValue: Offset, private val target: Any?, private val kind: Int) {
+class DownloadProgressPoller(private val owner: Any?, private val initialValue: Offset, private val target: Any?, private val kind: Int) : suspend (Any?) -> Unit {
     /**
      * Kind 1 needs only the view model as target; owner and initialValue go unused there.
      */
     constructor(viewModel: AppUpdateViewModel) : this(null, Offset.Zero, viewModel, 1)
 
-    suspend operator fun invoke(input: Any?): Unit {
+    override suspend operator fun invoke(input: Any?): Unit {
         when (kind) {
             0 -> {
                 val stateHolder = owner as MutableState<PressInteraction.Press?>
@@ -51,7 +54,7 @@ class DownloadProgressPoller(private val owner: Any?, private val initialValue: 
             1 -> {
                 val appUpdateViewModel = target as AppUpdateViewModel
                 val apkUpdater = appUpdateViewModel.downloader
-                val uiStateFlow = appUpdateViewModel.uiState
+                val uiStateFlow = appUpdateViewModel.mutableState as MutableStateFlow<AppUpdateUiState>
                 val scope = input as CoroutineScope
                 var timer = System.currentTimeMillis()
                 // Starting at -1 means the first reading, even 0 bytes, counts as progress and

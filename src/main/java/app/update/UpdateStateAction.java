@@ -45,7 +45,7 @@ public final class UpdateStateAction implements a_2 {
                 if (runningJob != null) {
                     runningJob.c(null);
                 }
-                appUpdateViewModel.job = z_2.p(q0_2.j(appUpdateViewModel), null, null, new DownloadProgressPoller(appUpdateViewModel, null), 3);
+                appUpdateViewModel.job = z_2.p(q0_2.j(appUpdateViewModel), null, null, new DownloadProgressPoller(appUpdateViewModel), 3);
                 return p_2.a;
             case 1:
                 AppUpdateViewModel appUpdateViewModel2 = this.viewModel;

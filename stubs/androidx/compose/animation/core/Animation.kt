@@ -30,3 +30,14 @@ class MutatorMutex {
     val currentMutator = AtomicReference<Mutator?>(null)
     val mutex = Mutex()
 }
+
+/** animate(from, to) { value, velocity -> }: no frames here, so one step at the target. */
+suspend fun animate(
+    initialValue: Float,
+    targetValue: Float,
+    initialVelocity: Float = 0f,
+    animationSpec: AnimationSpec<Float>? = null,
+    block: (Float, Float) -> Unit,
+) {
+    block(targetValue, 0f)
+}

@@ -3,4 +3,9 @@ package androidx.compose.foundation.gestures;
 
 public class PressGestureScope {
     public PressGestureScope() {}
+
+    /** tryAwaitRelease (suspend): no pointer here, so a press is released at once. */
+    public Object tryAwaitRelease(kotlin.coroutines.Continuation<? super Boolean> completion) {
+        return Boolean.TRUE;
+    }
 }

@@ -2,5 +2,7 @@
 package androidx.compose.ui.geometry;
 
 public class Offset {
+    public static final Offset Zero = new Offset();
+
     public Offset() {}
 }
