@@ -173,9 +173,9 @@ object CardHeader {
         val status = remember(composer, null) { q0.d_2.mutableStateOf(null) }
         val orientation = remember(composer, null) { q0.d_2.mutableStateOf(Orientation.UNKNOWN) }
         val scope = remember(composer, null) { q0.d_2.A(composer) }
-        val switcher = remember(composer, nextUrl) { VideoReadyHandler(nextUrl as c7.c_2) }
+        val switcher = remember(composer, nextUrl) { VideoReadyHandler(nextUrl) }
         val onMessage = remember(composer, context) {
-            { message: Any? -> Toast.makeText(context, message.toString(), Toast.LENGTH_SHORT).show() }
+            c7.c_2 { message -> Toast.makeText(context, message.toString(), Toast.LENGTH_SHORT).show() }
         }
         @Suppress("UNCHECKED_CAST")
         q0.d_2.c(

@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
  * 线路切换：播放出错或卡顿时向 [nextUrl]（挂起的 nextPlayUrl）要下一条线路，追加到播放列表并从头播放。
  * A switch runs at most once at a time; [switching] is set for its whole run.
  */
-open class ErrorHandler(private val nextUrl: c7.c_2) {
+open class ErrorHandler(private val nextUrl: Any) {
 
     /**
      * Starts a switch in [scope] unless one is running. With a URL, the item is appended, played
@@ -51,4 +51,4 @@ open class ErrorHandler(private val nextUrl: c7.c_2) {
 }
 
 /** The line switcher as the player's disposable effect names it. */
-class VideoReadyHandler(nextUrl: c7.c_2) : ErrorHandler(nextUrl)
+class VideoReadyHandler(nextUrl: Any) : ErrorHandler(nextUrl)
