@@ -41,7 +41,7 @@ public final class ButtonGroupContent implements Function2 {
         ((Integer) obj2).intValue();
         // OR-ing bit 1 forces the restart to recompose rather than treat the arguments as
         // unchanged.
-        CommentScreenKt.ReplyInputBox(this.errorText, this.style, this.loading, this.enabled, this.onChange, this.onPrimaryClick, this.neutralLabel, this.cancelContent, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
+        CommentScreenKt.ReplyInputBox(this.errorText, this.style, this.loading, this.enabled, (c7.c_2) this.onChange, (c7.a_2) this.onPrimaryClick, (c7.a_2) this.neutralLabel, (c7.a_2) this.cancelContent, composer, RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1));
         return Unit.INSTANCE;
     }
 }

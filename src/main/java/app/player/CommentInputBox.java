@@ -76,7 +76,7 @@ public final class CommentInputBox implements c7.e_2 {
             q0.d_2.T(setModifier, promptMaterialized, composer);
             // Avatar is a 36 circle filled with the input background, holding an 18 icon tinted
             // with the scheme's s color.
-            c1.o_2 avatarModifier = androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.y(androidx.compose.foundation.layout.d_2.g(baseModifier, 36), b0.e_2.a), CommentScreenKt.inputBackground, backgroundShape);
+            c1.o_2 avatarModifier = androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.y(androidx.compose.foundation.layout.d_2.g(baseModifier, 36), b0.e_2.a), CommentScreenKt.avatarBackgroundColor, backgroundShape);
             z1.f0_2 avatarPolicy = u.o_2.e(c1.b_2.h, false);
             int avatarHash = composer.P;
             q0.c1_2 avatarLocals = composer.n();
@@ -121,7 +121,7 @@ public final class CommentInputBox implements c7.e_2 {
             q0.d_2.T(setModifier, labelsMaterialized, composer);
             long titleSize = v0.o_2.k(14);
             p2.j_2 titleWeight = p2.j_2.g;
-            l5_2.b("登录后参与讨论", null, CommentScreenKt.textColor, titleSize, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
+            l5_2.b("登录后参与讨论", null, CommentScreenKt.secondaryTextColor, titleSize, titleWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 200070, 0, 131026);
             long hintSize = v0.o_2.k(12);
             long hintColor = ((m0.k0)composer.l(colorSchemeLocal)).a;
             l5_2.b("点击登录账号", androidx.compose.foundation.layout.a_2.n(baseModifier, 0.0F, 2, 0.0F, 0.0F, 13), hintColor, hintSize, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3126, 0, 131056);
@@ -202,7 +202,7 @@ public final class CommentInputBox implements c7.e_2 {
             composer.r(false);
             // The same spacing value of 12 sets the editor padding and the rounded corners of the
             // input box, so changing it moves both together.
-            c1.o_2 boxModifier = androidx.compose.foundation.layout.a_2.k(f7.a_2.i(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.y(androidx.compose.foundation.layout.d_2.b(baseModifier, 1.0F), b0.e_2.a(spacing)), CommentScreenKt.inputBackground, backgroundShape), 0.5F, CommentScreenKt.borderColor, b0.e_2.a(spacing)), 14, spacing);
+            c1.o_2 boxModifier = androidx.compose.foundation.layout.a_2.k(f7.a_2.i(androidx.compose.foundation.a_2.b(android.support.v4.media.session.b_2.y(androidx.compose.foundation.layout.d_2.b(baseModifier, 1.0F), b0.e_2.a(spacing)), CommentScreenKt.avatarBackgroundColor, backgroundShape), 0.5F, CommentScreenKt.borderColor, b0.e_2.a(spacing)), 14, spacing);
             z1.f0_2 boxPolicy = u.o_2.e(c1.b_2.d, false);
             int boxHash = composer.P;
             q0.c1_2 boxLocals = composer.n();
@@ -241,7 +241,7 @@ public final class CommentInputBox implements c7.e_2 {
             boolean readOnly = this.readOnly;
             long fontSize = v0.o_2.k(15);
             long lineHeight = v0.o_2.k(22);
-            long textColor = CommentScreenKt.textColor;
+            long textColor = CommentScreenKt.secondaryTextColor;
             k2.j0 textStyle = new k2.j0(textColor, fontSize, null, 0L, 0, lineHeight, 16646140);
             q0.e2_2 colorSchemeLocal = m0.m0_2.a;
             j1.u0_2 cursorBrush = new j1.u0_2(((m0.k0)composer.l(colorSchemeLocal)).a);

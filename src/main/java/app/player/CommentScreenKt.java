@@ -148,7 +148,7 @@ public abstract class CommentScreenKt {
         }
     }
 
-    public static final void ReplyInputBox(String draft, ReplyTarget replyTarget, boolean loggedIn, boolean submitting, c7.c_2 onDraftChange,
+    public static final void ReplyInputBox(String draft, CommentReplyTarget replyTarget, boolean loggedIn, boolean submitting, c7.c_2 onDraftChange,
             c7.a_2 onSubmit, c7.a_2 onLogin, c7.a_2 onCancelReply, q0.o_2 composer, int changed) {
         composer.W(859824593);
         int dirty;
@@ -700,15 +700,15 @@ public abstract class CommentScreenKt {
             } else {
                 composer.r(false);
                 String draft = uiState.commentDraft;
-                ReplyTarget replyTarget = uiState.replyTarget;
+                CommentReplyTarget replyTarget = uiState.replyTarget;
                 // Logged in when a non-blank token is present
-                String token = t1.c_2.c;
+                String token = app.auth3.ApiClient.token;
                 // A null, empty or whitespace-only token counts as logged out.
                 boolean loggedIn = !(token == null || j7.g_2.o0(token));
                 // Shifts move the caller's change bits into ReplyInputBox's slot order:
                 // onDraftChange and onSubmit by 6, onLogin by 15, onCancelReply by 3, so unchanged
                 // callbacks stay marked as unchanged.
-                ReplyInputBox(draft, replyTarget, loggedIn, uiState.submittingComment, onDraftChange, onSubmit, onLogin, onCancelReply, composer,
+                ReplyInputBox(draft, replyTarget, loggedIn, uiState.isSubmittingComment, onDraftChange, onSubmit, onLogin, onCancelReply, composer,
                         dirty << 6 & 0x7e000 | dirty << 15 & 0x380000 | dirty << 3 & 0x1c00000);
                 String commentMessage = uiState.commentMessage;
                 composer.U(-1588708939);
@@ -726,7 +726,7 @@ public abstract class CommentScreenKt {
                 // Loading wins over the list: while comments load a spinner shows even if old
                 // comments exist, and the empty message is shown only when loading is done and the
                 // list is empty.
-                if (uiState.loadingComments) {
+                if (uiState.isLoadingComments) {
                     composer.U(-2004749060);
                     c1.o_2 loadingModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.b(modifierCompanion,
                             1.0F), 0.0F, 32, 1);
@@ -767,7 +767,7 @@ public abstract class CommentScreenKt {
                 // The load-more button is shown whenever more comments exist, also while the first
                 // page is loading.
                 if (uiState.commentsHasMore) {
-                    boolean loadingMore = uiState.loadingMoreComments;
+                    boolean loadingMore = uiState.isLoadingMoreComments;
                     // onLoadMore's bits (0x6000 here) shift right by 9 into slot 0x70 of
                     // LoginPrompt; 0x180 marks the modifier as static since it is built fresh with
                     // constant values.

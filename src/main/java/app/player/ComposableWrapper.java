@@ -9,11 +9,11 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ComposableWrapper implements Function2 {
     public final boolean $enabled;
-    public final Function0<Unit> $onClick;
+    public final Function0 $onClick;
     public final c1.o_2 $modifier;
     public final int $$dirty;
 
-    public ComposableWrapper(int i, c1.o_2 modifier, Function0<Unit> function0, boolean enabled) {
+    public ComposableWrapper(int i, c1.o_2 modifier, Function0 function0, boolean enabled) {
         this.$enabled = enabled;
         this.$onClick = function0;
         this.$modifier = modifier;
@@ -26,7 +26,7 @@ public final class ComposableWrapper implements Function2 {
         // ORs 1 into the saved dirty bits so the call recomposes while keeping the known-changed
         // flags.
         int changed = q0.d_2.X(this.$$dirty | 1);
-        CommentScreenKt.LoginPrompt(changed, this.$modifier, this.$onClick, composer, this.$enabled);
+        CommentScreenKt.LoginPrompt(changed, this.$modifier, (c7.a_2) this.$onClick, composer, this.$enabled);
         return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,9 @@ class InteractionTask(
     private val owner: PostDetailViewModel,
     private val itemId: Int,
 ) : suspend (CoroutineScope) -> Unit {
+    /** The (item id, owner, completion, kind) its Java callers pass. */
+    constructor(itemId: Int, owner: PostDetailViewModel, completion: Any?, kind: Int) : this(kind, owner, itemId)
+
     /**
      * Dispatches on kind: 0 reads collect status, 1 resolves the video, 2 loads preview images, 3
      * records a view against the daily quota, and any other value toggles collect.
