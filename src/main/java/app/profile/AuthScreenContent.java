@@ -2,7 +2,7 @@ package app.profile;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
-import app.auth2.ForgotPasswordLambdas;
+import app.auth2.LoginComposables;
 import app.auth2.ForgotPasswordUiState;
 import app.auth2.ForgotPasswordViewModel;
 import app.balancelog.BalanceLogUiState;
@@ -15,10 +15,10 @@ import app.home.ComposeScreenLambda;
 import app.itemlist.ListUiState;
 import app.itemlist.ListViewModel;
 import app.navigation2.DrawerDestination;
-import app.player.ActionReference;
+import app.player.DispatchedAction;
 import app.player.ClickHandlerLambda;
 import app.player.ImageLoadTask;
-import app.player.ValueReference;
+import app.player.KeyActionHandler;
 import app.topbar.CloseMenuLambdas;
 
 import m0.a3_2;
@@ -123,7 +123,7 @@ public final class AuthScreenContent implements c7.Function3 {
                 // allows it. changed=0 gives 2, which is not 18, so the body runs.
                 if ((((changed & 6) == 0 ? changed | (composer.g(innerPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.A()) {
                     composer.O();
-                } else if (((BalanceLogUiState) uiState.getValue()).loading) {
+                } else if (((BalanceLogUiState) uiState.getValue()).isLoading) {
                     composer.U(-1699386980);
                     c1.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.c,
                             innerPadding);
@@ -156,7 +156,7 @@ public final class AuthScreenContent implements c7.Function3 {
                     w3_2.a(null, ((m0.k0) composer.l(m0.m0_2.a)).a, 0.0F, 0L, 0, composer, 0, 29);
                     composer.r(true);
                     composer.r(false);
-                } else if (((BalanceLogUiState) uiState.getValue()).error != null && ((BalanceLogUiState) uiState.getValue()).items.isEmpty()) {
+                } else if (((BalanceLogUiState) uiState.getValue()).errorMessage != null && ((BalanceLogUiState) uiState.getValue()).items.isEmpty()) {
                     composer.U(-1698964853);
                     c1.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.c,
                             innerPadding), 24);
@@ -179,7 +179,7 @@ public final class AuthScreenContent implements c7.Function3 {
                         androidx.datastore.preferences.protobuf.m0_2.r(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     q0.d_2.T(b2.j_2.d, materialized, composer);
-                    String error = ((BalanceLogUiState) uiState.getValue()).error;
+                    String error = ((BalanceLogUiState) uiState.getValue()).errorMessage;
                     // A null error renders as an empty string. This cannot happen in this branch,
                     // which requires error != null, but the value is read again here from state.
                     l5_2.b(error == null ? "" : error, null, ((m0.k0) composer.l(m0.m0_2.a)).w, 0L, null, 0L, null,
@@ -188,7 +188,7 @@ public final class AuthScreenContent implements c7.Function3 {
                     composer.r(false);
                 } else {
                     composer.U(-1698379232);
-                    boolean refreshing = ((BalanceLogUiState) uiState.getValue()).refreshing;
+                    boolean refreshing = ((BalanceLogUiState) uiState.getValue()).isRefreshing;
                     BalanceLogViewModel balanceLogViewModel = (BalanceLogViewModel) this.handler;
                     composer.U(915046973);
                     // The refresh reference is rebuilt only when the view model instance changes.
@@ -197,7 +197,7 @@ public final class AuthScreenContent implements c7.Function3 {
                     boolean invalid = composer.i(balanceLogViewModel);
                     Object onRefresh = composer.J();
                     if (invalid || onRefresh == q0.l_2.a) {
-                        ActionReference reference = new ActionReference(0, balanceLogViewModel, BalanceLogViewModel.class, "refresh", "refresh()V", 0, 0, 14);
+                        DispatchedAction reference = new DispatchedAction(0, balanceLogViewModel, BalanceLogViewModel.class, "refresh", "refresh()V", 0, 0, 14);
                         composer.e0(reference);
                         onRefresh = reference;
                     }
@@ -283,7 +283,7 @@ public final class AuthScreenContent implements c7.Function3 {
                     boolean invalid = composer.i(paymentMethods);
                     Object onRefresh = composer.J();
                     if (invalid || onRefresh == q0.l_2.a) {
-                        ActionReference reference = new ActionReference(0, paymentMethods, PaymentMethods.class, "refresh", "refresh()V", 0, 0, 15);
+                        DispatchedAction reference = new DispatchedAction(0, paymentMethods, PaymentMethods.class, "refresh", "refresh()V", 0, 0, 15);
                         composer.e0(reference);
                         onRefresh = reference;
                     }
@@ -407,7 +407,7 @@ public final class AuthScreenContent implements c7.Function3 {
                     composer.O();
                 } else {
                     composer.U(524537415);
-                    boolean resetDone = ((ForgotPasswordUiState) uiState.getValue()).resetDone;
+                    boolean resetDone = ((ForgotPasswordUiState) uiState.getValue()).isSuccess;
                     c1.l_2 modifier = c1.l_2.a;
                     // After a successful reset, the whole form is replaced by a confirmation with
                     // a single done button. No input fields stay on screen.
@@ -465,7 +465,7 @@ public final class AuthScreenContent implements c7.Function3 {
                                 ((m0.k0) composer.l(m0.m0_2.a)).s, 0L, null, 0L, null, new v2.i_2(3), 0L, 0, false, 0, 0,
                                 bodyStyle, composer, 6, 0, 65018);
                         s1_2.b(onDone, androidx.compose.foundation.layout.d_2.b(modifier, 1.0F), false, null, null, null,
-                                null, null, ForgotPasswordLambdas.doneButtonContent, composer, 805306416, 508);
+                                null, null, LoginComposables.Block6, composer, 805306416, 508);
                         // Two node closes are needed, first for the inner column and then for the
                         // outer box. They are followed by the close of the group opened at
                         // 524537415.
@@ -523,7 +523,7 @@ public final class AuthScreenContent implements c7.Function3 {
                         // this branch. Each field's callback is rebuilt only when the view model
                         // instance changes.
                         if (accountInvalid || onAccountChange == empty) {
-                            ValueReference reference = new ValueReference(1, forgotPasswordViewModel, ForgotPasswordViewModel.class, "updateAccount",
+                            KeyActionHandler reference = new KeyActionHandler(1, forgotPasswordViewModel, ForgotPasswordViewModel.class, "updateAccount",
                                     "updateAccount(Ljava/lang/String;)V", 0, 0, 11);
                             composer.e0(reference);
                             onAccountChange = reference;
@@ -531,7 +531,7 @@ public final class AuthScreenContent implements c7.Function3 {
                         d7.j_2 accountReference = (d7.j_2) onAccountChange;
                         composer.r(false);
                         c1.o_2 accountModifier = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
-                        l3_2.a(account, (c7.Function1) accountReference, accountModifier, false, null, ForgotPasswordLambdas.accountLabel, null, null, null, null, null, null,
+                        l3_2.a(account, (c7.Function1) accountReference, accountModifier, false, null, LoginComposables.Block2, null, null, null, null, null, null,
                                 true, 0, 0, null, null, composer, 1573248, 12582912, 0, 8257464);
                         float gap = 12;
                         u.b_2.b(androidx.compose.foundation.layout.d_2.c(modifier, gap), composer);
@@ -560,7 +560,7 @@ public final class AuthScreenContent implements c7.Function3 {
                         boolean codeInvalid = composer.i(forgotPasswordViewModel);
                         Object onCodeChange = composer.J();
                         if (codeInvalid || onCodeChange == empty) {
-                            ValueReference reference = new ValueReference(1, forgotPasswordViewModel, ForgotPasswordViewModel.class, "updateEmailCode",
+                            KeyActionHandler reference = new KeyActionHandler(1, forgotPasswordViewModel, ForgotPasswordViewModel.class, "updateEmailCode",
                                     "updateEmailCode(Ljava/lang/String;)V", 0, 0, 12);
                             composer.e0(reference);
                             onCodeChange = reference;
@@ -574,13 +574,13 @@ public final class AuthScreenContent implements c7.Function3 {
                         }
                         LayoutWeightElement weight = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F
                                 : Float.MAX_VALUE, true);
-                        l3_2.a(emailCode, (c7.Function1) codeReference, weight, false, null, ForgotPasswordLambdas.emailCodeLabel, null, null, null, null, codeKeyboard, null,
+                        l3_2.a(emailCode, (c7.Function1) codeReference, weight, false, null, LoginComposables.Block3, null, null, null, null, codeKeyboard, null,
                                 true, 0, 0, null, null, composer, 1572864, 12779520, 0, 8224696);
                         composer.U(-941736967);
                         boolean sendInvalid = composer.i(forgotPasswordViewModel);
                         Object onSendCode = composer.J();
                         if (sendInvalid || onSendCode == empty) {
-                            ActionReference reference = new ActionReference(0, forgotPasswordViewModel, ForgotPasswordViewModel.class, "sendResetCode", "sendResetCode()V", 0,
+                            DispatchedAction reference = new DispatchedAction(0, forgotPasswordViewModel, ForgotPasswordViewModel.class, "sendResetCode", "sendResetCode()V", 0,
                                     0, 23);
                             composer.e0(reference);
                             onSendCode = reference;
@@ -590,7 +590,7 @@ public final class AuthScreenContent implements c7.Function3 {
                         // The send button is enabled only when no send is in progress and
                         // countdown is exactly 0. A nonzero countdown keeps it disabled even after
                         // sending finishes.
-                        s1_2.k((c7.Function0) sendReference, null, !((ForgotPasswordUiState) uiState.getValue()).sendingCode && ((ForgotPasswordUiState) uiState.getValue()).countdown == 0,
+                        s1_2.k((c7.Function0) sendReference, null, !((ForgotPasswordUiState) uiState.getValue()).isSendingCode && ((ForgotPasswordUiState) uiState.getValue()).codeCooldownSeconds == 0,
                                 null, null, null, y0.b_2.b(-172632354, new ButtonLabelContent(uiState, 2), composer), composer, 805306368, 506);
                         composer.r(true);
                         // This group always opens and closes whether or not a message exists. That
@@ -614,7 +614,7 @@ public final class AuthScreenContent implements c7.Function3 {
                         boolean newPasswordInvalid = composer.i(forgotPasswordViewModel);
                         Object onNewPasswordChange = composer.J();
                         if (newPasswordInvalid || onNewPasswordChange == empty) {
-                            ValueReference reference = new ValueReference(1, forgotPasswordViewModel, ForgotPasswordViewModel.class, "updateNewPassword",
+                            KeyActionHandler reference = new KeyActionHandler(1, forgotPasswordViewModel, ForgotPasswordViewModel.class, "updateNewPassword",
                                     "updateNewPassword(Ljava/lang/String;)V", 0, 0, 13);
                             composer.e0(reference);
                             onNewPasswordChange = reference;
@@ -626,7 +626,7 @@ public final class AuthScreenContent implements c7.Function3 {
                         q2.t_2 newPasswordTransformation = new q2.t_2();
                         c0.x0_2 newPasswordKeyboard = new c0.x0_2(7, 123);
                         c1.o_2 newPasswordModifier = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
-                        l3_2.a(newPassword, (c7.Function1) newPasswordReference, newPasswordModifier, false, null, ForgotPasswordLambdas.newPasswordLabel, null, null, null,
+                        l3_2.a(newPassword, (c7.Function1) newPasswordReference, newPasswordModifier, false, null, LoginComposables.Block4, null, null, null,
                                 newPasswordTransformation, newPasswordKeyboard, null,
                                 true, 0, 0, null, null, composer, 1573248, 12779520, 0, 8208312);
                         u.b_2.b(androidx.compose.foundation.layout.d_2.c(modifier, gap), composer);
@@ -635,7 +635,7 @@ public final class AuthScreenContent implements c7.Function3 {
                         boolean confirmInvalid = composer.i(forgotPasswordViewModel);
                         Object onConfirmChange = composer.J();
                         if (confirmInvalid || onConfirmChange == empty) {
-                            ValueReference reference = new ValueReference(1, forgotPasswordViewModel, ForgotPasswordViewModel.class, "updateConfirmPassword",
+                            KeyActionHandler reference = new KeyActionHandler(1, forgotPasswordViewModel, ForgotPasswordViewModel.class, "updateConfirmPassword",
                                     "updateConfirmPassword(Ljava/lang/String;)V", 0, 0, 14);
                             composer.e0(reference);
                             onConfirmChange = reference;
@@ -645,15 +645,15 @@ public final class AuthScreenContent implements c7.Function3 {
                         q2.t_2 confirmTransformation = new q2.t_2();
                         c0.x0_2 confirmKeyboard = new c0.x0_2(7, 123);
                         c1.o_2 confirmModifier = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
-                        l3_2.a(confirmPassword, (c7.Function1) confirmReference, confirmModifier, false, null, ForgotPasswordLambdas.confirmPasswordLabel, null, null, null,
+                        l3_2.a(confirmPassword, (c7.Function1) confirmReference, confirmModifier, false, null, LoginComposables.Block5, null, null, null,
                                 confirmTransformation, confirmKeyboard, null,
                                 true, 0, 0, null, null, composer, 1573248, 12779520, 0, 8208312);
                         // Like the code message, this group is always present. The error text is
                         // drawn only when error is non-null, with 12 top padding and the error
                         // color.
                         composer.U(837170893);
-                        if (((ForgotPasswordUiState) uiState.getValue()).error != null) {
-                            String error = ((ForgotPasswordUiState) uiState.getValue()).error;
+                        if (((ForgotPasswordUiState) uiState.getValue()).errorMessage != null) {
+                            String error = ((ForgotPasswordUiState) uiState.getValue()).errorMessage;
                             String text = error == null ? "" : error;
                             long errorColor = ((m0.k0) composer.l(localColors)).w;
                             l5_2.b(text, androidx.compose.foundation.layout.a_2.n(modifier, 0.0F, gap, 0.0F, 0.0F, 13), errorColor, 0L,
@@ -665,7 +665,7 @@ public final class AuthScreenContent implements c7.Function3 {
                         boolean resetInvalid = composer.i(forgotPasswordViewModel);
                         Object onReset = composer.J();
                         if (resetInvalid || onReset == empty) {
-                            ActionReference reference = new ActionReference(0, forgotPasswordViewModel, ForgotPasswordViewModel.class, "resetPassword", "resetPassword()V", 0,
+                            DispatchedAction reference = new DispatchedAction(0, forgotPasswordViewModel, ForgotPasswordViewModel.class, "resetPassword", "resetPassword()V", 0,
                                     0, 24);
                             composer.e0(reference);
                             onReset = reference;
@@ -674,7 +674,7 @@ public final class AuthScreenContent implements c7.Function3 {
                         composer.r(false);
                         // The reset button is disabled only while resetting. There is no check
                         // here that the fields are filled in or that the two passwords match.
-                        boolean enabled = !((ForgotPasswordUiState) uiState.getValue()).resetting;
+                        boolean enabled = !((ForgotPasswordUiState) uiState.getValue()).isResetting;
                         c1.o_2 buttonModifier = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
                         s1_2.b((c7.Function0) resetReference, buttonModifier, enabled, null, null, null, null, null,
                                 y0.b_2.b(-1886074129, new ButtonLabelContent(uiState, 3), composer), composer, 805306416, 504);

@@ -62,7 +62,7 @@ public final class PostListGrid implements c7.c_2 {
                 d7.l_2.f(seekbarText, lazyListScope);
                 d2 localMath2 = this.value;
                 if (((ProfileUiState) localMath2.getValue()).items.isEmpty()) {
-                    v.i_2.r(lazyListScope, ColumnFooterSlots.emptySlot);
+                    v.i_2.r(lazyListScope, ProfileTabSlots.TabSlotC);
                 } else {
                     List t = ((ProfileUiState) localMath2.getValue()).items;
                     PostScreenCallbacks pVar1 = new PostScreenCallbacks(14);
@@ -74,9 +74,9 @@ public final class PostListGrid implements c7.c_2 {
                     lazyListScope.a.b(size, new v.g_2(nVar, telVar, cst));
                 }
                 if (((ProfileUiState) localMath2.getValue()).isLoading) {
-                    v.i_2.r(lazyListScope, ColumnFooterSlots.loadingSlot);
+                    v.i_2.r(lazyListScope, ProfileTabSlots.TabSlotD);
                 }
-                v.i_2.r(lazyListScope, ColumnFooterSlots.endSlot);
+                v.i_2.r(lazyListScope, ProfileTabSlots.TabSlotE);
                 return q6.p_2.a;
             }
             // Same grid logic as case 0 with different placeholder, loading and trailing slots.
