@@ -106,7 +106,7 @@ public final class PersonalInfoCardContent implements c7.f_2 {
                         // with 4 in the next argument. The description field is therefore
                         // configured differently from the two single-line fields.
                         l3_2.a(nickname, (c7.c_2) nicknameFunction, nicknameModifier, false, null,
-                                ComposableSingletons$PersonalInfoCardKt.nicknameLabel, null, null, null, null, null, null, true,
+                                ComposeLambdaCache.nicknameLambda, null, null, null, null, null, null, true,
                                 0, 0, null, null, composer, 1573248, 12582912, 0, 8257464);
                         String qq = ((PersonalInfoUiState) state.getValue()).qq;
                         composer.U(541844442);
@@ -122,7 +122,7 @@ public final class PersonalInfoCardContent implements c7.f_2 {
                         composer.r(false);
                         c1.o_2 qqModifier = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
                         l3_2.a(qq, (c7.c_2) qqFunction, qqModifier, false, null,
-                                ComposableSingletons$PersonalInfoCardKt.qqLabel, null, null, null, null, null, null, true, 0,
+                                ComposeLambdaCache.qqLambda, null, null, null, null, null, null, true, 0,
                                 0, null, null, composer, 1573248, 12582912, 0, 8257464);
                         String description = ((PersonalInfoUiState) state.getValue()).description;
                         composer.U(541856675);
@@ -139,7 +139,7 @@ public final class PersonalInfoCardContent implements c7.f_2 {
                         composer.r(false);
                         c1.o_2 descriptionModifier = androidx.compose.foundation.layout.d_2.b(modifier, 1.0F);
                         l3_2.a(description, (c7.c_2) descriptionFunction, descriptionModifier, false, null,
-                                ComposableSingletons$PersonalInfoCardKt.descriptionLabel, null, null, null, null, null, null,
+                                ComposeLambdaCache.selfIntroLambda, null, null, null, null, null, null,
                                 false, 0, 4, null, null, composer, 1573248, 805306368, 0, 7864248);
                         // Closes the column node opened with Y above; every open must have exactly
                         // one matching close.

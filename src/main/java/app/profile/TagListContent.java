@@ -29,7 +29,7 @@ public final class TagListContent implements c7.e_2 {
                 break;
             default:
                 int changedFlags3 = q0.d_2.X(1);
-                t1.c_2.f(this.text, this.items, composer, changedFlags3);
+                RechargeHistoryComposables.RechargeHistorySummary(this.text, this.items, composer, changedFlags3);
                 break;
         }
         return q6.p_2.a;
