@@ -96,7 +96,7 @@ public final class AuthScreenContent implements c7.Function3 {
                     // U/r(false) pair around it forms the group that holds this slot.
                     Object content = composer.J();
                     if (invalid || content == q0.l_2.a) {
-                        content = new ListItemsContent(uiState, callback, 1);
+                        content = new PostListGrid(uiState, callback, 1);
                         composer.e0(content);
                     }
                     c7.Function1 listContent = (c7.Function1) content;

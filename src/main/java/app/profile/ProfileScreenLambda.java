@@ -550,14 +550,14 @@ public final class ProfileScreenLambda implements c7.f_2 {
                     } else if (((ProfileUiState) profileState.getValue()).errorMessage == null || !((ProfileUiState) profileState.getValue()).items.isEmpty()) {
                         composer2.U(-1444198357);
                         boolean isRefreshing = ((ProfileUiState) profileState.getValue()).isRefreshing;
-                        ProfileViewModel profileViewModel = (ProfileViewModel) primaryArg;
+                        UserCollectionsPagingSource profileViewModel = (UserCollectionsPagingSource) primaryArg;
                         composer2.U(-1293511754);
                         // Unlike the recharge branch, this refresh reference is keyed with g
                         // rather than i, so it follows the argument comparison g performs.
                         boolean changed = composer2.g(profileViewModel);
                         Object cached = composer2.J();
                         if (changed || cached == emptySlot) {
-                            cached = new MethodReference(0, profileViewModel, ProfileViewModel.class, "refresh", "refresh()V", 0, 0, 8);
+                            cached = new MethodReference(0, profileViewModel, UserCollectionsPagingSource.class, "refresh", "refresh()V", 0, 0, 8);
                             composer2.e0(cached);
                         }
                         d7.j_2 refresh = (d7.j_2) cached;
@@ -641,12 +641,12 @@ public final class ProfileScreenLambda implements c7.f_2 {
                     } else if (((ProfileUiState) uiState.getValue()).errorMessage == null || !((ProfileUiState) uiState.getValue()).items.isEmpty()) {
                         composer3.U(-696242269);
                         boolean isRefreshing = ((ProfileUiState) uiState.getValue()).isRefreshing;
-                        OrderViewModel orderViewModel = (OrderViewModel) primaryArg;
+                        UserCommentsPagingSource orderViewModel = (UserCommentsPagingSource) primaryArg;
                         composer3.U(-992288755);
                         boolean changed = composer3.g(orderViewModel);
                         Object cached = composer3.J();
                         if (changed || cached == emptySlot) {
-                            cached = new MethodReference(0, orderViewModel, OrderViewModel.class, "refresh", "refresh()V", 0, 0, 10);
+                            cached = new MethodReference(0, orderViewModel, UserCommentsPagingSource.class, "refresh", "refresh()V", 0, 0, 10);
                             composer3.e0(cached);
                         }
                         d7.j_2 refresh = (d7.j_2) cached;
@@ -655,7 +655,7 @@ public final class ProfileScreenLambda implements c7.f_2 {
                         c1.o_2 refreshModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.c, innerPadding2);
                         v.u_2 listState = (v.u_2) value;
                         c7.c_2 onItemClick = (c7.c_2) secondaryArg;
-                        o0.g_2.a(isRefreshing, onRefresh, refreshModifier, null, null, null, y0.b_2.b(1578921515, new OrderBoxContent(listState, uiState, onItemClick, 0), composer3), composer3, 1572864);
+                        o0.g_2.a(isRefreshing, onRefresh, refreshModifier, null, null, null, y0.b_2.b(1578921515, new AuthScreenContent(listState, uiState, onItemClick, 0), composer3), composer3, 1572864);
                         composer3.r(false);
                     } else {
                         composer3.U(-696830277);
@@ -728,12 +728,12 @@ public final class ProfileScreenLambda implements c7.f_2 {
                     } else if (((ProfileUiState) favState.getValue()).errorMessage == null || !((ProfileUiState) favState.getValue()).items.isEmpty()) {
                         composer4.U(711791570);
                         boolean isRefreshing = ((ProfileUiState) favState.getValue()).isRefreshing;
-                        FavoritesViewModel favoritesViewModel = (FavoritesViewModel) primaryArg;
+                        WatchHistoryPagingSource favoritesViewModel = (WatchHistoryPagingSource) primaryArg;
                         composer4.U(1824077619);
                         boolean changed = composer4.g(favoritesViewModel);
                         Object cached = composer4.J();
                         if (changed || cached == emptySlot) {
-                            cached = new MethodReference(0, favoritesViewModel, FavoritesViewModel.class, "refresh", "refresh()V", 0, 0, 12);
+                            cached = new MethodReference(0, favoritesViewModel, WatchHistoryPagingSource.class, "refresh", "refresh()V", 0, 0, 12);
                             composer4.e0(cached);
                         }
                         d7.j_2 refresh = (d7.j_2) cached;
