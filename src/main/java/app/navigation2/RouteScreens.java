@@ -45,8 +45,6 @@ import image.ImageLoader;
 
 import intrinsics.KotlinIntrinsics;
 
-import io.IoUtils;
-
 import layout.Arrangements;
 import layout.BoxLayout;
 import layout.RowLayouts;
@@ -59,8 +57,6 @@ import material.Typography;
 import measure.MeasurePolicy;
 
 import media.ImageDefaults;
-
-import misc.MathUtils;
 
 import navigation.NavBackStackEntry;
 import navigation.NavController;
@@ -329,7 +325,7 @@ public final class RouteScreens implements QuadConsumer {
                 }
                 OneArgAction oneArgAction = (OneArgAction) rememberedValue18;
                 composer6.endGroup(false);
-                SourceFactory.SourceListScreen(function019, oneArgAction, null, composer6, 0);
+                t1.c_2.o(function019, oneArgAction, null, composer6, 0);
                 return Unit.INSTANCE;
             case 6:
                 Composer composer7 = (Composer) obj3;
@@ -390,7 +386,7 @@ public final class RouteScreens implements QuadConsumer {
                 }
                 OneArgAction oneArgAction4 = (OneArgAction) rememberedValue22;
                 composer9.endGroup(false);
-                MathUtils.ChartScreen(function022, oneArgAction4, null, composer9, 0);
+                a.a_2.l(function022, oneArgAction4, null, composer9, 0);
                 return Unit.INSTANCE;
             case 9:
                 Composer composer10 = (Composer) obj3;
@@ -408,7 +404,7 @@ public final class RouteScreens implements QuadConsumer {
                 }
                 OneArgAction oneArgAction5 = (OneArgAction) rememberedValue23;
                 composer10.endGroup(false);
-                IoUtils.DownloadScreen(function023, oneArgAction5, null, composer10, 0);
+                c8.d_2.e(function023, oneArgAction5, null, composer10, 0);
                 return Unit.INSTANCE;
             case 10:
                 Composer composer11 = (Composer) obj3;
