@@ -68,8 +68,8 @@ public final class PagerSection implements c7.e_2 {
                 if ((intValue & 3) != 2 || !composer.A()) {
                     // The count subtitle appears only when the total is positive; otherwise the
                     // top bar gets no subtitle.
-                    if (((SearchBarState) mutableState.getValue()).totalCount > 0) {
-                        str = i0.e(((SearchBarState) mutableState.getValue()).totalCount, "共 ", " 篇");
+                    if (((HomeUiState) mutableState.getValue()).totalCount > 0) {
+                        str = i0.e(((HomeUiState) mutableState.getValue()).totalCount, "共 ", " 篇");
                     } else {
                         str = null;
                     }

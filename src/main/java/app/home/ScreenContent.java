@@ -31,7 +31,7 @@ public final class ScreenContent implements c7.e_2 {
         q0.o_2 composer = (q0.o_2) obj;
         ((Integer) obj2).getClass();
         int updateChangedFlags = q0.d_2.X(1);
-        android.support.v4.media.session.b_2.h(this.header, this.body, this.footer, this.actions, this.sidePanel, this.toolbar, this.state, this.navigation, composer, updateChangedFlags);
+        HomeScreens.HomeScreen(this.header, this.body, this.footer, this.actions, this.sidePanel, this.toolbar, this.state, this.navigation, composer, updateChangedFlags);
         return q6.p_2.a;
     }
 }
