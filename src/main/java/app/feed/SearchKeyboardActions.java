@@ -62,7 +62,7 @@ public final class SearchKeyboardActions implements OneArgAction {
                 SoftwareKeyboard focusManager1 = this.focusManager;
                 if (focusManager1 != null) ((KeyboardController) focusManager1).hide();
                 SearchViewModel vm1 = this.searchViewModel;
-                StateCell state1 = vm1.uiState;
+                StateCell state1 = vm1.mutableUiState;
                 SearchUiState s1;
                 SearchUiState s2;
                 // This is a compare-and-set retry loop. It rebuilds the copy from the latest state
