@@ -24,6 +24,10 @@ public abstract class CreationExtrasDefaults extends viewmodel.ModelExtras {
         lifecycle().removeObserver(observer);
     }
 
+    public void a(LifecycleObserver observer) {
+        addObserver(observer);
+    }
+
     public void e(LifecycleObserver observer) {
         removeObserver(observer);
     }

@@ -262,7 +262,7 @@ public abstract class SearchScreenKt {
             boolean itemsChanged = (dirty & 896) == 256 | (composer.i(searchHistory) | (dirty & 112) == 32);
             Object cachedItems = composer.J();
             if (itemsChanged || cachedItems == q0.l_2.a) {
-                cachedItems = new ArtistSection(searchHistory, onItemClick, onTagClick, 0);
+                cachedItems = new SearchListLambda(searchHistory, onItemClick, onTagClick, 0);
                 composer.e0(cachedItems);
             }
             c7.c_2 itemsContent = (c7.c_2) cachedItems;
