@@ -133,7 +133,7 @@ public final class DispatchLambda implements Function1 {
                 List list = ((ListHolder) ((State) this.receiver).getValue()).items;
                 // Keys, content types and item content all read the same list snapshot, so the
                 // item count and every index stay consistent within one pass.
-                ItemsKeyProvider provider = new ItemsKeyProvider(new ItemKey(27), 26, list);
+                ItemsKeyProvider provider = new ItemsKeyProvider(new PostScreenCallbacks(27), 26, list);
                 ItemTypeProvider provider2 = new ItemTypeProvider(list, 9);
                 ListItemContent listItemContent = new ListItemContent(list, (Function2) this.param, 4);
                 int dh = 699646206;
