@@ -1,8 +1,5 @@
-// Stand-in: a Compose node that follows an interaction source (indication): ActionContinuation kind
-// 10 collects `interactionSource.interactions` into its node. The same concept as the p.s_2 node
-// that app.download.ScopedFlowCollector kind 1 updates.
+// Stand-in: the default indication's node (p.s_2) under the name ActionContinuation kind 10 uses: it
+// collects `interactionSource.interactions` into the node's flags through app.download.ScopedFlowCollector kind 1.
 package app.flow
 
-import androidx.compose.foundation.interaction.MutableInteractionSource
-
-class FlowSource(@JvmField val interactionSource: MutableInteractionSource)
+typealias FlowSource = p.s_2

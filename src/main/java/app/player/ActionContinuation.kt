@@ -26,7 +26,7 @@ import app.home.HomeViewModel
 import app.home.copy
 import app.image.ImageCollector
 import app.image.ViewModelOwner
-import app.interaction.InteractionCollector
+import app.download.ScopedFlowCollector as InteractionCollector
 import app.list.ListState
 import app.network.ApiClient
 import app.observe.observeHolder
@@ -226,9 +226,9 @@ open class ActionContinuation : suspend (Any?) -> Any? {
             }
             10 -> {
                 val owner3 = receiver as FlowSource
-                val first = Ref.ObjectRef<Any?>()
-                val second = Ref.ObjectRef<Any?>()
-                val third = Ref.ObjectRef<Any?>()
+                val first = Ref.IntRef()
+                val second = Ref.IntRef()
+                val third = Ref.IntRef()
                 // Collecting the shared interaction stream does not complete normally.
                 return owner3.interactionSource.interactions.collect(InteractionCollector(first, second, third, owner3, 1))
             }
