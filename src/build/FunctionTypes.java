@@ -1,10 +1,11 @@
 // Build step (process-classes): the code names one Kotlin function type of each arity in several ways
 // (c7.a_2, c7.Function0, functions.Function0, ...; see stubs/README.md). In the app they are all the
-// one kotlin.jvm.functions.FunctionN, so a value made under one name is cast to another. Here they are
-// sibling interfaces, so such a cast would throw. This step makes the compiled classes treat them as the
-// one type: a cast or instanceof to a changed name becomes one to the real FunctionN, and invoke through
-// a changed name becomes the real FunctionN.invoke (every name extends the real FunctionN); a short
-// member (a/k/d/i, get) called through a changed name is called through the carrying short name.
+// one kotlin.jvm.functions.FunctionN, so a value made under one name (or a plain Kotlin lambda) is cast
+// to another. Here they are separate interfaces, so such a cast would throw. This step makes the
+// compiled classes treat them as the one type: a cast or instanceof to any of the names becomes one to
+// the real FunctionN; invoke through a name becomes the real FunctionN.invoke (every name extends the
+// real FunctionN); a short member (a/k/d/i, ValueSource.get) becomes a call of c7.Calls, which calls the
+// short member on a value that has it and invoke on any other function.
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.*;
@@ -14,16 +15,17 @@ import org.objectweb.asm.*;
 
 public class FunctionTypes {
     static final Map<String, Integer> ARITY = new HashMap<>();
-    static final String[] CARRIER = {"c7/a_2", "c7/c_2", "c7/e_2", "c7/f_2", "c7/g_2"};
-    static final String[] SHORT = {"a", "invoke", "k", "d", "i"};
+    static final String[] SHORT = {"a", null, "k", "d", "i"};
+    static final String CALLS = "c7/Calls";
+
     static {
         String[][] names = {
-            {"c7/Function0", "functions/Function0", "app/functions/NoArgAction", "functions/ValueSource"},
-            {"c7/Function1", "c7/OneArgAction", "functions/OneArgAction", "app/functions/OneArgAction"},
-            {"c7/Function2", "c7/ComposeContent", "functions/ComposeContent", "functions/Function2",
+            {"c7/a_2", "c7/Function0", "functions/Function0", "app/functions/NoArgAction", "functions/ValueSource"},
+            {"c7/c_2", "c7/Function1", "c7/OneArgAction", "functions/OneArgAction", "app/functions/OneArgAction"},
+            {"c7/e_2", "c7/Function2", "c7/ComposeContent", "functions/ComposeContent", "functions/Function2",
                 "functions/TwoArgFunction", "app/functions/ComposeContent", "app/common/ComposeContent"},
-            {"c7/Function3", "functions/Function3", "app/functions/Function3", "app/functions/ThreeArgAction"},
-            {"functions/QuadConsumer"}};
+            {"c7/f_2", "c7/Function3", "functions/Function3", "app/functions/Function3", "app/functions/ThreeArgAction"},
+            {"c7/g_2", "functions/QuadConsumer"}};
         for (int n = 0; n < names.length; n++) for (String s : names[n]) ARITY.put(s, n);
     }
 
@@ -41,7 +43,8 @@ public class FunctionTypes {
                     String text = new String(in, StandardCharsets.ISO_8859_1);
                     if (ARITY.keySet().stream().noneMatch(text::contains)) return;
                     ClassReader reader = new ClassReader(in);
-                    if (ARITY.containsKey(reader.getClassName())) return;
+                    String self = reader.getClassName();
+                    if (ARITY.containsKey(self) || self.equals(CALLS)) return;
                     ClassWriter writer = new ClassWriter(reader, 0);
                     boolean[] touched = {false};
                     reader.accept(new ClassVisitor(Opcodes.ASM9, writer) {
@@ -62,13 +65,16 @@ public class FunctionTypes {
                                 public void visitMethodInsn(int op, String owner, String mname, String mdesc, boolean itf) {
                                     Integer n = ARITY.get(owner);
                                     if (n != null && op == Opcodes.INVOKEINTERFACE && mdesc.equals(erased(n))) {
-                                        if (mname.equals("invoke") || (mname.equals("get") && n == 0)) {
+                                        if (mname.equals("invoke")) {
                                             touched[0] = true;
-                                            owner = "kotlin/jvm/functions/Function" + n;
-                                            mname = "invoke";
-                                        } else if (mname.equals(SHORT[n])) {
+                                            super.visitMethodInsn(op, "kotlin/jvm/functions/Function" + n, "invoke", mdesc, true);
+                                            return;
+                                        }
+                                        if (mname.equals(SHORT[n]) || (n == 0 && mname.equals("get"))) {
                                             touched[0] = true;
-                                            owner = CARRIER[n];
+                                            String call = "(Ljava/lang/Object;" + mdesc.substring(1);
+                                            super.visitMethodInsn(Opcodes.INVOKESTATIC, CALLS, SHORT[n], call, false);
+                                            return;
                                         }
                                     }
                                     super.visitMethodInsn(op, owner, mname, mdesc, itf);
