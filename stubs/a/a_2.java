@@ -63,6 +63,21 @@ public final class a_2 {
         return kotlinx.coroutines.DelayKt.awaitCancellation(completion);
     }
 
+    /** Whether a JWT-style token has expired: its payload's exp (seconds) is in the past. */
+    public static boolean T(String token) {
+        String[] parts = token.split("\\.");
+        if (parts.length < 2) {
+            return false;
+        }
+        try {
+            String payload = new String(java.util.Base64.getUrlDecoder().decode(parts[1]), java.nio.charset.StandardCharsets.UTF_8);
+            com.google.gson.JsonElement exp = com.google.gson.JsonParser.parseString(payload).getAsJsonObject().get("exp");
+            return exp != null && exp.getAsLong() * 1000L < System.currentTimeMillis();
+        } catch (RuntimeException e) {
+            return false;
+        }
+    }
+
     public static void f(int postId, String collectedAt, q0.o_2 composer, int changed) {
         app.util.IoUtils.RemovedCollectionItem(postId, collectedAt, composer, changed);
     }

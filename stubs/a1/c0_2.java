@@ -3,4 +3,6 @@ package a1;
 
 public class c0_2 {
     public c0_2() {}
+    /** Registers a seekable transition's state with the observer (nothing is observed here). */
+    public void d(Object transition, Object onChange, Object block) {}
 }

@@ -6,7 +6,8 @@ public class r_2 {
     public static Object a;
     public static Object b;
     public static Object g;
-    public static Object i;
+    /** The current global snapshot (an a1.d_2). */
+    public static final java.util.concurrent.atomic.AtomicReference<Object> i = new java.util.concurrent.atomic.AtomicReference<>(new a1.d_2());
     public static Object a() { return null; }
     public static Object f(Object a0) { return null; }
     public static Object k() { return null; }

@@ -3,4 +3,6 @@ package c2;
 
 public class w1_2 {
     public w1_2() {}
+    /** Whether a global snapshot apply is already scheduled. */
+    public static final java.util.concurrent.atomic.AtomicBoolean b = new java.util.concurrent.atomic.AtomicBoolean();
 }

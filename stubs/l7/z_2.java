@@ -22,6 +22,12 @@ public class z_2 {
         return new o1_2(kotlinx.coroutines.BuildersKt.launch(scope, ctx, how, block));
     }
 
+    /** launch with a block typed as a Kotlin suspend function (a Function2 at run time). */
+    @SuppressWarnings("rawtypes")
+    public static o1_2 p(CoroutineScope scope, CoroutineContext context, Object start, Object block, int mask) {
+        return p(scope, context, start, (Function2) block, mask);
+    }
+
     @SuppressWarnings("rawtypes")
     public static o1_2 launch(CoroutineScope scope, CoroutineContext context, Object start, Function2 block, int mask) {
         return p(scope, context, start, block, mask);
@@ -40,6 +46,12 @@ public class z_2 {
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object x(CoroutineContext context, Function2 block, u6.d_2 completion) {
         return kotlinx.coroutines.BuildersKt.withContext(context, block, completion);
+    }
+
+    /** withContext with a block typed as a Kotlin suspend function. */
+    @SuppressWarnings("rawtypes")
+    public static Object x(CoroutineContext context, Object block, u6.d_2 completion) {
+        return x(context, (Function2) block, completion);
     }
 
     public static void d(CoroutineScope scope, java.util.concurrent.CancellationException cause) {

@@ -3,4 +3,7 @@ package r;
 
 public class m1_2 {
     public m1_2() {}
+    /** The scope a drag block runs in (h) and the receiver it gets (i). */
+    public Object h;
+    public Object i;
 }

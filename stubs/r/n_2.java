@@ -3,5 +3,8 @@ package r;
 
 public class n_2 {
     public n_2() {}
-    public Object d;
+    /** pressed (a state), the gesture scope, the press detector. */
+    public q0.s0_2 d = q0.d_2.mutableStateOf(Boolean.FALSE);
+    public Object c;
+    public Object b;
 }

@@ -10,6 +10,9 @@ import okio.Okio;
  * name belong beside them.
  */
 public class c_2 {
+    /** The token the session watcher keeps while it is not acted on (i0 kind 28). */
+    public static String c;
+
     public static h8.d0_2 t(okio.Source source) {
         return new h8.d0_2(Okio.buffer(source));
     }

@@ -12,6 +12,10 @@ class h0(val scope: Any?, val first: Any?, val second: Any?, val third: Any?, co
     constructor(scope: Any?, onPress: Any?, onTap: Any?, pressScope: Any?, completion: Any?) :
         this(scope, onPress, onTap, pressScope, completion, -1)
 
+    /** Three captures and a kind (kind 0: a window's lifecycle-bound recomposer body, which waits too). */
+    constructor(first: Any?, second: Any?, third: Any?, completion: Any?, kind: Int) :
+        this(first, second, third, null, completion, kind)
+
     override suspend fun invoke(p1: CoroutineScope) {
         if (kind == 10) return
         awaitCancellation()

@@ -60,7 +60,7 @@ fun RegisterUiState.copy(
 
 @Suppress("UNCHECKED_CAST")
 val SendCodeViewModel.state: MutableStateFlow<LoginUiState>
-    get() = _sendCodeState as MutableStateFlow<LoginUiState>
+    get() = uiState as MutableStateFlow<LoginUiState>
 
 /** A new captcha (the send-code view model loads it through sendCode). */
 fun SendCodeViewModel.refreshCaptcha(force: Boolean) = sendCode(force)
