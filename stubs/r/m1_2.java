@@ -1,4 +1,5 @@
-// Stand-in (Compose UI/foundation/material name r.m1_2, members as the callers use them); draws nothing.
+// Stand-in: Compose foundation's ScrollingLogic under its short name: `f` an offset's distance along
+// the scroll axis (offsets carry no position here, so 0).
 package r;
 
 public class m1_2 {
@@ -6,4 +7,8 @@ public class m1_2 {
     /** The scope a drag block runs in (h) and the receiver it gets (i). */
     public Object h;
     public Object i;
+
+    public float f(androidx.compose.ui.geometry.Offset offset) {
+        return 0f;
+    }
 }
