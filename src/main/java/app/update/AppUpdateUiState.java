@@ -34,6 +34,11 @@ public final class AppUpdateUiState {
         this.errorMessage = errorMessage;
     }
 
+    // The version check (androidx.lifecycle.f0_2 kind 9) calls copy$default by this name.
+    public static AppUpdateUiState copy(AppUpdateUiState state, boolean checking, boolean downloading, long downloadedBytes, long totalBytes, Integer downloadStatus, int downloadReason, boolean downloadStalled, AppVersionResponse updateInfo, boolean showDialog, String errorMessage, int mask) {
+        return copy$default(state, checking, downloading, downloadedBytes, totalBytes, downloadStatus, downloadReason, downloadStalled, updateInfo, showDialog, errorMessage, mask);
+    }
+
     // Each set bit of mask keeps the matching field of state instead of the given value.
     public static AppUpdateUiState copy$default(AppUpdateUiState state, boolean checking, boolean downloading, long downloadedBytes, long totalBytes, Integer downloadStatus, int downloadReason, boolean downloadStalled, AppVersionResponse updateInfo, boolean showDialog, String errorMessage, int mask) {
         // Bit 1 keeps checking; bits 2 to 512 cover the later fields in declaration order.
@@ -48,11 +53,6 @@ public final class AppUpdateUiState {
         boolean newShowDialog = (mask & 256) != 0 ? state.showDialog : showDialog;
         String newErrorMessage = (mask & 512) != 0 ? state.errorMessage : errorMessage;
         return new AppUpdateUiState(newChecking, newDownloading, newDownloadedBytes, newTotalBytes, newDownloadStatus, newDownloadReason, newDownloadStalled, newUpdateInfo, newShowDialog, newErrorMessage);
-    }
-
-    /** copy$default under the name the update check and the error callback call it by. */
-    public static AppUpdateUiState copy(AppUpdateUiState state, boolean checking, boolean downloading, long downloadedBytes, long totalBytes, Integer downloadStatus, int downloadReason, boolean downloadStalled, AppVersionResponse updateInfo, boolean showDialog, String errorMessage, int mask) {
-        return copy$default(state, checking, downloading, downloadedBytes, totalBytes, downloadStatus, downloadReason, downloadStalled, updateInfo, showDialog, errorMessage, mask);
     }
 
     @Override
