@@ -3,7 +3,6 @@ package app.prefs
 import android.app.Application
 import androidx.datastore.preferences.core.intPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 
@@ -30,9 +29,6 @@ class KeywordPrefsStore(application: Application, sourceType: Int) {
             .map { prefs -> prefs[LATER_DISMISSED_VERSION_KEY] ?: 0 }
             .first()
     }
-
-    // The update check reads the dismissed version under this name, with its own continuation.
-    fun versionCode(completion: u6.d_2): Any? = ::getLaterDismissedVersionCode.startCoroutineUninterceptedOrReturn(completion)
 
     companion object {
         @JvmField val KEYWORDS_KEY = stringPreferencesKey("keywords")

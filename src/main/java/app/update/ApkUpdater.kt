@@ -18,7 +18,6 @@ import app.prefs.DeviceIdRepository
 import c7.c_2 as MessageCallback
 import com.jaltetia.hbsy.data.model.AppVersionResponse
 import java.io.File
-import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class ApkUpdater {
     @JvmField
@@ -124,20 +123,6 @@ class ApkUpdater {
                 deviceId = deviceId
             )
         }
-    }
-
-    /**
-     * The version check as the view model's update coroutine calls it, with its own continuation:
-     * the answer, or the failure as a raw value (q6.j_2), or COROUTINE_SUSPENDED and later a resume
-     * with the boxed result (q6.k_2).
-     */
-    fun checkVersion(completion: u6.d_2): Any? {
-        val check: suspend () -> Any? = { requestVersionInfo().fold({ it }, { q6.j_2(it) }) }
-        return check.startCoroutineUninterceptedOrReturn(object : kotlin.coroutines.Continuation<Any?> {
-            override val context get() = completion.context
-
-            override fun resumeWith(result: Result<Any?>) = completion.resumeWith(result.map { q6.k_2(it) })
-        })
     }
 
     fun createEdgeEffect(): EdgeEffect {

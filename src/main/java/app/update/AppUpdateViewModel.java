@@ -58,19 +58,6 @@ public final class AppUpdateViewModel extends androidx.lifecycle.a_2 {
         l7.z_2.p(q0_2.j(this), null, null, new f0_2(this, null), 3);
     }
 
-    /** The state, the updater and the update store under the names the update check reads. */
-    public final o0_2 getState() {
-        return this.mutableState;
-    }
-
-    public final ApkUpdater getRepository() {
-        return this.downloader;
-    }
-
-    public final KeywordPrefsStore getVersionStore() {
-        return this.helper;
-    }
-
     @Override
     public final void d() {
         cancelRunningJob();
