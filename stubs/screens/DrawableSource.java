@@ -30,4 +30,14 @@ public final class DrawableSource {
     public static Object tagDirectoryScreen(Object onMenu, Object onSearch, Object onLogin, Object onProfile, Object onTagClick, Object userState, Object viewModel, q0.o_2 composer, int changed) {
         return composeui.Show.call("screens.DrawableSource.tagDirectoryScreen", composer, new Object[]{onMenu, onSearch, onLogin, onProfile, onTagClick, userState, viewModel, composer, changed});
     }
+
+    /** The playback screen's access notice: app.widget.DrawableSource.AccessNotice (FlagContent restarts it here). */
+    public static void playbackCard(String message, boolean showLogin, Object onLogin, Object onBack, q0.o_2 composer, int changed) {
+        app.widget.DrawableSource.AccessNotice(message, showLogin, (c7.a_2) onLogin, (c7.a_2) onBack, composer, changed);
+    }
+
+    /** The playback screen's post info: app.widget.DrawableSource.PostInfo. */
+    public static void infoRow(String title, String excerpt, q0.o_2 composer, int changed) {
+        app.widget.DrawableSource.PostInfo(title, excerpt, composer, changed);
+    }
 }

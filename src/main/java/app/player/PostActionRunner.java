@@ -29,7 +29,7 @@ public final class PostActionRunner implements Function2 {
     /**
      * The last int argument is accepted but never stored.
      */
-    public PostActionRunner(PostListItem payload, PostDetailUiState target, int position, Function0 callback, PostCallbacks scope, int ignored) {
+    public PostActionRunner(PostListItem payload, PostDetailUiState target, int position, Function0 callback, PostDetailViewModel scope, int ignored) {
         this.kind = 0;
         this.payload = payload;
         this.target = target;
@@ -38,7 +38,7 @@ public final class PostActionRunner implements Function2 {
         this.scope = scope;
     }
 
-    public PostActionRunner(int position, Function0 callback, Function0 payload, Function0 target, PostCallbacks scope, int ignored) {
+    public PostActionRunner(int position, Function0 callback, Function0 payload, Function0 target, PostDetailViewModel scope, int ignored) {
         this.kind = 1;
         this.position = position;
         this.callback = callback;
@@ -67,10 +67,10 @@ public final class PostActionRunner implements Function2 {
                 android.support.v4.media.session.b_2.r(position, (String) payload, callback, (Function1) target, (HistoryViewModel) scope, (q0.o_2) composer, q0.d_2.X(1));
                 return Unit.INSTANCE;
             }
-            android.support.v4.media.session.b_2.l(position, callback, (Function0) payload, (Function0) target, (PostCallbacks) scope, (q0.o_2) composer, q0.d_2.X(1));
+            android.support.v4.media.session.b_2.l(position, callback, (Function0) payload, (Function0) target, (PostDetailViewModel) scope, (q0.o_2) composer, q0.d_2.X(1));
             return Unit.INSTANCE;
         }
-        android.support.v4.media.session.b_2.m((PostListItem) payload, (PostDetailUiState) target, position, callback, (PostCallbacks) scope, (q0.o_2) composer, q0.d_2.X(1));
+        android.support.v4.media.session.b_2.m((PostListItem) payload, (PostDetailUiState) target, position, callback, (PostDetailViewModel) scope, (q0.o_2) composer, q0.d_2.X(1));
         return Unit.INSTANCE;
     }
 }

@@ -2,12 +2,12 @@ package app.feed.ui;
 
 import androidx.datastore.preferences.protobuf.m0_2;
 
-import app.player.CommentSection;
-import app.player.ForEachAction;
+import app.player.CardHeader;
+import app.player.FloatSetter;
 import app.player.PlaybackLoadAction;
 import app.player.PostDetailUiState;
 import app.player.PostDetailViewModel;
-import app.player.PrimaryAction;
+import app.player.StateUpdateAction;
 
 import app.widget.DrawableSource;
 
@@ -161,7 +161,7 @@ public final class PostDetailScreen implements c7.f_2 {
                             // These callbacks are created once and remembered, since they depend
                             // only on state holders that keep the same identity.
                             if (forEachAction == emptyMarker) {
-                                forEachAction = new ForEachAction(this.isFullscreen, 2);
+                                forEachAction = new StateUpdateAction(this.isFullscreen, 2);
                                 composer.e0(forEachAction);
                             }
                             c7.c_2 oneArgAction = (c7.c_2) forEachAction;
@@ -170,7 +170,7 @@ public final class PostDetailScreen implements c7.f_2 {
                             Object primaryAction = composer.J();
                             v0_2 sliderState = this.sliderState;
                             if (primaryAction == emptyMarker) {
-                                primaryAction = new PrimaryAction(sliderState, 1);
+                                primaryAction = new FloatSetter(sliderState, 1);
                                 composer.e0(primaryAction);
                             }
                             c7.c_2 oneArgAction2 = (c7.c_2) primaryAction;
@@ -203,7 +203,7 @@ public final class PostDetailScreen implements c7.f_2 {
                                 ? null
                                 : y0.b_2.b(-1833738333, new PostHeaderContent(0, postListItem), composer);
                             composer.r(false);
-                            CommentSection.Content(list, modifier3, fullscreen, oneArgAction, oneArgAction2, sliderValue, onRetry, oneArgAction3, header, composer, 27648);
+                            CardHeader.Content(list, modifier3, fullscreen, oneArgAction, oneArgAction2, sliderValue, onRetry, oneArgAction3, header, composer, 27648);
                             composer.r(false);
                         } else {
                             composer.U(1607636203);
