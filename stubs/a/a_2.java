@@ -58,7 +58,17 @@ public final class a_2 {
     }
 
     /** The collection row of a removed post: app.util.IoUtils.RemovedCollectionItem. */
+    /** awaitPointerEventScope on a pointer-input node: no pointer events arrive here, so it waits for cancellation. */
+    public static Object p(Object node, Object block, u6.d_2 completion) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation(completion);
+    }
+
     public static void f(int postId, String collectedAt, q0.o_2 composer, int changed) {
         app.util.IoUtils.RemovedCollectionItem(postId, collectedAt, composer, changed);
+    }
+
+    /** ContextCompat's permission that keeps a dynamically registered receiver unexported. */
+    public static String W(android.content.Context context) {
+        return context.getPackageName() + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION";
     }
 }
