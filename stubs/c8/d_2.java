@@ -6,7 +6,8 @@ public class d_2 {
     public d_2() {}
     public static p1.g_2 b;
     public static p1.g_2 d;
-    public static Object I(q0.o_2 a0) { return null; }
+    /** rememberScrollState(): one scroll state kept in the composition, starting at 0. */
+    public static app.flow.e1_2 I(q0.o_2 a0) { return (app.flow.e1_2) composeui.Show.remember(a0, () -> new app.flow.e1_2(0)); }
     public static c1.o_2 O(c1.o_2 a0, Object a1) { return (c1.o_2) c1.o_2.chain(a0, "d_2.O", a1); }
     // The watch-history row of a removed post: app.util.IoUtils.RemovedPostItem.
     public static Object d(int a0, String a1, q0.o_2 a2, int a3) { app.util.IoUtils.RemovedPostItem(a0, a1, a2, a3); return null; }

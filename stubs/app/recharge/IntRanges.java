@@ -18,4 +18,17 @@ public class IntRanges {
     public static core.LazyValue lazyOf(kotlin.jvm.functions.Function0 initializer) {
         return new q6.m_2(q6.f_2.SYNCHRONIZED, initializer);
     }
+
+    /** The profile menu's comment icon once built (Icons.AutoMirrored.Filled.Comment's cache). */
+    public static p1.g_2 commentIcon;
+
+    /** Icons.Filled.Favorite (the profile menu's favorites entry). */
+    public static p1.g_2 favoritesIcon() {
+        return composeui.Icons.get("Filled.Favorite");
+    }
+
+    /** Icons.Filled.History (the profile menu's watch-history entry). */
+    public static p1.g_2 historyIcon() {
+        return composeui.Icons.get("Filled.History");
+    }
 }

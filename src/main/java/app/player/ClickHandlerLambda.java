@@ -17,7 +17,7 @@ import kotlin.jvm.functions.Function1;
 import app.recharge.RechargeUiState;
 import app.recharge.RechargeViewModel;
 import app.feed.SearchScreenKt;
-import search.SearchTask;
+import app.feed.InitLoadContinuation;
 import app.feed.SearchViewModel;
 import selection.SelectedItem;
 import app.solbetia.SolbeTiaUiState;
@@ -128,7 +128,7 @@ public final class ClickHandlerLambda implements Function0 {
             case 5:
                 SearchViewModel searchViewModel = (SearchViewModel) receiver;
                 MutableState mutableState = (MutableState) argument;
-                l7.z_2.p(androidx.lifecycle.q0_2.j(searchViewModel), null, null, new SearchTask(searchViewModel, null, 0), 3);
+                l7.z_2.p(androidx.lifecycle.q0_2.j(searchViewModel), null, null, new InitLoadContinuation(searchViewModel, null, 0), 3);
                 b0.d_2 cornerShape = SearchScreenKt.cornerShape;
                 // Closes the panel right after starting the search, without waiting for it to
                 // finish.

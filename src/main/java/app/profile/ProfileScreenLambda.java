@@ -182,7 +182,7 @@ public final class ProfileScreenLambda implements c7.f_2 {
                     }
                     d7.j_2 loadConfig = (d7.j_2) cached;
                     composer.r(false);
-                    s1_2.b((c7.a_2) loadConfig, null, false, null, null, null, null, null, PaymentLambdaHolder.retryButtonContent, composer, 805306368, 510);
+                    s1_2.b((c7.a_2) loadConfig, null, false, null, null, null, null, null, PaymentLambdaHolder.retryLambda, composer, 805306368, 510);
                     composer.r(true);
                     composer.r(true);
                     composer.r(false);
@@ -218,12 +218,12 @@ public final class ProfileScreenLambda implements c7.f_2 {
                     }
                     b2.h_2 setModifier = b2.j_2.d;
                     q0.d_2.T(setModifier, columnMaterialized, composer);
-                    SourceFactory.RechargeHeader(((RechargeUiState) uiState.getValue()).accountName, ((RechargeUiState) uiState.getValue()).balance, onBack, composer, 0);
+                    SourceFactory.a(((RechargeUiState) uiState.getValue()).balance, ((RechargeUiState) uiState.getValue()).coinName, onBack, composer, 0);
                     u.b_2.b(androidx.compose.foundation.layout.d_2.c(modifierCompanion, f2), composer);
                     // The preset grid shows only when presets are enabled and at least one preset
                     // amount exists. Otherwise a free-text amount field with a currency unit is
                     // shown.
-                    if (((RechargeUiState) uiState.getValue()).showPresets && !((RechargeUiState) uiState.getValue()).presetAmounts.isEmpty()) {
+                    if (((RechargeUiState) uiState.getValue()).usePresetOnly && !((RechargeUiState) uiState.getValue()).presetAmountsYuan.isEmpty()) {
                         composer.U(-76605517);
                         c1.o_2 gridModifier = androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0f);
                         float f4 = 10;
@@ -379,7 +379,7 @@ public final class ProfileScreenLambda implements c7.f_2 {
                             }
                             c7.a_2 onSelect = (c7.a_2) onSelectCached;
                             composer.r(false);
-                            RechargePaymentComponents.PaymentMethodItem(rechargePaymentMethod, label, isSelected, onSelect, composer, 0);
+                            RechargePaymentComponents.renderMethodItem(rechargePaymentMethod, label, isSelected, onSelect, composer, 0);
                         }
                         composer.r(false);
                         composer.r(true);
@@ -407,12 +407,12 @@ public final class ProfileScreenLambda implements c7.f_2 {
                     composer.r(false);
                     s1_2.b(onPayClick, buttonModifier, payEnabled, buttonShape, buttonColors, null, null, null, y0.b_2.b(82348537, new ButtonLabelContent(uiState, 1), composer), composer, 805306416, 480);
                     composer.U(829011124);
-                    for (String tip : (List<String>) ((RechargeUiState) uiState.getValue()).tips) {
+                    for (String tip : (List<String>) ((RechargeUiState) uiState.getValue()).bonusLines) {
                         u.b_2.b(androidx.compose.foundation.layout.d_2.c(modifierCompanion, f3), composer);
                         l5_2.b(tip, null, ((m0.k0) composer.l(m0.m0_2.a)).s, v0.o_2.k(13), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     }
                     composer.r(false);
-                    String notice = ((RechargeUiState) uiState.getValue()).notice;
+                    String notice = ((RechargeUiState) uiState.getValue()).tips;
                     // A notice that is blank per o0 is treated as absent, so no spacer or empty
                     // text is drawn for it.
                     if (notice != null && j7.g_2.o0(notice)) {
@@ -434,7 +434,7 @@ public final class ProfileScreenLambda implements c7.f_2 {
                     }
                     composer.r(false);
                     u.b_2.b(androidx.compose.foundation.layout.d_2.c(modifierCompanion, f5), composer);
-                    l5_2.b(n.i0.g("最低充值 ", SourceFactory.formatAmount(((RechargeUiState) uiState.getValue()).minAmount), " 元"), null, ((m0.k0) composer.l(m0.m0_2.a)).s, v0.o_2.k(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
+                    l5_2.b(n.i0.g("最低充值 ", SourceFactory.G(((RechargeUiState) uiState.getValue()).minAmountYuan), " 元"), null, ((m0.k0) composer.l(m0.m0_2.a)).s, v0.o_2.k(12), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3072, 0, 131058);
                     composer.r(true);
                     composer.r(false);
                 }
@@ -465,7 +465,7 @@ public final class ProfileScreenLambda implements c7.f_2 {
                 // Here the receiver is a lazy item scope, and the changed bits are masked with 17,
                 // not 19, because only the composer-driven skip applies.
                 if ((intValue & 17) != 16 || !composer.A()) {
-                    MenuItem menuItem = new MenuItem("个人信息", SourceFactory.profileIcon(), (c7.a_2) primaryArg);
+                    MenuItem menuItem = new MenuItem("个人信息", SourceFactory.K(), (c7.a_2) primaryArg);
                     p1.g_2 commentIcon = IntRanges.commentIcon;
                     // The comment icon is built once and stored in IntRanges.commentIcon, so later
                     // calls reuse the same vector instead of rebuilding the path.
