@@ -28,7 +28,6 @@ import http.ClientBuilder;
 import http.HttpClient;
 
 import java.io.IOException;
-import java.lang.reflect.InvocationTargetException;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -48,7 +47,7 @@ import okio.Buffer;
  * cache (app.cache2: an LRU by bytes, app.cache2.CacheItemCallback, over a weak cache), the
  * network (the code's HTTP client, so the host setting applies), the decoder
  * (app.player.ImageLoadTask variant 9 over an app.cache.MemoryCacheEntry) and back into the memory
- * cache. The decoder is looked up by name: that class compiles only with the screens around it.
+ * cache.
  * AsyncImage is the image composable (see n4.r_2). m4.g_2 is another name for it (the loaders
  * made are of that class): the engine reads the context as {@code a} and the memory cache through
  * {@code c}.
@@ -140,20 +139,8 @@ public class ImageLoader {
         }
     }
 
-    private static DrawableResult decode(ImageRequest request) throws IOException {
-        try {
-            Class<?> task = Class.forName("app.player.ImageLoadTask");
-            Object decoder = task.getConstructor(int.class, Object.class).newInstance(9, request);
-            return (DrawableResult) task.getMethod("invoke").invoke(decoder);
-        } catch (InvocationTargetException e) {
-            Throwable cause = e.getCause();
-            if (cause instanceof IOException) {
-                throw (IOException) cause;
-            }
-            throw cause instanceof RuntimeException ? (RuntimeException) cause : new IllegalStateException(cause);
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException("the decoder (app.player.ImageLoadTask) is not in this build", e);
-        }
+    private static DrawableResult decode(ImageRequest request) {
+        return (DrawableResult) new app.player.ImageLoadTask(9, request).invoke();
     }
 
     /** The memory cache as the engine reads it: getValue(). */
