@@ -3,4 +3,6 @@ package androidx.compose.ui.platform;
 
 public class MotionDurationScaleImpl {
     public MotionDurationScaleImpl() {}
+    /** The animation duration scale (the system setting, 1 when unset). */
+    public float scaleFactor = 1f;
 }
