@@ -11,7 +11,7 @@ import format.StringFormat;
 import functions.Function0;
 import functions.OneArgAction;
 import functions.TwoArgFunction;
-import history.HistoryUiState;
+import app.history.HistoryUiState;
 import lambdas.ComposableLambdas;
 import lang.UnitValue;
 import layout.Arrangements;
@@ -136,7 +136,7 @@ public final class ComposeContent implements TwoArgFunction {
                         if (index < Lists.lastIndex(uiState.comments)) {
                             float dp = (float) 0.5;
                             Dividers.horizontalDivider(androidx.compose.foundation.layout.a_2.l(rootModifier, 16, 0.0f, 2), dp,
-                                    CommentScreenKt.surfaceColor, composer, 438, 0);
+                                    CommentScreenKt.borderColor, composer, 438, 0);
                         }
                         composer.end(false);
                         index = nextIndex;
@@ -217,7 +217,7 @@ public final class ComposeContent implements TwoArgFunction {
                     // A positive count is appended in full-width parentheses, for example
                     // "History" with count 5 becomes "History（5）"; zero or a negative count leaves
                     // the label unchanged.
-                    String str2 = historyState.count > 0 ? str + "（" + ((HistoryUiState) mutableState.getValue()).count
+                    String str2 = historyState.total > 0 ? str + "（" + ((HistoryUiState) mutableState.getValue()).total
                             + "）" : str;
                     TextComposables.text(str2, null, 0L, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer_2, 0, 0, 131070);
                 } else {

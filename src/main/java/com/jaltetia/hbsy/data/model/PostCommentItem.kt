@@ -15,4 +15,10 @@ data class PostCommentItem(
     @b_2("is_mine") val isMine: Boolean = false,
     val status: String = "approved",
     val replies: List<PostCommentItem> = emptyList()
-)
+) {
+    companion object {
+        /** Compose's stability flag for this class, which composables pass on (0: stable). */
+        @JvmField
+        val `$stable`: Int = 0
+    }
+}
