@@ -4,6 +4,9 @@ package r;
 
 public class m1_2 {
     public m1_2() {}
+    /** The scope a drag block runs in (h) and the receiver it gets (i). */
+    public Object h;
+    public Object i;
 
     public float f(androidx.compose.ui.geometry.Offset offset) {
         return 0f;
