@@ -1,8 +1,8 @@
 package app.profile;
 
-import app.feed.ProfileUiState;
+import y5.ProfileUiState;
 import app.history.HistoryUiState;
-import app.history.loadHistoryPage;
+import app.home.ListItemComposables;
 import app.player.PostScreenCallbacks;
 
 import java.util.List;
@@ -116,11 +116,11 @@ public final class PostListGrid implements c7.c_2 {
                 y0.a_2 cst3 = new y0.a_2(699646206, lVar3, true);
                 l3.s(size, nVar3, telVar3, cst3);
                 if (((HistoryUiState) localMath4.getValue()).isLoading) {
-                    w.g_2.r(l3, new PostScreenCallbacks(25), loadHistoryPage.phoneHashed);
+                    w.g_2.r(l3, new PostScreenCallbacks(25), ListItemComposables.progressComposable);
                 }
                 // end-of-list footer once nothing more can be loaded
-                if (!((HistoryUiState) localMath4.getValue()).hasMore && !((HistoryUiState) localMath4.getValue()).items.isEmpty()) {
-                    w.g_2.r(l3, new PostScreenCallbacks(26), loadHistoryPage.phoneNumber);
+                if (!((HistoryUiState) localMath4.getValue()).hasNextPage && !((HistoryUiState) localMath4.getValue()).items.isEmpty()) {
+                    w.g_2.r(l3, new PostScreenCallbacks(26), ListItemComposables.endComposable);
                 }
                 return q6.p_2.a;
             }

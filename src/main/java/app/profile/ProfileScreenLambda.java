@@ -26,8 +26,8 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.Map;
 
-import j6.HistoryUiState;
-import j6.HistoryViewModel;
+import app.history.HistoryUiState;
+import app.history.HistoryViewModel;
 import m0.l3_2;
 import m0.l5_2;
 import m0.s1_2;

@@ -84,7 +84,7 @@ public final class RefreshBoxContent implements c7.f_2 {
                     if (!((HistoryUiState) this.uiState.getValue()).isLoading || !((HistoryUiState) this.uiState.getValue()).items.isEmpty()) {
                         // An error replaces the grid only when there are no items to show, so a
                         // failed refresh keeps the old list.
-                        if (((HistoryUiState) this.uiState.getValue()).error == null || !((HistoryUiState) this.uiState.getValue()).items.isEmpty()) {
+                        if (((HistoryUiState) this.uiState.getValue()).errorMessage == null || !((HistoryUiState) this.uiState.getValue()).items.isEmpty()) {
                             composer.U(-1384023411);
                             w.a_2 cells3 = new w.a_2();
                             b1_2 padding3 = new b1_2(8, 8, 8, 8);
@@ -130,7 +130,7 @@ public final class RefreshBoxContent implements c7.f_2 {
                                 androidx.datastore.preferences.protobuf.m0_2.r(keyHash, composer, keyHash, setKeyHash);
                             }
                             q0.d_2.T(b2.j_2.d, modifier, composer);
-                            String str = ((HistoryUiState) this.uiState.getValue()).error;
+                            String str = ((HistoryUiState) this.uiState.getValue()).errorMessage;
                             String string = str;
                             // A null error message falls back to a default text.
                             if (str == null) {
