@@ -2,7 +2,8 @@
 // route, or with none the first registered route, opens first), sets it on the controller and
 // composes the current back stack entry's destination content on the Compose stand-in,
 // recomposing when the controller's current entry changes; the entry is provided as the view-model
-// store owner of its screen. No transitions are run.
+// store owner of its screen (with the application of the host's context for its view models). No
+// transitions are run.
 package navcompose;
 
 import androidx.navigation.NavBackStackEntry;
@@ -72,11 +73,25 @@ public final class NavHostKt {
         NavBackStackEntry entry = (NavBackStackEntry) ((EntryTracker) tracker).current.getValue();
         if (entry != null && entry.getDestination() instanceof ComposeDestination) {
             c.startMovableGroup(-1268937163, entry.getId());
+            if (entry.application == null) {
+                entry.application = application(c);
+            }
             // The entry owns the view models its screen asks for.
             c.startProviders(ui.owner.LocalViewModelStoreOwner.LocalViewModelStoreOwner.a(entry));
             ((ComposeDestination) entry.getDestination()).content.invoke(SCOPE, entry, c, 0);
             c.endProviders();
             c.endMovableGroup();
+        }
+    }
+
+    /** The application of the host's LocalContext; null where no context is provided. */
+    private static android.app.Application application(q0.o_2 c) {
+        try {
+            Object context = c.l(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.b);
+            return context instanceof android.content.Context
+                    ? (android.app.Application) ((android.content.Context) context).getApplicationContext() : null;
+        } catch (IllegalStateException noContext) {
+            return null;
         }
     }
 

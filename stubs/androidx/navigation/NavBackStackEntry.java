@@ -1,7 +1,9 @@
 // Stand-in for androidx.navigation's NavBackStackEntry: one destination on the back stack with the
 // arguments it was opened with, and the owner of its view models and lifecycle (resumed on top,
 // created below, destroyed and its view models cleared once popped). Its other names are subclasses; navigation.NavEntry is the class
-// the controller makes, so one entry passes under every name.
+// the controller makes, so one entry passes under every name. Like the real entry it has a default
+// view-model factory: the application (set by the nav host from its context) reaches the screens'
+// AndroidViewModels through the creation extras.
 package androidx.navigation;
 
 import android.os.Bundle;
@@ -13,7 +15,9 @@ import androidx.lifecycle.ViewModelStore;
 
 import java.util.UUID;
 
-public class NavBackStackEntry implements androidx.lifecycle.b1_2, LifecycleOwner {
+public class NavBackStackEntry implements androidx.lifecycle.b1_2, LifecycleOwner, androidx.lifecycle.j_2 {
+    /** The application of the host showing the entry (null before it is shown). */
+    public android.app.Application application;
     public NavDestination destination;
     /** Short name of destination. */
     public NavDestination e;
@@ -76,6 +80,38 @@ public class NavBackStackEntry implements androidx.lifecycle.b1_2, LifecycleOwne
         }
         lifecycle.setCurrentState(target);
         if (target == Lifecycle.State.DESTROYED) viewModelStore.clear();
+    }
+
+    /** Like the real entry's SavedStateViewModelFactory: a view model taking the Application gets it. */
+    @Override
+    public androidx.lifecycle.ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        android.app.Application app = application;
+        return new androidx.lifecycle.ViewModelProvider.Factory() {
+            @Override
+            public <T extends androidx.lifecycle.ViewModel> T create(Class<T> modelClass) {
+                try {
+                    if (app != null) {
+                        for (java.lang.reflect.Constructor<?> c : modelClass.getConstructors()) {
+                            if (c.getParameterCount() == 1 && c.getParameterTypes()[0].isAssignableFrom(android.app.Application.class)) {
+                                return modelClass.cast(c.newInstance(app));
+                            }
+                        }
+                    }
+                    return modelClass.getConstructor().newInstance();
+                } catch (ReflectiveOperationException e) {
+                    throw new RuntimeException("Cannot create an instance of " + modelClass, e);
+                }
+            }
+        };
+    }
+
+    @Override
+    public androidx.lifecycle.viewmodel.CreationExtras getDefaultViewModelCreationExtras() {
+        androidx.lifecycle.viewmodel.MutableCreationExtras extras = new androidx.lifecycle.viewmodel.MutableCreationExtras();
+        if (application != null) {
+            extras.set(androidx.lifecycle.ViewModelProvider.AndroidViewModelFactory.APPLICATION_KEY, application);
+        }
+        return extras;
     }
 
     @Override

@@ -119,7 +119,7 @@ fun AppNavHost(
             listenerState = k0(navController, 5, visible)
             composer.e0(listenerState)
         }
-        val listener = listenerState as c7.c_2
+        val listener = listenerState as kotlin.jvm.functions.Function1<*, *>
         composer.r(false)
         q0.d_2.c(navController, listener, composer)
         composer.U(-1151835361)
