@@ -159,7 +159,7 @@ public final class ComposeScreenLambda implements c7.f_2 {
                     composer.O();
                 } else {
                     int stable = ProfileComponents.$stable;
-                    String userName = ((ProfileUiState) profileState.getValue()).userName;
+                    String userName = ((ProfileUiState) profileState.getValue()).displayName;
                     // A null userName is shown as "会员用户". avatarUrl is passed through unchanged.
                     ProfileComponents.ProfileHeader(userName == null ? "会员用户" : userName, ((ProfileUiState) profileState.getValue()).avatarUrl, (c7.a_2) second, composer, 0);
                 }
@@ -232,11 +232,11 @@ public final class ComposeScreenLambda implements c7.f_2 {
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.O();
                 } else {
-                    Iterable amounts = ((RechargeUiState) rechargeState.getValue()).amountOptions;
+                    Iterable amounts = ((RechargeUiState) rechargeState.getValue()).presetAmountsYuan;
                     RechargeViewModel viewModel = (RechargeViewModel) first;
                     for (Number number : (Iterable<Number>) amounts) {
                         double amount = number.doubleValue();
-                        Double selected = ((RechargeUiState) rechargeState.getValue()).selectedAmount;
+                        Double selected = ((RechargeUiState) rechargeState.getValue()).selectedPreset;
                         // Selection compares doubles exactly, so the stored selectedAmount must be
                         // the very value taken from amountOptions. A null selection marks no chip
                         // as selected.

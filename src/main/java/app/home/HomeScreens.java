@@ -7,11 +7,10 @@ import app.profile.AuthScreenContent;
 import app.tags.RefreshAction;
 import app.topbar.TopBarUserState;
 
-import androidx.lifecycle.w0_2;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
 
 import app.feed.ui.PlayerBarContent;
-
-import d7.x_2;
 
 import m0.e4_2;
 import m0.k0;
@@ -48,7 +47,12 @@ public abstract class HomeScreens {
     /** Hot or free videos: source says where the pages come from, title heads the top bar. */
     public static final void PostListScreen(String title, PostSource source, c7.a_2 onMenu, c7.a_2 onSearch, c7.a_2 onLogin, c7.a_2 onProfile, c7.c_2 onPostClick, c7.e_2 onTagClick, TopBarUserState userState, q0.o_2 composer, int changed) {
         composer.W(1528201364);
-        ItemListViewModel resolvedViewModel = (ItemListViewModel) viewModel(ItemListViewModel.class, (modelClass, extras) -> new ItemListViewModel(source), composer);
+        ItemListViewModel resolvedViewModel = (ItemListViewModel) viewModel(ItemListViewModel.class, new ViewModelProvider.Factory() {
+            @Override
+            public <T extends ViewModel> T create(Class<T> modelClass) {
+                return modelClass.cast(new ItemListViewModel(source));
+            }
+        }, composer);
         s0_2 uiState = v3.o_2.f(resolvedViewModel.uiState, composer);
         w.u_2 gridState = w.w_2.a(composer);
         loadMoreEffect(gridState, resolvedViewModel, 1, composer);
@@ -80,15 +84,15 @@ public abstract class HomeScreens {
         }
     }
 
-    /** The view model of modelClass in the current entry's store (made by factory, or the default one). */
-    private static w0_2 viewModel(Class modelClass, androidx.lifecycle.y0_2 factory, q0.o_2 composer) {
+    /** The view model of modelClass in the current entry's store (made by factory, or through its no-argument constructor). */
+    private static ViewModel viewModel(Class modelClass, ViewModelProvider.Factory factory, q0.o_2 composer) {
         composer.V(1729797275);
         androidx.lifecycle.b1_2 owner = b4.b_2.a(composer);
         if (owner == null) {
             throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
         }
         a4.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).c() : a4.a_2.b;
-        w0_2 created = a.a_2.a0(x_2.a(modelClass), owner, null, factory, extras, composer);
+        ViewModel created = new ViewModelProvider(owner.getViewModelStore(), factory != null ? factory : new ViewModelProvider.NewInstanceFactory(), extras).get(modelClass);
         composer.r(false);
         return created;
     }
