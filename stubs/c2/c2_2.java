@@ -3,5 +3,6 @@ package c2;
 
 public class c2_2 {
     public c2_2() {}
-    public Object d;
+    /** The float state the paging collector's case 1 sets (a MutableFloatState, h = set). */
+    public q0.v0_2 d;
 }

@@ -60,5 +60,11 @@ open class w_2(@JvmField val store: DataStore<*>, @JvmField val coordinator: e0_
             val value = impl.h()
             return c_2(value?.hashCode() ?: 0, impl.f().a(), value)
         }
+
+        /** Reads the stored value into the in-memory cache (`j`); a failed read is cached as a ReadException. */
+        @JvmStatic
+        suspend fun d(impl: w_2, locked: Boolean) {
+            impl.j.e.value = try { e(impl, locked) } catch (error: Throwable) { a0_2(error, impl.f().a()) }
+        }
     }
 }

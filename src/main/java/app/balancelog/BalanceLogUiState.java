@@ -20,6 +20,10 @@ public final class BalanceLogUiState {
     public final int currentPage;
     public final int totalPages;
     public final boolean hasMore;
+    // Second names the paging collector (EventHandler) reads.
+    public final boolean loading;
+    public final boolean loadingMore;
+    public final int page;
 
     public BalanceLogUiState(List items, String coinName, boolean isLoading, boolean isLoadingMore, boolean isRefreshing, String errorMessage, int currentPage, int totalPages, boolean hasMore) {
         d7.l_2.f("items", items);
@@ -32,6 +36,9 @@ public final class BalanceLogUiState {
         this.currentPage = currentPage;
         this.totalPages = totalPages;
         this.hasMore = hasMore;
+        this.loading = isLoading;
+        this.loadingMore = isLoadingMore;
+        this.page = currentPage;
     }
 
     // Bits of mask pick which fields are taken from state instead of the arguments.

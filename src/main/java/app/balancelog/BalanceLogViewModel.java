@@ -27,6 +27,11 @@ public final class BalanceLogViewModel extends w0_2 {
         this.fetchPage(1, true);
     }
 
+    // fetchPage under the name the paging collector calls.
+    public final void loadPage(int page, boolean refresh) {
+        fetchPage(page, refresh);
+    }
+
     public final void fetchPage(int page, boolean refresh) {
         // Launches the page load in the view model's scope, so it is cancelled together with the
         // model.

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 
 /** The recharge history's state: the orders, coin name and tips, the load flags, the paging. */
-data class RechargeHistoryUiState(
+data class CommentState(
     @JvmField val items: List<RechargeHistoryItem> = emptyList(),
     @JvmField val coinName: String = "金币",
     @JvmField val tips: List<String> = emptyList(),
@@ -19,11 +19,22 @@ data class RechargeHistoryUiState(
     @JvmField val page: Int = 0,
     @JvmField val totalPages: Int = 0,
     @JvmField val hasNextPage: Boolean = true,
-)
+) {
+    // Second names the screen (AuthScreenContent) and the paging collector (EventHandler) read.
+    @JvmField val loading: Boolean = isLoading
+    @JvmField val loadingMore: Boolean = isLoadingMore
+    @JvmField val refreshing: Boolean = isRefreshing
+    @JvmField val error: String? = errorMessage
+    @JvmField val hasMore: Boolean = hasNextPage
+}
 
-/** The recharge history view model: loads page 1 when made; refresh reloads it, loadPage loads a page (PostPageLoader kind 2). */
-class PaymentMethods : ViewModel() {
-    @JvmField val state = MutableStateFlow(RechargeHistoryUiState())
+/**
+ * The recharge history view model: loads page 1 when made; refresh reloads it, loadPage loads a
+ * page (PostPageLoader kind 2). `uiState` is its state under the name the paging collector reads.
+ */
+abstract class CommentViewModel : ViewModel() {
+    @JvmField val state = MutableStateFlow(CommentState())
+    @JvmField val uiState = state
 
     init {
         refresh()
@@ -35,3 +46,6 @@ class PaymentMethods : ViewModel() {
         viewModelScope.launch(block = PostPageLoader(refresh, this, page, null, 2))
     }
 }
+
+/** The recharge history view model under the name its screen casts to (the one made). */
+class PaymentMethods : CommentViewModel()

@@ -20,6 +20,10 @@ public final class SearchUiState {
     public final int totalPages;
     public final int totalCount;
     public final boolean hasMore;
+    // Second names the paging collector (EventHandler) reads.
+    public final boolean loading;
+    public final boolean loadingMore;
+    public final int page;
     public final boolean hasSearched;
 
     public SearchUiState(String query, String activeKeyword, List posts, List searchHistory, boolean isLoading, boolean isLoadingMore, String errorMessage, int currentPage, int totalPages, int totalCount, boolean hasMore, boolean hasSearched) {
@@ -37,6 +41,9 @@ public final class SearchUiState {
         this.totalCount = totalCount;
         this.hasMore = hasMore;
         this.hasSearched = hasSearched;
+        this.loading = isLoading;
+        this.loadingMore = isLoadingMore;
+        this.page = currentPage;
     }
 
     /**

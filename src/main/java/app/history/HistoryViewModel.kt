@@ -18,7 +18,12 @@ data class HistoryUiState(
     @JvmField val totalPages: Int = 0,
     @JvmField val total: Int = 0,
     @JvmField val hasNextPage: Boolean = true,
-)
+) {
+    // Second names the paging collector (EventHandler) reads.
+    @JvmField val loading: Boolean = isLoading
+    @JvmField val loadingMore: Boolean = isLoadingMore
+    @JvmField val hasMore: Boolean = hasNextPage
+}
 
 /** The history posts list: loads page 1 when made; loadPage loads pages of pageSize posts (PostPageLoader kind 3). */
 class HistoryViewModel(@JvmField val pageSize: Int = 20) : ViewModel() {

@@ -17,8 +17,8 @@ import app.feed.SearchUiState;
 import app.feed.SearchViewModel;
 import app.posts.ItemListState;
 import app.posts.ItemListViewModel;
-import app.tasks.TaskListState;
-import app.tasks.TaskListViewModel;
+import app.history.HistoryUiState;
+import app.history.HistoryViewModel;
 
 import c2.c2_2;
 
@@ -46,8 +46,8 @@ public final class EventHandler implements o7.g_2 {
         switch (this.variant) {
             case 0: {
                 ((Boolean) value).getClass();
-                Navigation viewModel = (Navigation) this.target;
-                SearchBarState state = (SearchBarState) viewModel.uiState.getValue();
+                HomeViewModel viewModel = (HomeViewModel) this.target;
+                HomeUiState state = (HomeUiState) viewModel.uiState.getValue();
                 // Load the next page only when idle and more data remains.
                 if (!state.loading && !state.loadingMore && state.hasMore) {
                     z_2.p(q0_2.j(viewModel), null, null, new ViewModelTask(viewModel, state, null, 4), 3);
@@ -111,8 +111,8 @@ public final class EventHandler implements o7.g_2 {
             }
             case 7: {
                 ((Boolean) value).getClass();
-                TaskListViewModel viewModel = (TaskListViewModel) this.target;
-                TaskListState state = (TaskListState) viewModel.uiState.getValue();
+                HistoryViewModel viewModel = (HistoryViewModel) this.target;
+                HistoryUiState state = (HistoryUiState) viewModel.uiState.getValue();
                 if (!state.loading && !state.loadingMore && state.hasMore) {
                     viewModel.loadPage(state.page + 1, false);
                 }

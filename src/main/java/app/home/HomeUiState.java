@@ -19,6 +19,10 @@ public final class HomeUiState {
     public final int totalPages;
     public final int totalCount;
     public final boolean hasMore;
+    // Second names the paging collector (EventHandler) reads.
+    public final boolean loading;
+    public final boolean loadingMore;
+    public final int page;
 
     public HomeUiState(List posts, List hotPosts, boolean isLoading, boolean isLoadingMore, boolean isRefreshing, String errorMessage, int currentPage, int totalPages, int totalCount, boolean hasMore) {
         d7.l_2.f("posts", posts);
@@ -33,6 +37,9 @@ public final class HomeUiState {
         this.totalPages = totalPages;
         this.totalCount = totalCount;
         this.hasMore = hasMore;
+        this.loading = isLoading;
+        this.loadingMore = isLoadingMore;
+        this.page = currentPage;
     }
 
     /**

@@ -28,6 +28,10 @@ data class ItemListState(
 ) {
     // The posts, under the name the page loader reads them by.
     val items: List<PostListItem> get() = posts
+
+    // The load flags, under the names the paging collector (EventHandler) reads.
+    @JvmField val loading: Boolean = isLoading
+    @JvmField val loadingMore: Boolean = isLoadingMore
 }
 
 /**
