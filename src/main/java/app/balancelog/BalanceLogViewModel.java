@@ -32,4 +32,9 @@ public final class BalanceLogViewModel extends w0_2 {
         // model.
         l7.z_2.p(q0_2.j(this), null, null, new PostPageLoader(refresh, this, page, null, 1), 3);
     }
+
+    /** Pull-to-refresh: page 1 again, as a refresh. */
+    public final void refresh() {
+        fetchPage(1, true);
+    }
 }

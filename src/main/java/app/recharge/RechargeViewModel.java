@@ -30,4 +30,17 @@ public final class RechargeViewModel extends androidx.lifecycle.a_2 {
         // Starts the initial load in the view model scope
         l7.z_2.p(q0_2.j(this), null, null, new ViewModelCoroutine(this, null, 5), 3);
     }
+
+    /** Loads the recharge config again (the screen's retry). */
+    public final void loadConfig() {
+        l7.z_2.p(q0_2.j(this), null, null, new ViewModelCoroutine(this, null, 5), 3);
+    }
+
+    /** The amount typed in: it replaces the chosen preset, and the old error goes. */
+    public final void updateAmountInput(String text) {
+        Object value;
+        do {
+            value = this.mutableState.getValue();
+        } while (!this.mutableState.j(value, RechargeUiState.copy((RechargeUiState) value, false, false, 0.0D, null, 0.0D, 0.0D, false, null, null, null, null, null, text, null, null, null, 20479)));
+    }
 }

@@ -62,4 +62,14 @@ public final class SolbeTiaViewModel extends AndroidViewModel {
         // Runs in the view model's scope, so the load is cancelled when the model is cleared.
         CoroutineLauncher.launch(q0_2.j(this), null, null, new ActionContinuation(this, null, 8), 3);
     }
+
+    /** loadPlans under the name the screen's retry calls. */
+    public final void loadConfig() {
+        loadPlans();
+    }
+
+    /** clearMessages under the name the payment sheet's close calls. */
+    public final void dismissPaymentSheet() {
+        clearMessages();
+    }
 }
