@@ -7,13 +7,13 @@ import app.auth2.ForgotPasswordUiState;
 import app.auth2.ForgotPasswordViewModel;
 import app.balancelog.BalanceLogUiState;
 import app.balancelog.BalanceLogViewModel;
-import app.balancelog.CommentState;
+import app.balancelog.RechargeHistoryUiState;
 import app.balancelog.PaymentMethods;
 import app.balancelog.PullToRefreshContent;
 import app.feed.ui.PostHeaderContent;
 import app.home.ComposeScreenLambda;
-import app.itemlist.ListUiState;
-import app.itemlist.ListViewModel;
+import app.tags.RefreshState;
+import app.tags.RefreshAction;
 import app.navigation2.DrawerDestination;
 import app.player.DispatchedAction;
 import app.player.ClickHandlerLambda;
@@ -219,7 +219,7 @@ public final class AuthScreenContent implements c7.Function3 {
                 d7.l_2.f("innerPadding", innerPadding);
                 if ((((changed & 6) == 0 ? changed | (composer.g(innerPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.A()) {
                     composer.O();
-                } else if (((CommentState) uiState.getValue()).loading) {
+                } else if (((RechargeHistoryUiState) uiState.getValue()).isLoading) {
                     composer.U(-104846265);
                     c1.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.c,
                             innerPadding);
@@ -245,7 +245,7 @@ public final class AuthScreenContent implements c7.Function3 {
                     w3_2.a(null, ((m0.k0) composer.l(m0.m0_2.a)).a, 0.0F, 0L, 0, composer, 0, 29);
                     composer.r(true);
                     composer.r(false);
-                } else if (((CommentState) uiState.getValue()).error != null && ((CommentState) uiState.getValue()).items.isEmpty()) {
+                } else if (((RechargeHistoryUiState) uiState.getValue()).errorMessage != null && ((RechargeHistoryUiState) uiState.getValue()).items.isEmpty()) {
                     composer.U(-104424138);
                     c1.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.layout.d_2.c,
                             innerPadding), 24);
@@ -268,14 +268,14 @@ public final class AuthScreenContent implements c7.Function3 {
                         androidx.datastore.preferences.protobuf.m0_2.r(compositeKey, composer, compositeKey, setCompositeKey);
                     }
                     q0.d_2.T(b2.j_2.d, materialized, composer);
-                    String error = ((CommentState) uiState.getValue()).error;
+                    String error = ((RechargeHistoryUiState) uiState.getValue()).errorMessage;
                     l5_2.b(error == null ? "" : error, null, ((m0.k0) composer.l(m0.m0_2.a)).w, 0L, null, 0L, null,
                             new v2.i_2(3), 0L, 0, false, 0, 0, null, composer, 0, 0, 130554);
                     composer.r(true);
                     composer.r(false);
                 } else {
                     composer.U(-103831294);
-                    boolean refreshing = ((CommentState) uiState.getValue()).refreshing;
+                    boolean refreshing = ((RechargeHistoryUiState) uiState.getValue()).isRefreshing;
                     PaymentMethods paymentMethods = (PaymentMethods) this.handler;
                     composer.U(689389106);
                     // PaymentMethods supplies refresh here, in the same way BalanceLogViewModel
@@ -372,13 +372,13 @@ public final class AuthScreenContent implements c7.Function3 {
                 int changed = ((Number) obj3).intValue();
                 // In this case holder is the ListViewModel and handler is the value passed into
                 // the list content. Only state is a ui state.
-                ListViewModel listViewModel = (ListViewModel) this.holder;
+                RefreshAction listViewModel = (RefreshAction) this.holder;
                 d2 uiState = (d2) this.state;
                 d7.l_2.f("innerPadding", innerPadding);
                 if ((((changed & 6) == 0 ? changed | (composer.g(innerPadding) ? 4 : 2) : changed) & 0x13) == 18 && composer.A()) {
                     composer.O();
                 } else {
-                    boolean refreshing = ((ListUiState) uiState.getValue()).refreshing;
+                    boolean refreshing = ((RefreshState) uiState.getValue()).isRefreshing();
                     composer.U(628909310);
                     boolean invalid = composer.i(listViewModel);
                     Object onRefresh = composer.J();

@@ -3,7 +3,7 @@ package app.profile;
 import app.auth2.LoginUiState;
 import app.balancelog.BalanceLogComposablesKt;
 import app.balancelog.BalanceLogUiState;
-import app.balancelog.CommentState;
+import app.balancelog.RechargeHistoryUiState;
 import base.Unit;
 import functions.Function3;
 import intrinsics.KotlinIntrinsics;
@@ -82,7 +82,7 @@ public final class HomeContentLambda implements Function3 {
                 int flags = ((Number) flagsObj).intValue();
                 KotlinIntrinsics.checkParameterNotNull("$this$item", itemScope);
                 if ((flags & 17) != 16 || !composer.A()) {
-                    SourceFactory.section(((CommentState) this.state.getValue()).header, ((CommentState) this.state.getValue()).content, composer, 0);
+                    RechargeHistoryComposables.RechargeHistorySummary(((RechargeHistoryUiState) this.state.getValue()).coinName, ((RechargeHistoryUiState) this.state.getValue()).items, composer, 0);
                 } else {
                     composer.O();
                 }
@@ -94,7 +94,7 @@ public final class HomeContentLambda implements Function3 {
                 int flags = ((Number) flagsObj).intValue();
                 KotlinIntrinsics.checkParameterNotNull("$this$item", itemScope);
                 if ((flags & 17) != 16 || !composer.A()) {
-                    SourceFactory.footer(((CommentState) this.state.getValue()).footer, composer, 6);
+                    RechargeHistoryComposables.RechargeHistoryTips(((RechargeHistoryUiState) this.state.getValue()).tips, composer, 6);
                 } else {
                     composer.O();
                 }
