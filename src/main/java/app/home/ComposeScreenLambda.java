@@ -11,7 +11,7 @@ import com.jaltetia.hbsy.data.model.UserCommentItem;
 import com.jaltetia.hbsy.data.model.VipPlan;
 
 import app.components.PaymentComponents;
-import app.list.ListUiState;
+import app.tags.RefreshState;
 import app.player.ClickHandlerLambda;
 import app.player.DispatchLambda;
 import app.player.MethodRefLambda;
@@ -303,7 +303,7 @@ public final class ComposeScreenLambda implements c7.f_2 {
                 d7.l_2.f("$this$PullToRefreshBox", boxScope);
                 if ((changed & 17) == 16 && composer.A()) {
                     composer.O();
-                } else if (((ListUiState) listState.getValue()).isLoading && ((ListUiState) listState.getValue()).items.isEmpty()) {
+                } else if (((RefreshState) listState.getValue()).isLoading() && ((RefreshState) listState.getValue()).getTags().isEmpty()) {
                     composer.U(-1565035434);
                     FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                     f0_2 boxPolicy = u.o_2.e(center, false);
@@ -328,7 +328,7 @@ public final class ComposeScreenLambda implements c7.f_2 {
                     w3_2.a(null, 0L, 0.0F, 0L, 0, composer, 0, 31);
                     composer.r(true);
                     composer.r(false);
-                } else if (((ListUiState) listState.getValue()).error != null && ((ListUiState) listState.getValue()).items.isEmpty()) {
+                } else if (((RefreshState) listState.getValue()).getErrorMessage() != null && ((RefreshState) listState.getValue()).getTags().isEmpty()) {
                     composer.U(-1564693814);
                     FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                     f0_2 boxPolicy = u.o_2.e(center, false);
@@ -350,7 +350,7 @@ public final class ComposeScreenLambda implements c7.f_2 {
                         m0_2.r(hash, composer, hash, setHash);
                     }
                     q0.d_2.T(b2.j_2.d, materialized, composer);
-                    String error = ((ListUiState) listState.getValue()).error;
+                    String error = ((RefreshState) listState.getValue()).getErrorMessage();
                     // Falls back to "加载失败" if the error becomes null between the branch check and
                     // this read, since the state is read again here.
                     String message = error == null ? "加载失败" : error;

@@ -1,6 +1,6 @@
 package app.home;
 
-import app.category.CategoryState;
+import app.tags.RefreshState;
 import app.common.CallbackContent;
 import app.feed.SearchBar;
 import app.feed.SearchViewModel;
@@ -93,9 +93,9 @@ public final class PagerSection implements c7.e_2 {
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.A()) {
                     d2 readOnlyState = this.pageCount;
                     // Shows the category count only when the list is non-empty.
-                    if (!((CategoryState) readOnlyState.getValue()).items.isEmpty()) {
+                    if (!((RefreshState) readOnlyState.getValue()).getTags().isEmpty()) {
                         topBarUserState = (TopBarUserState) this.config;
-                        str = i0.e(((CategoryState) readOnlyState.getValue()).items.size(), "共 ", " 个分类");
+                        str = i0.e(((RefreshState) readOnlyState.getValue()).getTags().size(), "共 ", " 个分类");
                     } else {
                         topBarUserState = (TopBarUserState) this.config;
                         str = null;

@@ -11,11 +11,11 @@ public final class ScreenContent implements c7.e_2 {
     public final c7.c_2 footer;
     public final c7.a_2 header;
     public final TopBarUserState state;
-    public final Navigation navigation;
+    public final HomeViewModel navigation;
     public final c7.a_2 sidePanel;
     public final c7.a_2 toolbar;
 
-    public ScreenContent(c7.a_2 function0, c7.a_2 function02, c7.c_2 function1, c7.e_2 composeContent, c7.a_2 function04, c7.a_2 function05, TopBarUserState topBarUserState, Navigation navigation, int i) {
+    public ScreenContent(c7.a_2 function0, c7.a_2 function02, c7.c_2 function1, c7.e_2 composeContent, c7.a_2 function04, c7.a_2 function05, TopBarUserState topBarUserState, HomeViewModel navigation, int i) {
         this.header = function0;
         this.body = function02;
         this.footer = function1;

@@ -18,7 +18,7 @@ import androidx.navigation.NavDestination;
 import app.coroutine.ItemsKeyProvider;
 import app.coroutine.SuspendLambda;
 import app.feed.SearchScreenKt;
-import app.list.ListHolder;
+import app.tags.RefreshState;
 import app.media.SourceFactory;
 import app.navigation2.StateListener;
 import app.profile.ListItemContent;
@@ -130,7 +130,7 @@ public final class DispatchLambda implements Function1 {
             case 4:
                 LazyGridScope lazyGridScope = (LazyGridScope) obj;
                 Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
-                List list = ((ListHolder) ((State) this.receiver).getValue()).items;
+                List list = ((RefreshState) ((State) this.receiver).getValue()).getTags();
                 // Keys, content types and item content all read the same list snapshot, so the
                 // item count and every index stay consistent within one pass.
                 ItemsKeyProvider provider = new ItemsKeyProvider(new PostScreenCallbacks(27), 26, list);
