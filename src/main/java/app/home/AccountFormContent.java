@@ -153,7 +153,7 @@ public final class AccountFormContent implements c7.f_2 {
                         // it exactly once: the success side closes it after its nodes, and the
                         // form side closes it immediately.
                         composer.U(1756023250);
-                        boolean isRegistered = ((RegisterUiState) registerState.getValue()).isRegistered;
+                        boolean isRegistered = ((RegisterUiState) registerState.getValue()).isSuccess;
                         c1.l_2 modifierCompanion = c1.l_2.a;
                         if (isRegistered) {
                             // success screen: centered message and a button to continue
@@ -309,7 +309,7 @@ public final class AccountFormContent implements c7.f_2 {
                             // emitted only when the state requires an email code. The surrounding
                             // group, key 90116018, keeps the slot layout stable when this flag
                             // toggles.
-                            if (((RegisterUiState) registerState.getValue()).requiresEmailCode) {
+                            if (((RegisterUiState) registerState.getValue()).registerEmailCodeEnabled) {
                                 // row with the email code field and the send-code button
                                 c1.o_2 rowModifier = androidx.compose.foundation.layout.d_2.b(modifierCompanion, 1.0F);
                                 c1.f_2 centerVertically = c1.b_2.n;
@@ -367,7 +367,7 @@ public final class AccountFormContent implements c7.f_2 {
                                 composer.r(false);
                                 // the button is enabled only while no code is being sent and the countdown is over
                                 s1_2.k((c7.a_2) sendCode, null,
-                                        !((RegisterUiState) registerState.getValue()).isSendingCode && ((RegisterUiState) registerState.getValue()).countdown == 0, null, null,
+                                        !((RegisterUiState) registerState.getValue()).isSendingCode && ((RegisterUiState) registerState.getValue()).codeCooldownSeconds == 0, null, null,
                                         null, y0.b_2.b(-1677439854, new ButtonLabelContent(currentState = registerState, 4), composer), composer, 805306368, 506);
                                 // Closes the row node that holds the code field and the send
                                 // button.
