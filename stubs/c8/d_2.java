@@ -12,7 +12,11 @@ public class d_2 {
     // The watch-history row of a removed post: app.util.IoUtils.RemovedPostItem.
     public static Object d(int a0, String a1, q0.o_2 a2, int a3) { app.util.IoUtils.RemovedPostItem(a0, a1, a2, a3); return null; }
     public static Object e(c7.a_2 a0, c7.c_2 a1, Object a2, q0.o_2 a3, int a4) { return composeui.Show.call("c8.d_2.e", a3, new Object[]{a0, a1, a2, a3, a4}); }
-    public static Object s(Object a0, Object a1, Object a2) { return null; }
+    /** Preferences DataStore's edit(store, transform): the transform runs on the stored preferences, which are then written. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static Object s(Object store, Object transform, Object completion) {
+        return androidx.datastore.preferences.core.PreferencesKt.edit((androidx.datastore.core.DataStore) store, (kotlin.jvm.functions.Function2) transform, (kotlin.coroutines.Continuation) completion);
+    }
     public static vectors.ImageVector w() { return composeui.Icons.get("c8.d_2.w"); }
     public static vectors.ImageVector x() { return composeui.Icons.get("c8.d_2.x"); }
 }
