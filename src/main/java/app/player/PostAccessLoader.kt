@@ -13,6 +13,8 @@ class PostAccessLoader(
     private val viewModel: PostDetailViewModel,
     private val postId: Int
 ) : suspend (CoroutineScope) -> Unit {
+    /** The (view model, post id, completion) its Java caller ActionCoroutine passes. */
+    constructor(viewModel: PostDetailViewModel, postId: Int, completion: Any?) : this(viewModel, postId)
 
     override suspend fun invoke(scope: CoroutineScope) = load()
 

@@ -52,16 +52,16 @@ public final class StateUpdateAction implements OneArgAction {
                 // The header is always the first item, and the footer is always the last. The
                 // empty and loading items come between them, each only when its flag holds.
                 LazyListScope.item(listScope, new ComposableLambda(-1430806296, header, true));
-                int stable = BalanceLogComposablesKt.stable;
+                int stable = BalanceLogComposablesKt.defaultIndex;
                 // State is read again for each check, so every condition sees the current value
                 // while the list is being built.
                 if (((BalanceLogUiState) this.state.getValue()).items.isEmpty()) {
-                    LazyListScope.item(listScope, BalanceLogLambdas.emptyState);
+                    LazyListScope.item(listScope, BalanceLogLambdas.emptyStateLambda);
                 }
                 if (((BalanceLogUiState) this.state.getValue()).isLoadingMore) {
-                    LazyListScope.item(listScope, BalanceLogLambdas.loadingMore);
+                    LazyListScope.item(listScope, BalanceLogLambdas.emptyContentLambda);
                 }
-                LazyListScope.item(listScope, BalanceLogLambdas.footer);
+                LazyListScope.item(listScope, BalanceLogLambdas.spacerLambda);
                 return Unit.INSTANCE;
             default:
                 LazyListScope listScope2 = (LazyListScope) obj;
@@ -74,12 +74,12 @@ public final class StateUpdateAction implements OneArgAction {
                     LazyListScope.item(listScope2, new ComposableLambda(-1963515250, headerContent, true));
                 }
                 if (((CommentState) this.state.getValue()).items.isEmpty()) {
-                    LazyListScope.item(listScope2, RechargeLogLambdas.emptyState);
+                    LazyListScope.item(listScope2, RechargeLogLambdas.rechargeEmptyLambda);
                 }
                 if (((CommentState) this.state.getValue()).isLoadingMore) {
-                    LazyListScope.item(listScope2, RechargeLogLambdas.loadingMore);
+                    LazyListScope.item(listScope2, RechargeLogLambdas.rechargeContentLambda);
                 }
-                LazyListScope.item(listScope2, RechargeLogLambdas.footer);
+                LazyListScope.item(listScope2, RechargeLogLambdas.rechargeSpacerLambda);
                 return Unit.INSTANCE;
         }
     }
