@@ -1,7 +1,7 @@
 package app.player;
 
 import app.core.UnitValue;
-import app.drawable.DrawableSource;
+import app.widget.DrawableSource;
 import app.functions.ComposeContent;
 import app.functions.NoArgAction;
 import app.runtime.ComposeContext;
@@ -31,7 +31,7 @@ public final class ActionBinding implements ComposeContent {
                 android.support.v4.media.session.b_2.j(this.$action, composer, ComposeHelpers.updateChangedFlags(1));
                 break;
             default:
-                DrawableSource.render(this.$action, composer, ComposeHelpers.updateChangedFlags(1));
+                DrawableSource.LoadPlayButton(this.$action, composer, ComposeHelpers.updateChangedFlags(1));
                 break;
         }
         return UnitValue.INSTANCE;

@@ -59,6 +59,11 @@ public final class RechargeUiState {
     }
 
     // Each set bit of mask keeps the corresponding field of state instead of the given value
+    /** copy under the name ClickHandlerLambda calls it (Kotlin's $default form): the same masked copy. */
+    public static RechargeUiState copy$default(RechargeUiState state, boolean isLoading, boolean isSubmitting, double balance, String coinName, double exchangeRate, double minAmountYuan, boolean usePresetOnly, List presetAmountsYuan, String inputPlaceholder, String tips, List bonusLines, List paymentMethods, String amountInput, Double selectedPreset, Integer selectedPaytype, String errorMessage, int mask) {
+        return copy(state, isLoading, isSubmitting, balance, coinName, exchangeRate, minAmountYuan, usePresetOnly, presetAmountsYuan, inputPlaceholder, tips, bonusLines, paymentMethods, amountInput, selectedPreset, selectedPaytype, errorMessage, mask);
+    }
+
     public static RechargeUiState copy(RechargeUiState state, boolean isLoading, boolean isSubmitting, double balance, String coinName, double exchangeRate, double minAmountYuan, boolean usePresetOnly, List presetAmountsYuan, String inputPlaceholder, String tips, List bonusLines, List paymentMethods, String amountInput, Double selectedPreset, Integer selectedPaytype, String errorMessage, int mask) {
         // A field whose bit is set ignores the passed argument, so a placeholder value such as 0.0
         // or null there has no effect.
