@@ -7,4 +7,7 @@ public class c_2 {
     public Object a;
     public static float d(Object a0) { return 0f; }
     public static Object e(Object a0) { return null; }
+    /** Offset.x and Offset.y of an offset packed as two floats. */
+    public static float d(long offset) { return Float.intBitsToFloat((int) (offset >>> 32)); }
+    public static float e(long offset) { return Float.intBitsToFloat((int) offset); }
 }

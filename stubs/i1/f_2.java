@@ -5,7 +5,8 @@ public class f_2 {
     public f_2() {}
     public f_2(Object a0) {}
     public long a;
-    public static Object a(long a0, long a1) { return null; }
+    /** Size equality of two packed sizes. */
+    public static boolean a(long a0, long a1) { return a0 == a1; }
     public static Object b(Object a0) { return null; }
     public static Object d(Object a0) { return null; }
     /** Size.width of a packed size (width in the upper 32 bits). */

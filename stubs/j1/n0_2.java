@@ -9,4 +9,6 @@ public class n0_2 {
     /** IntRect.toAndroidRect */
     public static android.graphics.Rect v(w2.i_2 r) { return new android.graphics.Rect(r.a, r.b, r.c, r.d); }
     public static Object x(Object a0) { return null; }
+    /** Color.toArgb for a color packed as Compose packs an sRGB one (ARGB in the high 32 bits). */
+    public static int x(long color) { return (int) (color >>> 32); }
 }

@@ -3,8 +3,9 @@ package j1;
 
 public class r0_2 {
     public r0_2() {}
-    public Object a;
-    public Object b;
+    /** Shadow color and offset, packed. */
+    public long a;
+    public long b;
     public float c;
     public static Object d;
 }

@@ -5,4 +5,6 @@ public class s_2 {
     public s_2() {}
     public Object e() { return null; }
     public Object q() { return null; }
+    /** translate: nothing is drawn, so there is nothing to move. */
+    public void p(float dx, float dy) {}
 }

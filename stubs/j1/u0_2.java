@@ -3,6 +3,7 @@ package j1;
 
 public class u0_2 extends j1.q_2 {
     public u0_2() {}
-    public u0_2(long a0) {}
-    public Object a;
+    public u0_2(long a0) { this.a = a0; }
+    /** The solid color, packed. */
+    public long a;
 }

@@ -3,6 +3,7 @@ package v2;
 
 public class j_2 {
     public j_2() {}
-    public Object a;
+    /** The decoration mask: 1 underline, 2 strike-through. */
+    public int a;
     public static Object d;
 }

@@ -11,4 +11,13 @@ public class l_2 {
     public static Object c(Object a0, c7.a_2 a1, Object a2, Object a3, Object a4, int a5, int a6) { return null; }
     public static Object d(int a0, Object a1) { return null; }
     public static Object s(float a0, Object a1) { return null; }
+    /** A packed sRGB color with its alpha multiplied by alpha (NaN or 1 and more leave it as it is). */
+    public static long s(float alpha, long color) {
+        if (Float.isNaN(alpha) || alpha >= 1f) {
+            return color;
+        }
+        int argb = (int) (color >>> 32);
+        int a = Math.round(((argb >>> 24) & 0xff) * Math.max(alpha, 0f));
+        return ((long) ((a << 24) | (argb & 0xffffff)) << 32) | (color & 0xffffffffL);
+    }
 }
