@@ -377,9 +377,9 @@ public final class ProfileScreenLambda implements c7.f_2 {
                                 onSelectCached = new ClickHandlerLambda(rechargeViewModel, 3, rechargePaymentMethod);
                                 composer.e0(onSelectCached);
                             }
-                            c7.a_2 onSelect = (c7.a_2) onSelectCached;
+                            c7.Function0 onSelect = (c7.Function0) onSelectCached;
                             composer.r(false);
-                            RechargePaymentComponents.renderMethodItem(rechargePaymentMethod, label, isSelected, onSelect, composer, 0);
+                            RechargePaymentComponents.renderMethodItem(rechargePaymentMethod, label, isSelected, onSelect, (q0.Composer) composer, 0);
                         }
                         composer.r(false);
                         composer.r(true);
@@ -824,9 +824,9 @@ public final class ProfileScreenLambda implements c7.f_2 {
                     // The sheet must only be shown while a plan is selected. A null selectedPlan
                     // fails this check instead of rendering an empty card.
                     d7.l_2.c(vipPlan);
-                    String priceText = ((SolbeTiaUiState) sheetState.getValue()).priceText;
+                    String priceText = ((SolbeTiaUiState) sheetState.getValue()).currencyLabel;
                     List paymentMethods = ((SolbeTiaUiState) sheetState.getValue()).paymentMethods;
-                    boolean isPaying = ((SolbeTiaUiState) sheetState.getValue()).isPaying;
+                    boolean isPaying = ((SolbeTiaUiState) sheetState.getValue()).isSubmitting;
                     composer6.U(-2123334107);
                     boolean changed = composer6.i(solbeTiaViewModel);
                     Object cached = composer6.J();
@@ -848,7 +848,7 @@ public final class ProfileScreenLambda implements c7.f_2 {
                     }
                     c7.c_2 onPay = (c7.c_2) payCached;
                     composer6.r(false);
-                    SourceFactory.BalanceCard(vipPlan, priceText, paymentMethods, isPaying, onSheetDismiss, onPay, composer6, VipPlan.$stable);
+                    SourceFactory.BalanceCard(vipPlan, priceText, paymentMethods, isPaying, onSheetDismiss, onPay, composer6, 0);
                 } else {
                     composer6.O();
                 }
