@@ -25,6 +25,12 @@ public final class SearchUiState {
     public final boolean loadingMore;
     public final int page;
     public final boolean hasSearched;
+    // Short names the search screen content (app.recharge.SearchContentLambda) reads.
+    public final String b;
+    public final List c, d;
+    public final boolean e, l;
+    public final String g;
+    public final int j;
 
     public SearchUiState(String query, String activeKeyword, List posts, List searchHistory, boolean isLoading, boolean isLoadingMore, String errorMessage, int currentPage, int totalPages, int totalCount, boolean hasMore, boolean hasSearched) {
         d7.l_2.f("posts", posts);
@@ -44,6 +50,13 @@ public final class SearchUiState {
         this.loading = isLoading;
         this.loadingMore = isLoadingMore;
         this.page = currentPage;
+        this.b = activeKeyword;
+        this.c = posts;
+        this.d = searchHistory;
+        this.e = isLoading;
+        this.g = errorMessage;
+        this.j = totalCount;
+        this.l = hasSearched;
     }
 
     /**

@@ -36,7 +36,7 @@ public final class ComposableWrapperTwo implements Function2 {
                 CommentScreenKt.TagText(this.$tag, this.$selected, modifier, composer2, changed);
                 break;
             default:
-                Function0 onClick = (Function0) this.$payload;
+                c7.a_2 onClick = (c7.a_2) this.$payload;
                 q0.o_2 composer3 = (q0.o_2) composer;
                 int changed2 = q0.d_2.X(1);
                 ProfileComponents.SwitchRow(this.$tag, this.$selected, onClick, composer3, changed2);

@@ -135,7 +135,7 @@ public final class DispatchLambda implements Function1 {
                 // item count and every index stay consistent within one pass.
                 ItemsKeyProvider provider = new ItemsKeyProvider(new PostScreenCallbacks(27), 26, list);
                 ItemTypeProvider provider2 = new ItemTypeProvider(list, 9);
-                ListItemContent listItemContent = new ListItemContent(list, (Function2) this.param, 4);
+                ListItemContent listItemContent = new ListItemContent(list, (q6.c_2) this.param, 4);
                 int dh = 699646206;
                 lazyGridScope.items(list.size(), provider, provider2, new ComposableLambdaImpl(dh, listItemContent, true));
                 return Unit.INSTANCE;

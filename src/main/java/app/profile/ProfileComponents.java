@@ -24,6 +24,8 @@ import u.i1_2;
 
 public abstract class ProfileComponents {
     public static final int defaultFlags = 0;
+    // The Compose compiler's stability flags of this file class, as the profile screen reads them.
+    public static final int $stable = 0;
     public static final long vipColor = j1.n0_2.d(4294686485L);
 
     /**

@@ -10,6 +10,8 @@ public final class ProfileUiState {
     public final boolean isLoading;
     public final boolean hasProfileData;
     public final String errorMessage;
+    // The avatar the profile header (ComposeScreenLambda) reads: the profile data carries none.
+    public final String avatarUrl = null;
     public final boolean isLoggedOut;
 
     public ProfileUiState(String displayName, String vipName, String vipExpire, boolean isVip, double balance, String coinName, boolean isLoading, boolean hasProfileData, String errorMessage, boolean isLoggedOut) {

@@ -43,4 +43,12 @@ public final class RechargeViewModel extends androidx.lifecycle.a_2 {
             value = this.mutableState.getValue();
         } while (!this.mutableState.j(value, RechargeUiState.copy((RechargeUiState) value, false, false, 0.0D, null, 0.0D, 0.0D, false, null, null, null, null, null, text, null, null, null, 20479)));
     }
+
+    /** A preset amount chosen: it replaces the amount typed in, and the old error goes. */
+    public final void selectPresetAmount(double amount) {
+        Object value;
+        do {
+            value = this.mutableState.getValue();
+        } while (!this.mutableState.j(value, RechargeUiState.copy((RechargeUiState) value, false, false, 0.0D, null, 0.0D, 0.0D, false, null, null, null, null, null, "", Double.valueOf(amount), null, null, 20479)));
+    }
 }

@@ -126,7 +126,7 @@ public final class SearchContentLambda implements c7.f_2 {
                     // The empty marker means the slot was never filled. This is the first
                     // composition, so the action has to be created regardless of the inputs.
                     if (inputsChanged || remembered == empty) {
-                        SearchSubmitAction searchSubmitAction = new SearchSubmitAction(onBack, query, snackbar,
+                        PaymentWebViewFactory searchSubmitAction = new PaymentWebViewFactory(onBack::invoke, query, snackbar,
                                 loadingState, this.screenState, actionState, scope);
                         composer.e0(searchSubmitAction);
                         remembered = searchSubmitAction;
@@ -335,7 +335,7 @@ public final class SearchContentLambda implements c7.f_2 {
                                 }
                                 c7.a_2 onReset = (c7.a_2) rememberedReset;
                                 composer.r(false);
-                                SearchScreenKt.a(history, onKeywordClick, onKeywordRemove, onReset, composer, 0);
+                                SearchScreenKt.SearchHistorySection(history, onKeywordClick, onKeywordRemove, onReset, composer, 0);
                                 composer.r(false);
                             }
                             composer.r(false);

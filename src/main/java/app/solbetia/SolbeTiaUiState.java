@@ -27,6 +27,13 @@ public final class SolbeTiaUiState {
     public final boolean showPaymentSheet;
     public final String errorMessage;
     public final String successMessage;
+    // Second names the VIP page (app.home.ComposeScreenLambda) reads: the error and success
+    // messages, the current level, its expiry (not in the config: null) and the chosen plan's id.
+    public final String error;
+    public final String message;
+    public final String currentLevel;
+    public final String expireDate;
+    public final String selectedPlanId;
 
     public SolbeTiaUiState(boolean isLoading, boolean isSubmitting, double balance, String coinName, String currencyLabel, String currentVipName, List plans, List paymentMethods, VipPlan selectedPlan, boolean showPaymentSheet, String errorMessage, String successMessage) {
         // Only the two lists are checked here; copy$default also requires the three name strings
@@ -45,6 +52,11 @@ public final class SolbeTiaUiState {
         this.showPaymentSheet = showPaymentSheet;
         this.errorMessage = errorMessage;
         this.successMessage = successMessage;
+        this.error = errorMessage;
+        this.message = successMessage;
+        this.currentLevel = currentVipName;
+        this.expireDate = null;
+        this.selectedPlanId = selectedPlan == null ? null : String.valueOf(selectedPlan.getUserType());
     }
 
     /**

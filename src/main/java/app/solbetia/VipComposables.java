@@ -16,5 +16,7 @@ public abstract class VipComposables {
     public static final ComposableLambda backButton = new ComposableLambda(-934908214, VipActionButton.back, false);
     public static final ComposableLambda retryButton = new ComposableLambda(-953297655, VipSubmitButton.retry, false);
     public static final ComposableLambda upgradeNowButton = new ComposableLambda(1866427121, VipSubmitButton.upgradeNow, false);
+    // The retry button's label under the name the VIP page (ComposeScreenLambda) reads.
+    public static final ComposableLambda retryLabel = retryButton;
     public static final ComposableLambda closeButton = new ComposableLambda(91142166, VipActionButton.close, false);
 }

@@ -20,6 +20,8 @@ public final class AppUpdateUiState {
     public final AppVersionResponse updateInfo;
     public final boolean showDialog;
     public final String errorMessage;
+    // The download ended failed (DownloadManager.STATUS_FAILED), as the update dialog reads it.
+    public final boolean downloadFailed;
 
     public AppUpdateUiState(boolean checking, boolean downloading, long downloadedBytes, long totalBytes, Integer downloadStatus, int downloadReason, boolean downloadStalled, AppVersionResponse updateInfo, boolean showDialog, String errorMessage) {
         this.checking = checking;
@@ -27,6 +29,7 @@ public final class AppUpdateUiState {
         this.downloadedBytes = downloadedBytes;
         this.totalBytes = totalBytes;
         this.downloadStatus = downloadStatus;
+        this.downloadFailed = downloadStatus != null && downloadStatus.intValue() == 16;
         this.downloadReason = downloadReason;
         this.downloadStalled = downloadStalled;
         this.updateInfo = updateInfo;

@@ -22,4 +22,9 @@ data class VipPlan(
     val enabled: Boolean = true,
     @JsonField("disabled_reason")
     val disabledReason: String? = null
-)
+) {
+    companion object {
+        // The Compose compiler's stability flags of this class, as the VIP page reads them.
+        @JvmField val `$stable`: Int = 0
+    }
+}

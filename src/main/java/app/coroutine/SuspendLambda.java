@@ -1,0 +1,34 @@
+package app.coroutine;
+
+import androidx.compose.material3.SnackbarHostState;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The screens' launched blocks, picked by kind from the receiver and argument they capture; kind 15
+ * shows the message (argument) on the snackbar host (receiver). Invoked by launch with the scope
+ * and the continuation.
+ */
+public final class SuspendLambda implements Function2<Object, Object, Object> {
+    public final Object receiver;
+    public final Object argument;
+    public final int kind;
+
+    public SuspendLambda(Object receiver, Object argument, Object completion, int kind) {
+        this.receiver = receiver;
+        this.argument = argument;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        switch (this.kind) {
+            case 15:
+                ((SnackbarHostState) this.receiver).showSnackbar((String) this.argument);
+                return Unit.INSTANCE;
+            default:
+                throw new IllegalStateException("no launched block of kind " + this.kind);
+        }
+    }
+}
