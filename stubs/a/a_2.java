@@ -86,4 +86,9 @@ public final class a_2 {
     public static String W(android.content.Context context) {
         return context.getPackageName() + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION";
     }
+
+    /** The tag directory's entry row (project: app.tags.TagDirectoryEntryKt) under this short name. */
+    public static void i(com.jaltetia.hbsy.data.model.TagDirectoryItem item, c7.a_2 onClick, q0.o_2 composer, int changed) {
+        app.tags.TagDirectoryEntryKt.TagDirectoryEntry(item, onClick, composer, changed);
+    }
 }

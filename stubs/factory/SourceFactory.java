@@ -16,4 +16,9 @@ public class SourceFactory {
     public static <T> java.util.List<T> listOf(T element) {
         return kotlin.collections.CollectionsKt.listOf(element);
     }
+
+    /** The recharge page's payment method row (project: app.components.PaymentComponents.PaymentMethodItem) under this name. */
+    public static void PaymentMethodRow(com.jaltetia.hbsy.data.model.RechargePaymentMethod method, c7.a_2 onClick, q0.o_2 composer, int changed) {
+        app.components.PaymentComponents.PaymentMethodItem(method, onClick, composer, changed);
+    }
 }

@@ -182,4 +182,10 @@ class PostDetailViewModel(application: Application) : AndroidViewModel(applicati
             }
         }
     }
+
+    companion object {
+        /** The play request under the name its suspension frame (SourceContinuation) resumes it by. */
+        @JvmStatic
+        suspend fun require(viewModel: PostDetailViewModel, postId: Int) = viewModel.requestPlay(postId)
+    }
 }

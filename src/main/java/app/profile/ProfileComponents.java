@@ -295,6 +295,25 @@ public abstract class ProfileComponents {
         }
     }
 
+    /** The profile page's header: the avatar (placeholder when none) and the user's name; a click opens the account. */
+    public static final void ProfileHeader(String userName, String avatarUrl, c7.a_2 onClick, q0.o_2 composer, int changed) {
+        composehost.Node row = composer.beginNode("Row");
+        row.onClick = onClick;
+        row.props.put("avatarUrl", avatarUrl);
+        composehost.Node name = composer.beginNode("Text");
+        name.text = userName;
+        composer.endNode();
+        composer.endNode();
+    }
+
+    /** A card section of the profile page holding its rows (the content). */
+    public static final void Section(Object modifier, Object content, q0.o_2 composer, int changed) {
+        composehost.Node card = composer.beginNode("Card");
+        composeui.Show.modifier(card, modifier);
+        composeui.Show.run(content, null, composer);
+        composer.endNode();
+    }
+
     public static final void ProfileScreen(final c7.a_2 onBack, final c7.a_2 onLoggedOut, final c7.a_2 onAction1, final c7.a_2 onAction2, final c7.a_2 currentBackStackEntry, final c7.a_2 onAction3, final c7.a_2 contentWindowInsets, final c7.a_2 onSuccess, c7.a_2 onError, final c7.a_2 onLoadAction, PersonalInfoViewModel viewModel, q0.o_2 composer, final int originalChanged) {
         // Only onBack and onLoggedOut are checked for null; the other callbacks are passed through
         // as given.
