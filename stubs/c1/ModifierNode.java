@@ -3,9 +3,9 @@ package c1;
 
 public class ModifierNode extends h1.FocusTargetNode {
     public ModifierNode() {}
-    public Object aggregateChildKindSet;
+    public int aggregateChildKindSet;
     public c1.ModifierNode chainHead;
     public c1.ModifierNode child;
     public boolean isAttached;
-    public Object kindSet;
+    public int kindSet;
 }

@@ -1,10 +1,9 @@
-// Stand-in (Compose UI/foundation/material name c2.FocusableView, members as the callers use them); draws nothing.
+// Stand-in: a Compose-hosted Android view that takes focus (the interop view holder) under the name
+// c2.FocusableView; focus calls are the real View's, the focus target is the node that stands for it.
 package c2;
 
-public class FocusableView {
-    public FocusableView() {}
-    public Object clearFocus() { return null; }
-    public Object getFocusTarget() { return null; }
-    public Object hasFocus() { return null; }
-    public Object isFocused() { return null; }
+public class FocusableView extends android.view.View {
+    public Object focusTarget;
+    public FocusableView(android.content.Context context) { super(context); }
+    public Object getFocusTarget() { return focusTarget; }
 }

@@ -1,8 +1,13 @@
-// Stand-in (Compose UI/foundation/material name editing.TextSelectionEditor, members as the callers use them); draws nothing.
+// Stand-in: Compose text's TextFieldPreparedSelection (the text and selection a key command edits) under the name editing.TextSelectionEditor.
 package editing;
 
 public class TextSelectionEditor {
-    public TextSelectionEditor() {}
     public long selection;
-    public Object text;
+    public String text;
+    public final SelectionMemory memory;
+    public TextSelectionEditor(textfield.TextValue value, Object offsetMapping, Object layout, SelectionMemory memory) {
+        this.text = value.text;
+        this.selection = value.selection;
+        this.memory = memory;
+    }
 }

@@ -3,6 +3,6 @@ package focus;
 
 public class FocusOutcome {
     public FocusOutcome() {}
-    public static Object CANCEL;
+    public static focus.FocusOutcome CANCEL = new focus.FocusOutcome();
     public static focus.FocusOutcome DEFAULT = new focus.FocusOutcome();
 }

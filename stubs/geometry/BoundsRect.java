@@ -1,6 +1,7 @@
-// Stand-in (Compose UI/foundation/material name geometry.BoundsRect, members as the callers use them); draws nothing.
+// Stand-in (Compose UI/foundation/material name geometry.BoundsRect: Compose's geometry Rect, float edges); draws nothing.
 package geometry;
 
 public class BoundsRect {
     public BoundsRect() {}
+    public float left, top, right, bottom;
 }

@@ -3,5 +3,8 @@ package graphics;
 
 public class ColorUtils {
     public ColorUtils() {}
-    public static Object toAndroidRect(geometry.BoundsRect a0) { return null; }
+    /** Rect.toAndroidRect: the float edges truncated to ints. */
+    public static android.graphics.Rect toAndroidRect(geometry.BoundsRect r) {
+        return new android.graphics.Rect((int) r.left, (int) r.top, (int) r.right, (int) r.bottom);
+    }
 }

@@ -3,9 +3,9 @@ package h1;
 
 public class FocusTransactionScope {
     public FocusTransactionScope() {}
-    public Object focusEventNodes;
-    public Object focusPropertiesNodes;
-    public Object focusTargetNodes;
-    public Object invalidatedEventTargets;
-    public Object transactions;
+    public final l.MutableObjectSet focusEventNodes = new l.MutableObjectSet();
+    public final l.MutableObjectSet focusPropertiesNodes = new l.MutableObjectSet();
+    public final l.MutableObjectSet focusTargetNodes = new l.MutableObjectSet();
+    public final l.MutableObjectSet invalidatedEventTargets = new l.MutableObjectSet();
+    public final h1.FocusTransactions transactions = new h1.FocusTransactions();
 }

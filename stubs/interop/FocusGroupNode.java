@@ -4,4 +4,6 @@ package interop;
 public class FocusGroupNode {
     public FocusGroupNode() {}
     public android.view.View focusedChild;
+    /** the hosted Android view (FocusInteropUtils.hostView) */
+    public android.view.View view;
 }

@@ -5,7 +5,7 @@
 package platform;
 
 public class HostComposeView extends android.view.ViewGroup {
-    public Object pendingCallbacks;
+    public collections.VectorList pendingCallbacks = new collections.VectorList();
     private final focus.FocusOwnerHandle focusOwner = new focus.FocusOwnerHandle();
 
     public HostComposeView(android.content.Context context) {

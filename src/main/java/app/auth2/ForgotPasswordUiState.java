@@ -34,6 +34,11 @@ public final class ForgotPasswordUiState {
     }
 
     // Each set bit in mask keeps the matching value of state; isSuccess becomes true unless kept.
+    /** copy under the name the Java callers of a Kotlin data class use. */
+    public static ForgotPasswordUiState copy$default(ForgotPasswordUiState state, String account, String emailCode, String newPassword, String confirmPassword, boolean isSendingCode, boolean isResetting, int codeCooldownSeconds, String codeMessage, String errorMessage, int mask) {
+        return copy(state, account, emailCode, newPassword, confirmPassword, isSendingCode, isResetting, codeCooldownSeconds, codeMessage, errorMessage, mask);
+    }
+
     public static ForgotPasswordUiState copy(ForgotPasswordUiState state, String account, String emailCode, String newPassword, String confirmPassword, boolean isSendingCode, boolean isResetting, int codeCooldownSeconds, String codeMessage, String errorMessage, int mask) {
         // Bit order follows constructor order: 1 account, 2 emailCode, 4 newPassword, 8
         // confirmPassword, 0x10 isSendingCode, 0x20 isResetting, 0x40 cooldown, 0x80 codeMessage,

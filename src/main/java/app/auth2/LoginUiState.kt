@@ -58,4 +58,35 @@ data class LoginUiState(
         result = 31 * result + isSuccess.hashCode()
         return result
     }
+
+    companion object {
+        /**
+         * The copy the Java callers make: a set bit in mask keeps the state's own field (bit 0
+         * username .. bit 9 errorMessage, bit 10 isSuccess, always kept), a clear bit takes the
+         * argument.
+         */
+        @JvmStatic
+        fun copy(s: LoginUiState, username: String?, password: String?, captcha: String?, captchaId: String?,
+                 bytes: ByteArray?, captchaEnabled: Boolean, configLoading: Boolean, captchaLoading: Boolean,
+                 loading: Boolean, error: String?, mask: Int): LoginUiState = s.copy(
+            username = if (mask and 1 != 0) s.username else username!!,
+            password = if (mask and 2 != 0) s.password else password!!,
+            captcha = if (mask and 4 != 0) s.captcha else captcha!!,
+            captchaId = if (mask and 8 != 0) s.captchaId else captchaId!!,
+            captchaBitmapBytes = if (mask and 16 != 0) s.captchaBitmapBytes else bytes,
+            loginCaptchaEnabled = if (mask and 32 != 0) s.loginCaptchaEnabled else captchaEnabled,
+            isConfigLoading = if (mask and 64 != 0) s.isConfigLoading else configLoading,
+            isCaptchaLoading = if (mask and 128 != 0) s.isCaptchaLoading else captchaLoading,
+            isLoading = if (mask and 256 != 0) s.isLoading else loading,
+            errorMessage = if (mask and 512 != 0) s.errorMessage else error,
+        )
+
+        /** The name DispatchedAction calls the same copy by. */
+        @JvmStatic
+        @JvmName("copy\$default")
+        fun copyDefault(s: LoginUiState, username: String?, password: String?, captcha: String?, captchaId: String?,
+                        bytes: ByteArray?, captchaEnabled: Boolean, configLoading: Boolean, captchaLoading: Boolean,
+                        loading: Boolean, error: String?, mask: Int): LoginUiState =
+            copy(s, username, password, captcha, captchaId, bytes, captchaEnabled, configLoading, captchaLoading, loading, error, mask)
+    }
 }

@@ -38,6 +38,11 @@ public final class RegisterUiState {
     }
 
     // Each set bit in mask keeps the matching value of state; isSuccess becomes true unless kept.
+    /** copy under the name the Java callers of a Kotlin data class use. */
+    public static RegisterUiState copy$default(RegisterUiState state, String username, String email, String password, String emailCode, boolean registerEmailCodeEnabled, boolean isConfigLoading, boolean isLoading, boolean isSendingCode, int codeCooldownSeconds, String codeMessage, String errorMessage, int mask) {
+        return copy(state, username, email, password, emailCode, registerEmailCodeEnabled, isConfigLoading, isLoading, isSendingCode, codeCooldownSeconds, codeMessage, errorMessage, mask);
+    }
+
     public static RegisterUiState copy(RegisterUiState state, String username, String email, String password, String emailCode, boolean registerEmailCodeEnabled, boolean isConfigLoading, boolean isLoading, boolean isSendingCode, int codeCooldownSeconds, String codeMessage, String errorMessage, int mask) {
         // Bit order follows constructor order: 1 username, 2 email, 4 password, 8 emailCode, 0x10
         // registerEmailCodeEnabled, 0x20 isConfigLoading, 0x40 isLoading, 0x80 isSendingCode,

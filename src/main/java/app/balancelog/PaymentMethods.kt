@@ -42,6 +42,9 @@ abstract class CommentViewModel : ViewModel() {
 
     fun refresh() = loadPage(1, true)
 
+    /** loadPage under the name the refresh action calls. */
+    fun fetchPage(page: Int, refresh: Boolean) = loadPage(page, refresh)
+
     fun loadPage(page: Int, refresh: Boolean) {
         viewModelScope.launch(block = PostPageLoader(refresh, this, page, null, 2))
     }

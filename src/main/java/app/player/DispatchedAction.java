@@ -123,7 +123,7 @@ public class DispatchedAction extends j_2 implements Function0 {
                         value = mutableStateFlowValue2.getValue();
                     } while (!mutableStateFlowValue2.compareAndSet(value, PersonalInfoUiState.copy$default((PersonalInfoUiState) value, null, null, null, null, null, null, false, false, "昵称不能为空", null, 767)));
                 } else {
-                    String cachedPin = SourceFactory.cachedPin;
+                    String cachedPin = app.auth3.ApiClient.token;
                     // A null pin and a blank pin are both treated as not logged in, and nothing is
                     // launched.
                     if (cachedPin == null || StringUtils.isBlank(cachedPin)) {

@@ -83,7 +83,7 @@ public class KeyActionHandler extends FunctionRef implements OneArgAction {
                 do {
                     value = stateFlow.getValue();
                 } while (!stateFlow.compareAndSet(value,
-                        CommentUiState.copy((CommentUiState) value, null, null, null, null, false,
+                        PostDetailUiState.copy((PostDetailUiState) value, null, null, null, null, false,
                                 false, false, null, null, false, null, false, null, 0, false, false,
                                 false, false, StringFunctions.truncate(80, text), null, false, null,
                                 null, 3932159)));

@@ -64,6 +64,11 @@ public final class PostDetailUiState {
         this.commentError = commentError;
     }
 
+    /** copy under the name the Java callers of a Kotlin data class use. */
+    public static PostDetailUiState copy$default(PostDetailUiState payload, PostListItem post, PostAccess access, List playUrls, List previewImages, boolean isLoading, boolean isLoadingPlay, boolean isLoadingPreviewImages, String errorMessage, String accessMessage, boolean needsLogin, Boolean isCollected, boolean isCollectLoading, List comments, int commentsTotal, boolean commentsOpen, boolean isLoadingComments, boolean isLoadingMoreComments, boolean commentsHasMore, String commentDraft, CommentReplyTarget replyTarget, boolean isSubmittingComment, String commentMessage, String commentError, int mask) {
+        return copy(payload, post, access, playUrls, previewImages, isLoading, isLoadingPlay, isLoadingPreviewImages, errorMessage, accessMessage, needsLogin, isCollected, isCollectLoading, comments, commentsTotal, commentsOpen, isLoadingComments, isLoadingMoreComments, commentsHasMore, commentDraft, replyTarget, isSubmittingComment, commentMessage, commentError, mask);
+    }
+
     /**
      * Copies the state, taking each value from {@code payload} where its bit in {@code mask} is set.
      */

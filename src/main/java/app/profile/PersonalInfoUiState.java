@@ -16,6 +16,11 @@ public final class PersonalInfoUiState {
     public final String saveMessage;
     public final String username;
 
+    /** copy under the name the Java callers of a Kotlin data class use. */
+    public static PersonalInfoUiState copy$default(PersonalInfoUiState state, String username, String email, String registeredAt, String nickname, String qq, String description, boolean isLoading, boolean isSaving, String saveMessage, String errorMessage, int mask) {
+        return copy(state, username, email, registeredAt, nickname, qq, description, isLoading, isSaving, saveMessage, errorMessage, mask);
+    }
+
     /**
      * Returns a copy of {@code state}; each bit set in {@code mask} keeps the
      * corresponding value of {@code state} instead of the given argument.

@@ -3,6 +3,8 @@ package androidx.compose.ui.focus;
 
 public class b_2 {
     public b_2() {}
-    public Object c;
-    public Object f;
+    /** the cleanup run when the node is left Inactive */
+    public kotlin.jvm.functions.Function0<?> c;
+    /** the focus node watched */
+    public h1.FocusTargetNode f;
 }
