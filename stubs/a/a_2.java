@@ -86,4 +86,9 @@ public final class a_2 {
     public static String W(android.content.Context context) {
         return context.getPackageName() + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION";
     }
+
+    /** Kotlin's Int.coerceIn(min, max). */
+    public static int C(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

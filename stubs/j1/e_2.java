@@ -1,7 +1,10 @@
-// Stand-in (Compose UI/foundation/material name j1.e_2, members as the callers use them); draws nothing.
+// Stand-in: Compose's nativeCanvas (the Android canvas under a Compose canvas).
 package j1;
 
 public class e_2 {
     public e_2() {}
-    public static Object a(j1.s_2 a0) { return null; }
+
+    public static android.graphics.Canvas a(j1.s_2 canvas) {
+        return canvas.a != null ? canvas.a : new android.graphics.Canvas();
+    }
 }

@@ -1,7 +1,10 @@
-// Stand-in (Compose UI/foundation/material name j1.n_2, members as the callers use them); draws nothing.
+// Stand-in: Compose's ColorFilter (the Android filter it wraps, `a`); draws nothing.
 package j1;
 
 public class n_2 {
-    public n_2() {}
-    public Object a;
+    public final android.graphics.ColorFilter a;
+
+    public n_2(android.graphics.ColorFilter a) {
+        this.a = a;
+    }
 }

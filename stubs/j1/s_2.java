@@ -1,10 +1,18 @@
-// Stand-in (Compose UI/foundation/material name j1.s_2, members as the callers use them); draws nothing.
+// Stand-in: Compose's Canvas over an Android canvas (`a`, its native canvas); save/restore and
+// translate hand on to it when there is one (nothing draws here, so there mostly is none).
 package j1;
 
 public class s_2 {
+    public android.graphics.Canvas a;
+
     public s_2() {}
-    public Object e() { return null; }
-    public Object q() { return null; }
-    /** translate: nothing is drawn, so there is nothing to move. */
-    public void p(float dx, float dy) {}
+
+    /** save */
+    public Object e() { if (a != null) a.save(); return null; }
+
+    /** restore */
+    public Object q() { if (a != null) a.restore(); return null; }
+
+    /** translate */
+    public void p(float dx, float dy) { if (a != null) a.translate(dx, dy); }
 }

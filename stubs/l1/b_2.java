@@ -1,8 +1,18 @@
-// Stand-in (Compose UI/foundation/material name l1.b_2, members as the callers use them); draws nothing.
+// Stand-in: Compose's DrawContext (the draw scope's canvas holder `e`, size `i()`); draws nothing.
 package l1;
 
 public class b_2 {
+    public final CanvasHolder e = new CanvasHolder();
+    public long size;
+
     public b_2() {}
-    public Object e;
-    public Object i() { return null; }
+
+    public long i() { return size; }
+
+    /** Holds the canvas a draw pass draws on (`k()`). */
+    public static class CanvasHolder {
+        public j1.s_2 canvas = new j1.s_2();
+
+        public j1.s_2 k() { return canvas; }
+    }
 }

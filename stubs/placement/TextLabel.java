@@ -3,4 +3,9 @@ package placement;
 
 public class TextLabel {
     public TextLabel() {}
+
+    /** IntSize(width, height) packed into one long: width high, height low. */
+    public static long pack(int width, int height) {
+        return ((long) width << 32) | (height & 0xffffffffL);
+    }
 }

@@ -3,5 +3,5 @@ package textlayout;
 
 public class ParagraphEntry {
     public ParagraphEntry() {}
-    public Object paragraph;
+    public textlayout.MeasuredParagraph paragraph;
 }

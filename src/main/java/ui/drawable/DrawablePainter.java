@@ -1,6 +1,6 @@
 package ui.drawable;
 
-import app.tasks.b0_2;
+import app.tasks.TaskDispatcher;
 
 import android.graphics.ColorFilter;
 import android.graphics.drawable.Animatable;
@@ -44,7 +44,7 @@ public final class DrawablePainter extends o1.b_2 implements l1_2 {
         Object obj = MainHandlerHolder.mainHandler;
         // Uses the same sentinel as DrawableCallback when either intrinsic dimension is negative.
         this.intrinsicSize = q0.d_2.M(new f_2((drawable.getIntrinsicWidth() < 0 || drawable.getIntrinsicHeight() < 0) ? 9205357640488583168L : android.support.v4.media.session.b_2.q(drawable.getIntrinsicWidth(), drawable.getIntrinsicHeight())), n0_2.i);
-        this.callback = f6.m_2.I(new b0_2(8, this));
+        this.callback = f6.m_2.I(new TaskDispatcher(8, this));
         // Gives drawables with a real intrinsic size initial bounds; the draw pass resets bounds
         // to the canvas size anyway.
         if (drawable.getIntrinsicWidth() >= 0 && drawable.getIntrinsicHeight() >= 0) {
