@@ -13,6 +13,6 @@ public final class Icons {
     }
 
     public static synchronized vectors.ImageVector get(String name) {
-        return ICONS.computeIfAbsent(name, vectors.ImageVector::new);
+        return ICONS.computeIfAbsent(name, vector.VectorImage::new);
     }
 }

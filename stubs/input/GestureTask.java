@@ -1,7 +1,37 @@
-// Stand-in (Compose UI/foundation/material name input.GestureTask, members as the callers use them); draws nothing.
+// Stand-in: Compose foundation's gesture block launched on a pointer-input node (state, node owner,
+// callback). No pointer events arrive here, so it waits for its coroutine to be cancelled, as a
+// detector on an untouched node does.
 package input;
 
-public class GestureTask {
-    public GestureTask() {}
-    public GestureTask(input.GestureState a0, node.NodeOwner a1, functions.Function0 a2, Object a3) {}
+public class GestureTask extends suspending.ContinuationLambda implements functions.ComposeContent {
+    public final input.GestureState state;
+    public final node.NodeOwner owner;
+    public final functions.Function0 callback;
+    private int label;
+
+    public GestureTask(input.GestureState state, node.NodeOwner owner, functions.Function0 callback, Object completion) {
+        super(2, (continuations.Resumable) completion);
+        this.state = state;
+        this.owner = owner;
+        this.callback = callback;
+    }
+
+    @Override
+    public continuations.Resumable create(Object value, continuations.Resumable completion) {
+        return new GestureTask(state, owner, callback, completion);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object completion) {
+        return ((GestureTask) create(scope, (continuations.Resumable) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        f7.a_2.throwOnFailure(result);
+        if (label++ == 0) {
+            return kotlinx.coroutines.DelayKt.awaitCancellation(this);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
 }

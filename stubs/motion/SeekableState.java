@@ -1,8 +1,24 @@
-// Stand-in (Compose UI/foundation/material name motion.SeekableState, members as the callers use them); draws nothing.
+// Stand-in: Compose animation's Transition as the nav host's transition sync reads it: the target
+// (`target`, a state) and the transition state (`transitionState.current()`, the settled state).
 package motion;
 
 public class SeekableState {
-    public SeekableState() {}
-    public Object target;
-    public Object transitionState;
+    public final q0.s0_2 target;
+    public final Current transitionState;
+
+    public SeekableState() { this(null); }
+
+    public SeekableState(Object initial) {
+        this.target = q0.d_2.mutableStateOf(initial);
+        this.transitionState = new Current(initial);
+    }
+
+    /** The transition's current (settled) state. */
+    public static class Current {
+        public final q0.s0_2 state;
+
+        public Current(Object initial) { this.state = q0.d_2.mutableStateOf(initial); }
+
+        public Object current() { return state.getValue(); }
+    }
 }

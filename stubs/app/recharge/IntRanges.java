@@ -31,4 +31,9 @@ public class IntRanges {
     public static p1.g_2 historyIcon() {
         return composeui.Icons.get("Filled.History");
     }
+
+    /** Icons.Default.History: the search-history row's leading icon. */
+    public static vector.VectorImage icon() {
+        return (vector.VectorImage) composeui.Icons.get("History");
+    }
 }
