@@ -1,9 +1,23 @@
-// Stand-in (Compose UI/foundation/material name y.d_2, members as the callers use them); draws nothing.
+// Stand-in: Compose foundation's DefaultPagerState (a pager state whose page count is read from a
+// state, `G`, holding the count provider; `j()` the current page; `H` its saver), over the
+// code's app.pager.PagerState.
 package y;
 
-public class d_2 {
-    public d_2() {}
-    public Object G;
+public class d_2 extends app.pager.PagerState {
+    public final q0.s0_2 G;
     public static Object H;
-    public Object j() { return null; }
+
+    public d_2(int page, float offsetFraction, c7.a_2 pageCount) {
+        this(page, offsetFraction, new d_2[1], pageCount);
+    }
+
+    private d_2(int page, float offsetFraction, d_2[] self, c7.a_2 pageCount) {
+        super(page, offsetFraction, () -> ((Number) ((kotlin.jvm.functions.Function0) self[0].G.getValue()).invoke()).intValue());
+        self[0] = this;
+        this.G = q0.d_2.mutableStateOf(pageCount);
+    }
+
+    public int j() {
+        return getCurrentPage();
+    }
 }

@@ -288,7 +288,7 @@ public abstract class ListKt {
         }
         g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new e6.r_2(i5, 8, list, resultModifier, onPostClick);
+            scope.d = new app.profile.ComposeCallback(i5, 8, list, resultModifier, onPostClick);
         }
     }
 
