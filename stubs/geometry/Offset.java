@@ -1,11 +1,28 @@
-// Stand-in (Compose UI/foundation/material name geometry.Offset, members as the callers use them); draws nothing.
+// Stand-in: Compose's Offset as a packed long (x in the high 32 bits, y in the low, as float bits)
+// under the name geometry.Offset: x, y, distance, difference.
 package geometry;
 
 public class Offset {
-    public Offset() {}
-    public Offset(long a0) {}
-    public static Object getDistance(Object a0) { return null; }
-    public static Object getX(long a0) { return null; }
-    public static Object getY(long a0) { return null; }
-    public static long minus(long a0, long a1) { return 0L; }
+    public final long packed;
+
+    public Offset() { this(0L); }
+
+    public Offset(long packed) { this.packed = packed; }
+
+    public static float getX(long offset) { return Float.intBitsToFloat((int) (offset >> 32)); }
+
+    public static float getY(long offset) { return Float.intBitsToFloat((int) (offset & 0xffffffffL)); }
+
+    public static float getDistance(long offset) {
+        float x = getX(offset), y = getY(offset);
+        return (float) Math.sqrt(x * x + y * y);
+    }
+
+    public static long minus(long a, long b) {
+        return pack(getX(a) - getX(b), getY(a) - getY(b));
+    }
+
+    static long pack(float x, float y) {
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }
