@@ -90,6 +90,8 @@ public final class a_2 {
     /** The tag directory's entry row (project: app.tags.TagDirectoryEntryKt) under this short name. */
     public static void i(com.jaltetia.hbsy.data.model.TagDirectoryItem item, c7.a_2 onClick, q0.o_2 composer, int changed) {
         app.tags.TagDirectoryEntryKt.TagDirectoryEntry(item, onClick, composer, changed);
+    }
+
     /** Kotlin's Int.coerceIn(min, max). */
     public static int C(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
