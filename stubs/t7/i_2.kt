@@ -4,4 +4,4 @@ package t7
 
 import kotlinx.coroutines.sync.Semaphore
 
-class i_2(permits: Int) : Semaphore by Semaphore(permits)
+class i_2(permits: Int) : f_2, Semaphore by Semaphore(permits)

@@ -4,6 +4,14 @@
 package app.prefs2;
 
 public class SourceFactory {
+    // Preconditions.checkNotNull(reference, message): throws NullPointerException with the message.
+    public static <T> T requireNonNullArg(String message, T reference) {
+        if (reference == null) {
+            throw new NullPointerException(message);
+        }
+        return reference;
+    }
+
     public static okio.BufferedSink buffer(okio.Sink sink) {
         return okio.Okio.buffer(sink);
     }

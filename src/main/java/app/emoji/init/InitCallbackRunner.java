@@ -29,13 +29,13 @@ public final class InitCallbackRunner implements Runnable {
         int size = arrayList.size();
         if (this.loadState != 1) {
             for (int i = 0; i < size; i++) {
-                ((FontHolder) arrayList.get(i)).options.state = TextDrawer.falseValue;
+                ((FontHolder) arrayList.get(i)).fontOptions.e = TextDrawer.falseValue;
             }
         } else {
             for (int i = 0; i < size; i++) {
                 FontHolder text = (FontHolder) arrayList.get(i);
                 text.resolver.setValue(true);
-                text.options.state = new BooleanValue(true);
+                text.fontOptions.e = new BooleanValue(true);
             }
         }
     }
