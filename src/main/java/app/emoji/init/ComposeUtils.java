@@ -186,7 +186,7 @@ public abstract class ComposeUtils {
             // In the flags passed on, scrollEnabled's slot lands at 0x380000 and the fixed false
             // at 0x1c00, matching the callee's layout. 0x200 sets layoutInfo's slot to 8, so the
             // callee compares state.l itself.
-            HostUtilsKt.lazyListContent(itemProvider,
+            HostUtilsKt.ProviderLayout(itemProvider,
                     c8.m_2.Q(modifierIfEnabled(modifierA, (w.d_2) cachedBounds, state.l, (w2.k_2) composer.l(p1_2.l), orientation, scrollEnabled, composer,
                     shifted3 & 0x380000 | (shifted3 & 0x1c00 | 0x200)).k(state.k.i), state, orientation, scrollEnabled, flingBehavior, state.d, null, composer, 64), state.m, composeContent,
                     composer, 0);
@@ -221,7 +221,7 @@ public abstract class ComposeUtils {
                 cached = new p.a_2(13, parentRegistry);
                 composer.e0(cached);
             }
-            x.q0_2 holder = (x.q0_2) HostUtilsKt.rememberSaveable2(inputs, saver, (c7.a_2) cached, composer, 0, 4);
+            x.q0_2 holder = (x.q0_2) HostUtilsKt.rememberSaved(inputs, saver, (c7.a_2) cached, composer, 0, 4);
             // Content is composed with localRegistry supplied as holder.
             q0.d_2.a(localRegistry.a(holder), y0.b_2.b(1863926504, new a3.s_2(holder, 20, content), composer), composer, 56);
         }
@@ -265,7 +265,7 @@ public abstract class ComposeUtils {
                 resolvedViewModel = (RegisterViewModel) viewModel;
             }
             composer.s();
-            s0_2 uiState = collectStateHolder(resolvedViewModel.uiStateFlow, composer);
+            s0_2 uiState = collectStateHolder(resolvedViewModel.uiState, composer);
             e4_2.a(null, y0.b_2.b(1057731705, new ScreenContent(onBack, 27), composer), null, null, null, 0, 0L, 0L, null,
                     y0.b_2.b(1312525892, new AccountFormContent(uiState, onRegisterSuccess, resolvedViewModel, onBack, onAction3, 2), composer), composer, 805306416, 509);
         }

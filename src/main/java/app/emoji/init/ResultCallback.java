@@ -333,7 +333,7 @@ public abstract class ResultCallback {
                 dirtyResolved = dirty & ~0xe000;
             }
             composer.endDefaults();
-            State stateHolder = ComposeUtils.collectStateHolder(viewModel.sendCodeState, composer);
+            MutableState stateHolder = ComposeUtils.collectStateHolder(viewModel.sendCodeState, composer);
             // The screen counts as busy while any of the config, captcha or general loading flags
             // is set.
             boolean busy = ((LoginUiState) stateHolder.getValue()).isConfigLoading || ((LoginUiState) stateHolder.getValue()).isCaptchaLoading || ((LoginUiState) stateHolder.getValue()).isLoading;
