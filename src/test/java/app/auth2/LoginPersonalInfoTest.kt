@@ -1,7 +1,6 @@
 package app.auth2
 
 import android.app.Application
-import android.os.Looper
 import app.auth.AuthRepository
 import app.profile.CollectionViewModel
 import app.profile.PersonalInfoUiState
@@ -13,8 +12,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import server.JmysServer
+import server.awaitMain
 
 /**
  * Against the server stand-in: the login form's view model loads the config and a captcha; logged
@@ -29,14 +28,6 @@ class LoginPersonalInfoTest {
         server.stop()
         System.clearProperty("hbsy.host")
         app.auth3.ApiClient.tokenProvider = app.auth3.NullTokenProvider.EMPTY
-    }
-
-    private fun awaitMain(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
     }
 
     @Test

@@ -1,7 +1,6 @@
 package app.auth2
 
 import android.app.Application
-import android.os.Looper
 import app.flow.ResumableTask
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -10,8 +9,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import server.JmysServer
+import server.awaitMain
 
 /**
  * Register through the register view model against the server stand-in, as the form's buttons
@@ -26,14 +25,6 @@ class RegisterViewModelTest {
     fun stop() {
         server.stop()
         System.clearProperty("hbsy.host")
-    }
-
-    private fun awaitMain(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
     }
 
     @Suppress("UNCHECKED_CAST")

@@ -1,7 +1,6 @@
 package app.feed
 
 import android.app.Application
-import android.os.Looper
 import androidx.lifecycle.viewModelScope
 import com.jaltetia.hbsy.data.model.PostListItem
 import org.junit.After
@@ -10,8 +9,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import server.JmysServer
+import server.awaitMain
 
 /**
  * A search through the search view model against the server stand-in, as the search box submits
@@ -25,14 +24,6 @@ class SearchViewModelTest {
     fun stop() {
         server.stop()
         System.clearProperty("hbsy.host")
-    }
-
-    private fun awaitMain(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
     }
 
     private fun state(vm: SearchViewModel) = vm.uiState.value as SearchUiState

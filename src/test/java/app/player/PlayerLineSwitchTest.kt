@@ -1,18 +1,10 @@
 package app.player
 
 import android.app.Application
-import android.os.Looper
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
-import com.google.gson.Gson
-import com.google.gson.JsonObject
 import composehost.ComposeHost
-import http.ClientBuilder
-import http.HttpClient
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -20,8 +12,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import server.JmysServer
+import server.awaitMain
+import server.logInDemo
 
 /**
  * The post's player on a line that fails: the player's listener reports the busy line and the
@@ -39,34 +32,10 @@ class PlayerLineSwitchTest {
         app.auth3.ApiClient.tokenProvider = app.auth3.NullTokenProvider.EMPTY
     }
 
-    /** Logs the seed user in through the auth routes (captcha read from the server's log). */
-    private fun logIn() {
-        val http = HttpClient(ClientBuilder()).okHttp
-        val gson = Gson()
-        val auth = "https://service.example/wp-json/jmys/v1/auth/"
-        val captchaId = http.newCall(Request.Builder().url(HttpClient.mapHost(auth + "captcha")).build()).execute()
-            .use { gson.fromJson(it.body!!.string(), JsonObject::class.java)["captcha_id"].asString }
-        val answer = server.log().last { it.startsWith("captcha $captchaId") }.substringAfterLast(' ')
-        val login = mapOf("username" to "demo", "password" to "demo1234", "captcha_id" to captchaId, "captcha" to answer)
-        val token = http.newCall(Request.Builder().url(HttpClient.mapHost(auth + "login"))
-            .post(gson.toJson(login).toRequestBody("application/json".toMediaType())).build()).execute()
-            .use { gson.fromJson(it.body!!.string(), JsonObject::class.java)["token"].asString }
-        app.auth3.ApiClient.setToken(token)
-        app.auth3.ApiClient.tokenProvider = functions.ValueSource { token }
-    }
-
-    private fun awaitMain(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
-
     @Test
     fun aFailingLineSwitchesToTheNextResolvedLine() {
         System.setProperty("hbsy.host", "http://localhost:${server.port()}/")
-        logIn()
+        app.auth3.ApiClient.setToken(server.logInDemo())
         val app = RuntimeEnvironment.getApplication() as Application
         val viewModel = PostDetailViewModel(app)
         viewModel.loadPlayIfNeeded(102)

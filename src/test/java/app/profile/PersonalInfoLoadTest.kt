@@ -1,7 +1,6 @@
 package app.profile
 
 import android.app.Application
-import android.os.Looper
 import app.auth.AuthRepository
 import app.auth.VipStatusManager
 import com.google.gson.Gson
@@ -17,8 +16,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import server.JmysServer
+import server.awaitMain
 
 /** After logging in, the personal-info view model shows the stored name and, once loaded, the profile. */
 @RunWith(RobolectricTestRunner::class)
@@ -30,14 +29,6 @@ class PersonalInfoLoadTest {
         server.stop()
         System.clearProperty("hbsy.host")
         app.auth3.ApiClient.tokenProvider = app.auth3.NullTokenProvider.EMPTY
-    }
-
-    private fun awaitMain(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
     }
 
     @Test

@@ -1,7 +1,6 @@
 package app.profile
 
 import android.app.Application
-import android.os.Looper
 import app.auth.AuthRepository
 import com.google.gson.Gson
 import com.google.gson.JsonObject
@@ -16,8 +15,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import server.JmysServer
+import server.awaitMain
 
 /** The personal-info form saves a new nickname to the server, and a fresh form loads it back. */
 @RunWith(RobolectricTestRunner::class)
@@ -29,14 +28,6 @@ class PersonalInfoSaveTest {
         server.stop()
         System.clearProperty("hbsy.host")
         app.auth3.ApiClient.tokenProvider = app.auth3.NullTokenProvider.EMPTY
-    }
-
-    private fun awaitMain(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
     }
 
     @Test

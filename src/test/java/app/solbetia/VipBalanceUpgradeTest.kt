@@ -1,24 +1,17 @@
 package app.solbetia
 
 import android.app.Application
-import android.os.Looper
 import app.auth.VipStatusManager
-import com.google.gson.Gson
-import com.google.gson.JsonObject
 import com.jaltetia.hbsy.data.model.VipPlan
-import http.ClientBuilder
-import http.HttpClient
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
 import server.JmysServer
+import server.awaitMain
+import server.logInDemo
 
 /** A logged-in user with enough coins buys the monthly plan from the balance on the VIP screen's view model. */
 @RunWith(RobolectricTestRunner::class)
@@ -32,28 +25,10 @@ class VipBalanceUpgradeTest {
         app.auth3.ApiClient.tokenProvider = app.auth3.NullTokenProvider.EMPTY
     }
 
-    private fun awaitMain(done: () -> Boolean) {
-        val end = System.currentTimeMillis() + 10_000
-        while (!done() && System.currentTimeMillis() < end) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(20)
-        }
-    }
-
     @Test
     fun balancePayMakesTheUserVip() {
         System.setProperty("hbsy.host", "http://localhost:${server.port()}/")
-        val http = HttpClient(ClientBuilder()).okHttp
-        val gson = Gson()
-        val auth = "https://service.example/wp-json/jmys/v1/auth/"
-        val captchaId = http.newCall(Request.Builder().url(HttpClient.mapHost(auth + "captcha")).build()).execute()
-            .use { gson.fromJson(it.body!!.string(), JsonObject::class.java)["captcha_id"].asString }
-        val answer = server.log().last { it.startsWith("captcha $captchaId") }.substringAfterLast(' ')
-        val login = mapOf("username" to "demo", "password" to "demo1234", "captcha_id" to captchaId, "captcha" to answer)
-        val token = http.newCall(Request.Builder().url(HttpClient.mapHost(auth + "login"))
-            .post(gson.toJson(login).toRequestBody("application/json".toMediaType())).build()).execute()
-            .use { gson.fromJson(it.body!!.string(), JsonObject::class.java)["token"].asString }
-        app.auth3.ApiClient.tokenProvider = functions.ValueSource { token }
+        server.logInDemo()
 
         val application = RuntimeEnvironment.getApplication() as Application
         val viewModel = SolbeTiaViewModel(application)

@@ -1,0 +1,36 @@
+package server
+
+import android.os.Looper
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import http.ClientBuilder
+import http.HttpClient
+import okhttp3.MediaType.Companion.toMediaType
+import okhttp3.Request
+import okhttp3.RequestBody.Companion.toRequestBody
+import org.robolectric.Shadows.shadowOf
+
+/** Runs the main looper until done() holds or ten seconds pass. */
+fun awaitMain(done: () -> Boolean) {
+    val end = System.currentTimeMillis() + 10_000
+    while (!done() && System.currentTimeMillis() < end) {
+        shadowOf(Looper.getMainLooper()).idle()
+        Thread.sleep(20)
+    }
+}
+
+/** Logs the seed user in through the auth routes (captcha read from the server's log); the app's calls then carry the token. */
+fun JmysServer.logInDemo(): String {
+    val http = HttpClient(ClientBuilder()).okHttp
+    val gson = Gson()
+    val auth = "https://service.example/wp-json/jmys/v1/auth/"
+    val captchaId = http.newCall(Request.Builder().url(HttpClient.mapHost(auth + "captcha")).build()).execute()
+        .use { gson.fromJson(it.body!!.string(), JsonObject::class.java)["captcha_id"].asString }
+    val answer = log().last { it.startsWith("captcha $captchaId") }.substringAfterLast(' ')
+    val login = mapOf("username" to "demo", "password" to "demo1234", "captcha_id" to captchaId, "captcha" to answer)
+    val token = http.newCall(Request.Builder().url(HttpClient.mapHost(auth + "login"))
+        .post(gson.toJson(login).toRequestBody("application/json".toMediaType())).build()).execute()
+        .use { gson.fromJson(it.body!!.string(), JsonObject::class.java)["token"].asString }
+    app.auth3.ApiClient.tokenProvider = functions.ValueSource { token }
+    return token
+}
