@@ -3,14 +3,13 @@
 // detector on an untouched node does.
 package input;
 
-public class GestureTask extends suspending.ContinuationLambda implements functions.ComposeContent {
+public class GestureTask extends input.AwaitCancellationBlock {
     public final input.GestureState state;
     public final node.NodeOwner owner;
     public final functions.Function0 callback;
-    private int label;
 
     public GestureTask(input.GestureState state, node.NodeOwner owner, functions.Function0 callback, Object completion) {
-        super(2, (continuations.Resumable) completion);
+        super((continuations.Resumable) completion);
         this.state = state;
         this.owner = owner;
         this.callback = callback;
@@ -19,19 +18,5 @@ public class GestureTask extends suspending.ContinuationLambda implements functi
     @Override
     public continuations.Resumable create(Object value, continuations.Resumable completion) {
         return new GestureTask(state, owner, callback, completion);
-    }
-
-    @Override
-    public Object invoke(Object scope, Object completion) {
-        return ((GestureTask) create(scope, (continuations.Resumable) completion)).invokeSuspend(kotlin.Unit.INSTANCE);
-    }
-
-    @Override
-    public Object invokeSuspend(Object result) {
-        f7.a_2.throwOnFailure(result);
-        if (label++ == 0) {
-            return kotlinx.coroutines.DelayKt.awaitCancellation(this);
-        }
-        return kotlin.Unit.INSTANCE;
     }
 }
