@@ -78,11 +78,6 @@ public final class Show {
         }
         SPEC.put("m0.s1_2.j", "SnackbarHost|host=0|mod=1");
         SPEC.put("androidx.compose.foundation.ImageKt.Image", "Image|painter=0|desc=1|mod=2");
-        // The main routes' screens the first commit lacks (app.navigation2.MainScreens calls them).
-        SPEC.put("android.support.v4.media.session.b_2.h", "HomeScreen");
-        SPEC.put("screens.DrawableSource.postListScreen", "PostListScreen|text=0");
-        SPEC.put("screens.DrawableSource.tagDirectoryScreen", "TagDirectoryScreen");
-        SPEC.put("screens.DrawableSource.postDetailScreen", "PlaybackTestScreen");
     }
 
     /** Runs the composable fn (its arguments as the code passed them) inside a node of its kind. */

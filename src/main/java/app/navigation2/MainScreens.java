@@ -2,6 +2,9 @@ package app.navigation2;
 
 import animation.NavScope;
 
+import app.home.HomeScreens;
+import app.posts.CategoryPostsSource;
+import app.posts.HotPostsSource;
 import app.topbar.TopBarUserState;
 
 import core.Unit;
@@ -68,19 +71,19 @@ public final class MainScreens implements QuadConsumer {
         ComposeContent onTagClick = (ComposeContent) actions[4];
         switch (this.kind) {
             case 0:
-                android.support.v4.media.session.b_2.h(this.openDrawer, search, onPostClick, onTagClick, login, profile, this.userState, null, composer, 0);
+                HomeScreens.HomeScreen(this.openDrawer, search, onPostClick, onTagClick, login, profile, this.userState, null, composer, 0);
                 break;
             case 1:
-                DrawableSource.postListScreen(DrawerDestination.HOT_VIDEOS.title, this.openDrawer, search, login, profile, onPostClick, onTagClick, this.userState, null, composer, 0);
+                HomeScreens.PostListScreen(DrawerDestination.HOT_VIDEOS.title, HotPostsSource.INSTANCE, this.openDrawer, search, login, profile, onPostClick, onTagClick, this.userState, composer, 0);
                 break;
             case 2:
-                DrawableSource.tagDirectoryScreen(this.openDrawer, search, login, profile, onTagClick, this.userState, null, composer, 0);
+                HomeScreens.TagDirectoryScreen(this.openDrawer, search, login, profile, onTagClick, this.userState, composer, 0);
                 break;
             case 3:
                 DrawableSource.postDetailScreen(this.openDrawer, search, login, profile, this.userState, null, composer, 0);
                 break;
             default:
-                DrawableSource.postListScreen(DrawerDestination.FREE_VIDEOS.title, this.openDrawer, search, login, profile, onPostClick, onTagClick, this.userState, null, composer, 0);
+                HomeScreens.PostListScreen(DrawerDestination.FREE_VIDEOS.title, new CategoryPostsSource(176), this.openDrawer, search, login, profile, onPostClick, onTagClick, this.userState, composer, 0);
                 break;
         }
         return Unit.INSTANCE;

@@ -52,15 +52,12 @@ public final class PostDetailScreenKt {
                 composer, 805306416, 509);
         q0.g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = (kotlin.jvm.functions.Function2) (c, ignored) -> {
-                PostDetailScreen(postId, onBack, onLogin, onVip, viewModel, (q0.o_2) c, q0.d_2.X(changed | 1));
-                return q6.p_2.a;
-            };
+            scope.d = new PostActionRunner(postId, onBack, onLogin, onVip, viewModel, changed);
         }
     }
 
     /** The post detail view model of the nearest view-model store owner (made with the Application). */
-    private static PostDetailViewModel viewModelOf(q0.o_2 composer) {
+    public static PostDetailViewModel viewModelOf(q0.o_2 composer) {
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
         ViewModelStoreOwner owner = b4.b_2.a(composer);
         if (owner == null) {

@@ -4,9 +4,13 @@ import android.os.Bundle;
 
 import activity.HostActivity;
 
+import androidx.activity.compose.ComponentActivityKt;
+
+import screens.ComposableCache;
+
 /**
- * The launcher activity. Its content, the app's root composable (screens.ComposableCache), is set
- * here once the root compiles; until then the activity gives the app its lifecycle and view models.
+ * The launcher activity: its content is the app's root composable (drawer, update dialog and the
+ * nav host), set once when it is created.
  */
 public final class MainActivity extends HostActivity {
     /**
@@ -17,5 +21,6 @@ public final class MainActivity extends HostActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        ComponentActivityKt.setContent(this, null, ComposableCache.lambdaCache);
     }
 }
