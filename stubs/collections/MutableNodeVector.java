@@ -58,6 +58,11 @@ public class MutableNodeVector {
         return indexOf(element) >= 0;
     }
 
+    /** The backing array under the name some callers read it by (`elements`). */
+    public final Object[] getElements() {
+        return items;
+    }
+
     public final Object get(int index) {
         return items[index];
     }

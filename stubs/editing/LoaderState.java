@@ -1,6 +1,9 @@
-// Stand-in (Compose UI/foundation/material name editing.LoaderState, members as the callers use them); draws nothing.
+// Stand-in (Compose foundation text name editing.LoaderState): a text-field modifier node with a
+// pending value; clearing it redoes semantics, measure and draw.
 package editing;
 
-public class LoaderState {
+public class LoaderState extends modifier.ModifierNode {
+    public Object pending;
+
     public LoaderState() {}
 }

@@ -12,13 +12,22 @@ import okio.Path;
 /**
  * Stand-in for okio's FileSystem under its short name: a real okio file system handing on to the
  * one it wraps. {@code a} is the system file system; {@code n} opens a path (a0_2 or okio's own)
- * for reading.
+ * for reading; {@code openReadOnly} also takes an a0_2.
  */
 public abstract class p_2 extends ForwardingFileSystem {
     public static final w_2 a = new w_2();
 
     protected p_2(FileSystem delegate) {
         super(delegate);
+    }
+
+    /** openReadOnly of the short-named path: a real okio file handle. */
+    public okio.FileHandle openReadOnly(a0_2 path) {
+        try {
+            return openReadOnly(path.real);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
     }
 
     /** Opens path for reading. */

@@ -1,6 +1,9 @@
-// Stand-in (Compose UI/foundation/material name material.DrawerMetrics, members as the callers use them); draws nothing.
+// Stand-in (Compose material name material.DrawerMetrics): the drawer's velocity threshold (dp) past
+// which a fling opens or closes it.
 package material;
 
-public class DrawerMetrics {
-    public DrawerMetrics() {}
+public final class DrawerMetrics {
+    public static final float threshold = 400f;
+
+    private DrawerMetrics() {}
 }

@@ -1,6 +1,7 @@
-// Stand-in (Compose UI/foundation/material name material.MessageResult, members as the callers use them); draws nothing.
+// Stand-in (Compose material name material.MessageResult): SnackbarResult, how a shown message ended.
 package material;
 
-public class MessageResult {
-    public MessageResult() {}
+public enum MessageResult {
+    Dismissed,
+    ActionPerformed
 }

@@ -1,6 +1,18 @@
-// Stand-in (Compose UI/foundation/material name node.ElementNode, members as the callers use them); draws nothing.
+// Stand-in: Compose UI's modifier-local consumer node (BackwardsCompatNode) under a changed name: the
+// keys it read (readKeys) and refresh, which reads them again (onRefresh).
 package node;
 
-public class ElementNode {
+import java.util.HashSet;
+
+public class ElementNode extends modifier.ModifierNode {
+    public final HashSet<Object> readKeys = new HashSet<>();
+    public Runnable onRefresh;
+
     public ElementNode() {}
+
+    public void refresh() {
+        if (onRefresh != null) {
+            onRefresh.run();
+        }
+    }
 }

@@ -1,6 +1,25 @@
-// Stand-in (Compose UI/foundation/material name node.NodeLayout, members as the callers use them); draws nothing.
+// Stand-in: Compose UI's DelegatableNode invalidations (invalidateDraw/Measurement/Semantics) under a
+// changed name: they reach the layout node the modifier node sits in.
 package node;
 
-public class NodeLayout {
-    public NodeLayout() {}
+public final class NodeLayout {
+    private NodeLayout() {}
+
+    public static void invalidateDraw(modifier.ModifierNode node) {
+        if (node.holder != null) {
+            node.holder.invalidateDraw();
+        }
+    }
+
+    public static void invalidateMeasurement(modifier.ModifierNode node) {
+        if (node.holder != null) {
+            node.holder.invalidateMeasurement();
+        }
+    }
+
+    public static void invalidateSemantics(modifier.ModifierNode node) {
+        if (node.holder != null) {
+            node.holder.invalidateSemantics();
+        }
+    }
 }

@@ -1,6 +1,9 @@
-// Stand-in (Compose UI/foundation/material name platform.ClearableHolder, members as the callers use them); draws nothing.
+// Stand-in (Compose UI name platform.ClearableHolder): a one-value holder whose value is dropped
+// (set to null) when it is cleared.
 package platform;
 
 public class ClearableHolder {
+    public Object value;
+
     public ClearableHolder() {}
 }

@@ -1,4 +1,5 @@
-// Stand-in (Compose UI/foundation/material name progress.ProgressModel, members as the callers use them); draws nothing.
+// Stand-in (Compose material name progress.ProgressModel): the progress indicator's model; a
+// ProgressState is one.
 package progress;
 
 public class ProgressModel {

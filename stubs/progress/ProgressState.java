@@ -1,6 +1,15 @@
-// Stand-in (Compose UI/foundation/material name progress.ProgressState, members as the callers use them); draws nothing.
+// Stand-in (Compose material name progress.ProgressState): a progress model reading its value from a
+// source (current(): a Number, 0 to 1).
 package progress;
 
-public class ProgressState {
-    public ProgressState() {}
+public class ProgressState extends ProgressModel {
+    public final Source source;
+
+    public ProgressState(Source source) {
+        this.source = source;
+    }
+
+    public interface Source {
+        Object current();
+    }
 }

@@ -11,7 +11,8 @@ import okio.Timeout;
 
 /**
  * Stand-in for okio's BufferedSource under the name the image decoder uses; hands on to the real
- * okio buffered source it wraps. h8.k_2 is another name for it.
+ * okio buffered source it wraps (peek, inputStream, the little-endian reads, skip, readText). h8.k_2
+ * is another name for it.
  */
 public class PeekableSource implements ByteSource {
     public final BufferedSource source;
@@ -23,6 +24,27 @@ public class PeekableSource implements ByteSource {
     /** A source that reads ahead without consuming: this source still starts where it was. */
     public PeekableSource peek() {
         return new PeekableSource(source.peek());
+    }
+
+    public int readIntLe() throws IOException {
+        return source.readIntLe();
+    }
+
+    public short readShortLe() throws IOException {
+        return source.readShortLe();
+    }
+
+    public long readLongLe() throws IOException {
+        return source.readLongLe();
+    }
+
+    public void skip(long byteCount) throws IOException {
+        source.skip(byteCount);
+    }
+
+    /** readUtf8(byteCount): the next byteCount bytes as UTF-8 text. */
+    public String readText(int byteCount) throws IOException {
+        return source.readUtf8(byteCount);
     }
 
     public InputStream inputStream() {

@@ -1,7 +1,13 @@
-// Stand-in (Compose UI/foundation/material name units.Density, members as the callers use them); draws nothing.
+// Stand-in (Compose UI name units.Density): Density, the one w2.b_2, with Dp.toPx under the name toPx
+// (a float or a whole dp value).
 package units;
 
-public class Density {
-    public Density() {}
-    public Object toPx(Object a0) { return null; }
+public interface Density extends w2.b_2 {
+    default float toPx(float dp) {
+        return Y(dp);
+    }
+
+    default float toPx(int dp) {
+        return Y(dp);
+    }
 }

@@ -1,4 +1,5 @@
-// Stand-in for small helpers filed under this name: Guava's Ints.saturatedCast as clampToInt; Kotlin's lazy { } as lazyOf.
+// Stand-in for small helpers filed under this name: Guava's Ints.saturatedCast as clampToInt; Kotlin's lazy { } as lazyOf;
+// forContext the context's ViewConfiguration.
 package app.recharge;
 
 /** Stand-in for small helpers filed under this name: Guava's Ints.saturatedCast as clampToInt. */
@@ -12,6 +13,11 @@ public class IntRanges {
             return Integer.MIN_VALUE;
         }
         return (int) value;
+    }
+
+    /** The context's view configuration (touch slop, timeouts), as a lazy reads it. */
+    public static android.view.ViewConfiguration forContext(android.content.Context context) {
+        return android.view.ViewConfiguration.get(context);
     }
 
     /** Kotlin's lazy { }: a synchronized lazy value, handed on to the real one (q6.m_2). */

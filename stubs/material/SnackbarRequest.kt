@@ -1,0 +1,17 @@
+// Stand-in (Compose material name material.SnackbarRequest): a shown snackbar's request; `result`
+// completes once with how it ended (handed on to a kotlinx CompletableDeferred).
+package material
+
+import kotlinx.coroutines.CompletableDeferred
+
+class SnackbarRequest(@JvmField val message: String) {
+    @JvmField val result = Result()
+
+    class Result {
+        @JvmField val deferred = CompletableDeferred<MessageResult>()
+
+        fun isActive(): Boolean = deferred.isActive
+
+        fun complete(value: MessageResult): Boolean = deferred.complete(value)
+    }
+}
