@@ -1,6 +1,11 @@
-// Stand-in (Compose UI/foundation/material name observers.DragObserver, members as the callers use them); draws nothing.
+// Stand-in: Compose foundation's TextDragObserver under the name observers.DragObserver: a touch selection's
+// start, each move and its end (positions as packed geometry.Offset longs).
 package observers;
 
-public class DragObserver {
-    public DragObserver() {}
+public interface DragObserver {
+    void onStart(long position);
+
+    void onDrag(long position);
+
+    void onStop();
 }

@@ -1,8 +1,15 @@
-// Stand-in (Compose UI/foundation/material name pointer.PointerEvent, members as the callers use them); draws nothing.
+// Stand-in: Compose UI's PointerEvent under the name pointer.PointerEvent: its changes and the pressed
+// buttons' bits (primary 0x1, stylus primary 0x20).
 package pointer;
 
+import java.util.List;
+
 public class PointerEvent {
-    public PointerEvent() {}
-    public Object buttons;
-    public Object changes;
+    public final List<PointerInputChange> changes;
+    public final int buttons;
+
+    public PointerEvent(List<PointerInputChange> changes, int buttons) {
+        this.changes = changes;
+        this.buttons = buttons;
+    }
 }

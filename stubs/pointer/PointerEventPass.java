@@ -1,8 +1,8 @@
-// Stand-in (Compose UI/foundation/material name pointer.PointerEventPass, members as the callers use them); draws nothing.
+// Stand-in: Compose UI's PointerEventPass under the name pointer.PointerEventPass; its values are those of
+// app.input.ExecutionTarget (the same enum under the name the event-handler coroutine uses), which implements it.
 package pointer;
 
-public class PointerEventPass {
-    public PointerEventPass() {}
-    public static pointer.PointerEventPass Initial = new pointer.PointerEventPass();
-    public static Object Main;
+public interface PointerEventPass {
+    PointerEventPass Initial = app.input.ExecutionTarget.Initial;
+    PointerEventPass Main = app.input.ExecutionTarget.Main;
 }

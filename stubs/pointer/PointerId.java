@@ -1,7 +1,8 @@
-// Stand-in (Compose UI/foundation/material name pointer.PointerId, members as the callers use them); draws nothing.
+// Stand-in: Compose UI's PointerId (a value class over a long) under the name pointer.PointerId: its equality.
 package pointer;
 
-public class PointerId {
-    public PointerId() {}
-    public static Object areEqual(Object a0, Object a1) { return null; }
+public final class PointerId {
+    private PointerId() {}
+
+    public static boolean areEqual(long a, long b) { return a == b; }
 }

@@ -1,13 +1,20 @@
-// Stand-in (Compose UI/foundation/material name pointer.PointerInputChange, members as the callers use them); draws nothing.
+// Stand-in: Compose UI's PointerInputChange under the name pointer.PointerInputChange: pointer id, packed
+// position (a geometry.Offset long), time, pressed now and before, pointer type (1 touch, 2 mouse, 3 stylus,
+// 4 eraser) and its consumed flag.
 package pointer;
 
 public class PointerInputChange {
-    public PointerInputChange() {}
-    public Object id;
+    public long id;
     public long position;
-    public Object pressed;
+    public long uptimeMillis;
+    public boolean pressed;
+    public boolean previousPressed;
     public int type;
-    public Object uptimeMillis;
-    public Object consume() { return null; }
-    public boolean isConsumed() { return false; }
+    private boolean consumed;
+
+    public PointerInputChange() {}
+
+    public void consume() { consumed = true; }
+
+    public boolean isConsumed() { return consumed; }
 }

@@ -1,6 +1,6 @@
 // Stand-in: Compose UI's suspending pointer input node as its event-handler coroutine (app.input.ScopedDensity)
 // reads it: DensityOwner (the node: its density, size, handler list and coroutine scope), ExecutionTarget
-// (PointerEventPass), EventTimeoutException (PointerEventTimeoutCancellationException) and
+// (PointerEventPass, a pointer.PointerEventPass), EventTimeoutException (PointerEventTimeoutCancellationException) and
 // TimeoutCancellation (the cancellation of a finished timeout's timer).
 package app.input
 
@@ -11,6 +11,7 @@ import kotlinx.coroutines.SupervisorJob
 
 open class DensityOwner(private val density: Float = 1f, private val fontScale: Float = 1f) : c1.m_2(), w2.b_2 {
     /** The node's size in px, width in the upper 32 bits. */
+    @JvmField
     var size: Long = 0L
     val handlers = collections.MutableNodeVector()
     private val scope by lazy { CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate) }
@@ -22,7 +23,7 @@ open class DensityOwner(private val density: Float = 1f, private val fontScale: 
     fun t0(): CoroutineScope = scope
 }
 
-enum class ExecutionTarget { Initial, Main, Final }
+enum class ExecutionTarget : pointer.PointerEventPass { Initial, Main, Final }
 
 class EventTimeoutException(val time: Long) : CancellationException("Timed out waiting for $time ms") {
     override fun fillInStackTrace(): Throwable = this
