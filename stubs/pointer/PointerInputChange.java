@@ -6,7 +6,7 @@ package pointer;
 public class PointerInputChange {
     public long id;
     public long position;
-    public long uptimeMillis;
+    public Long uptimeMillis = 0L;
     public boolean pressed;
     public boolean previousPressed;
     public int type;
