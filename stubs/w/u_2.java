@@ -2,16 +2,16 @@
 // Stand-in: LazyGridState under its short name (rememberLazyGridState gives one): first visible
 // index, window (20 items unless set), and the layout info of what the grid last showed, kept in
 // state so code reading it reruns when it changes. The d, i..m fields are the state's internals
-// that other code keeps; the stand-in does not use them.
+// that other code keeps (i, j and k.i modifiers that add nothing); the stand-in does not use them.
 package w;
 
 public class u_2 implements composeui.Window {
     public Object d;
-    public Object i;
-    public Object j;
-    public Object k;
-    public Object l;
-    public Object m;
+    public c1.o_2 i = c1.l_2.a;
+    public c1.o_2 j = c1.l_2.a;
+    public final ItemAnimator k = new ItemAnimator();
+    public r.b_2 l;
+    public app.core.h0 m;
     public int window = 20;
     private final q0.z0_2 first = q0.d_2.mutableStateOf(0);
     private final q0.z0_2 info = q0.d_2.mutableStateOf(new n_2(java.util.Collections.emptyList(), 0));
@@ -49,5 +49,10 @@ public class u_2 implements composeui.Window {
             visible.add(new o_2(i));
         }
         info.setValue(new n_2(visible, total));
+    }
+
+    /** The item animator: nothing animates here, its modifier `i` adds nothing. */
+    public static final class ItemAnimator {
+        public final c1.o_2 i = c1.l_2.a;
     }
 }

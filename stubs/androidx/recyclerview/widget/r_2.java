@@ -23,7 +23,18 @@ public class r_2 implements BitmapCache {
     public final CacheItemCallback d;
     public final Object e;
 
+    /** The pager's snap layout info provider under the same short name (state, snap position, snap
+     *  state) as s.f_2 takes it: it keeps what it was made with and caches nothing. */
+    public final Object[] snapParts;
+
+    public r_2(Object state, Object snapPosition, Object snapState) {
+        this.d = null;
+        this.e = null;
+        this.snapParts = new Object[] {state, snapPosition, snapState};
+    }
+
     public r_2(int maxSize, EvictedBitmapCache weakCache) {
+        this.snapParts = null;
         this.e = weakCache;
         this.d = new CacheItemCallback(maxSize, this);
     }

@@ -199,6 +199,16 @@ public abstract class ComposeUtils {
         }
     }
 
+    // The vertical lazy list ResultCallback.lazyList lays out: content fills a list scope and the items
+    // the provider's list state shows are composed.
+    public static final void lazyLayout(ui.Modifier modifier, list.ListPadding padding, list.ItemProviderHolder provider,
+            layout.LayoutConfig config, fling.FlingBehavior flingBehavior, boolean userScrollEnabled,
+            layout.LayoutArrangement arrangement, layout.LayoutAlignment alignment, functions.OneArgAction content,
+            q0.o_2 composer, int changed, int changed1) {
+        v.i_2 scope = new v.i_2();
+        composeui.Lazy.list("LazyColumn", composer, modifier, (v.u_2) provider.provider(), scope, scope.a, content);
+    }
+
     public static final void provideContent(y0.a_2 content, q0.o_2 composer, int changed) {
         composer.W(674185128);
         // Skips only when bit 0 is clear, content's slot reads unchanged and A() permits it.

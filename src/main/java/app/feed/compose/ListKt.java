@@ -1,7 +1,7 @@
 package app.feed.compose;
 
-import app.player.u1_2;
-import app.player.v1_2;
+import app.player.ImageLoadTask;
+import app.player.ContentLambda3;
 
 import android.content.Context;
 import android.net.ConnectivityManager;
@@ -159,7 +159,7 @@ public abstract class ListKt {
             if (list.isEmpty()) {
                 g1_2 emptyScope = composer.t();
                 if (emptyScope != null) {
-                    emptyScope.d = new v1_2(i5, 9, list, onPostClick);
+                    emptyScope.d = new ContentLambda3(i5, 9, list, onPostClick);
                     return;
                 }
                 return;
@@ -169,7 +169,7 @@ public abstract class ListKt {
             Object cachedCount = composer.J();
             n0_2 empty = q0.l_2.a;
             if (listChanged || cachedCount == empty) {
-                cachedCount = new u1_2(11, list);
+                cachedCount = new ImageLoadTask(11, list);
                 composer.e0(cachedCount);
             }
             c7.a_2 pageCount = (c7.a_2) cachedCount;
@@ -229,7 +229,7 @@ public abstract class ListKt {
             q0.d_2.T(setModifier, columnMaterialized, composer);
             renderSheetContent(pagerState, androidx.compose.foundation.layout.d_2.c(androidx.compose.foundation.layout.d_2.b(resultModifier, 1.0F), 180),
                     null, null, 0.0F, null, null, false, null, null,
-                    y0.b_2.b(-905808834, new w5.f_2(list, 13, onPostClick), composer), composer, 48);
+                    y0.b_2.b(-905808834, new app.navigation2.RouteScreens(list, 13, onPostClick), composer), composer, 48);
             c1.o_2 rowWidth = androidx.compose.foundation.layout.d_2.b(resultModifier, 1.0F);
             float indicatorSize = 8;
             c1.o_2 rowModifier = androidx.compose.foundation.layout.a_2.n(rowWidth, 0.0F, indicatorSize, 0.0F, indicatorSize, 5);
