@@ -13,7 +13,12 @@ abstract class BasePagerState(page: Int, offsetFraction: Float) {
     class NearestRange(var first: Int) {
         fun update(page: Int) { first = page }
     }
-    class ScrollPosition(var page: Int, var pageOffsetFraction: Float) {
+    class ScrollPosition(page: Int, var pageOffsetFraction: Float) {
+        private val pageState = q0.d_2.mutableStateOf(page)
+        /** The current page, kept in state so a pager and what reads the page recompose when it turns. */
+        var page: Int
+            get() = pageState.value as Int
+            set(value) { pageState.value = value }
         var lastKnownKey: Any? = null
         val nearestRange = NearestRange(page)
     }
