@@ -1,7 +1,7 @@
-// Stand-in (Compose UI/foundation/material name a1.d_2, members as the callers use them); draws nothing.
+// Stand-in: Compose's GlobalSnapshot under the short name a1.d_2 (an a1.j_2): its modified set `h`.
 package a1;
 
-public class d_2 {
+public class d_2 extends j_2 {
     public d_2() {}
     /** The global snapshot's modified set (null when nothing was modified). */
     public Modified h;

@@ -35,6 +35,8 @@ public abstract class StateCell {
         if (reads != null) {
             reads.add(this);
         }
+        // A snapshot made current with a read observer (a1.j_2: snapshotFlow's own loop) sees it too.
+        a1.j_2.reportRead(this);
     }
 
     /** Called by every setter after the value changed. */
@@ -52,6 +54,8 @@ public abstract class StateCell {
         for (Runnable r : toRun) {
             r.run();
         }
+        // Writes apply at once here: the snapshot apply observers (a1.r_2.g) get this state.
+        a1.r_2.applied(this);
     }
 
     public synchronized void addListener(Runnable r) {

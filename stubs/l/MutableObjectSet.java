@@ -19,7 +19,11 @@ public class MutableObjectSet {
         Arrays.fill(metadata, 0x8080808080808080L);
         setByte(capacity, SENTINEL);
         size = 0;
+        resized();
     }
+
+    /** Called after the slot arrays were made anew (a subtype keeping them under other names). */
+    protected void resized() {}
 
     private long getByte(int slot) { return (metadata[slot >> 3] >>> ((slot & 7) << 3)) & 0xFF; }
 

@@ -1,8 +1,9 @@
-// Stand-in (Compose UI/foundation/material name u.o1_2, members as the callers use them); draws nothing.
+// Stand-in: Compose foundation's WindowInsetsHolder under the short name u.o1_2: `t` how many users hold
+// it, `u_3` the view attach listener it keeps on the host view.
 package u;
 
 public class o1_2 {
     public o1_2() {}
-    public Object t;
-    public Object u_3;
+    public int t;
+    public android.view.View.OnAttachStateChangeListener u_3;
 }

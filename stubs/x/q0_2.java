@@ -1,7 +1,8 @@
-// Stand-in (Compose UI/foundation/material name x.q0_2, members as the callers use them); draws nothing.
+// Stand-in: Compose foundation's LazySaveableStateHolder under the short name x.q0_2: `c` the keys composed
+// before (an item's dispose adds its key back).
 package x;
 
 public class q0_2 {
     public q0_2() {}
-    public Object c;
+    public final java.util.Set<Object> c = new java.util.HashSet<>();
 }

@@ -18,5 +18,10 @@ public class ErrorHandler {
     public static class NavigatorState {
         public void complete(NavBackStackEntry entry) {
         }
+
+        /** complete(entry) under its short name (e4.i_2's callers). */
+        public void b(NavBackStackEntry entry) {
+            complete(entry);
+        }
     }
 }

@@ -24,9 +24,9 @@ class Animatable<T, V>(initialValue: T) {
 }
 
 /** One running mutation: the job a newer one cancels. */
-class Mutator(val job: Job)
+open class Mutator(val job: Job)
 
-class MutatorMutex {
+open class MutatorMutex {
     val currentMutator = AtomicReference<Mutator?>(null)
     val mutex = Mutex()
 }

@@ -30,7 +30,7 @@ public final class CleanupAction implements q0.c0_2 {
         Object target = this.target;
         switch (kind) {
             case 0: {
-                ((androidx.lifecycle.v_2)target).f().e((LifecycleListener)argument);
+                ((androidx.lifecycle.v_2)target).f().e((LifecycleObserverAdapter)argument);
                 break;
             } case 1: {
                 q0.s0_2 state = (q0.s0_2)target;

@@ -2,5 +2,8 @@
 package androidx.compose.ui.input.pointer;
 
 public class PointerInputScope {
+    /** The input area's size (IntSize: width in the high 32 bits, height in the low). */
+    public long size;
+
     public PointerInputScope() {}
 }
