@@ -3,4 +3,6 @@ package u;
 
 public class PaddingValues {
     public PaddingValues() {}
+    /** The padding of each side (dp). */
+    public float start, top, end, bottom;
 }

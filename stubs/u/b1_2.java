@@ -3,5 +3,5 @@ package u;
 
 public class b1_2 extends u.a1_2 {
     public b1_2() {}
-    public b1_2(float a0, float a1, float a2, float a3) {}
+    public b1_2(float a0, float a1, float a2, float a3) { start = a0; top = a1; end = a2; bottom = a3; }
 }

@@ -1,6 +1,12 @@
-// Stand-in (Compose UI/foundation/material name app.interaction.Assets, members as the callers use them); draws nothing.
+// HAND
+// Stand-in: a drag gesture's DragDelta event under the name app.interaction.Assets: the moved amount
+// (a packed Offset).
 package app.interaction;
 
 public class Assets {
-    public Assets() {}
+    public final long delta;
+
+    public Assets(long delta) {
+        this.delta = delta;
+    }
 }

@@ -1,7 +1,8 @@
-// Stand-in (Compose UI/foundation/material name app.interaction.ScrollScope, members as the callers use them); draws nothing.
+// HAND
+// Stand-in: Compose foundation's ScrollScope under the name app.interaction.ScrollScope: scrollBy
+// scrolls by the given pixels and gives back how many were consumed.
 package app.interaction;
 
-public class ScrollScope {
-    public ScrollScope() {}
-    public Object scrollBy(Object a0) { return null; }
+public interface ScrollScope {
+    float scrollBy(float pixels);
 }

@@ -1,6 +1,9 @@
-// Stand-in (Compose UI/foundation/material name app.layout.Arrangements, members as the callers use them); draws nothing.
+// HAND
+// Stand-in: Compose's Arrangement values under the name app.layout.Arrangements (u.i_2's objects): a
+// row's default (Start) and a column's default (Top).
 package app.layout;
 
 public class Arrangements {
-    public Arrangements() {}
+    public static final u.f_2 rowArrangement = u.i_2.a;
+    public static final u.f_2 columnArrangement = u.i_2.c;
 }

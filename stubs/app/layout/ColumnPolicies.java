@@ -1,6 +1,6 @@
-// Stand-in (Compose UI/foundation/material name app.layout.ColumnPolicies, members as the callers use them); draws nothing.
+// HAND
+// Stand-in: Compose's columnMeasurePolicy under the name app.layout.ColumnPolicies (layout.ColumnPolicies' members).
 package app.layout;
 
-public class ColumnPolicies {
-    public ColumnPolicies() {}
+public class ColumnPolicies extends layout.ColumnPolicies {
 }

@@ -1,6 +1,6 @@
-// Stand-in (Compose UI/foundation/material name app.layout.ContentPadding, members as the callers use them); draws nothing.
+// HAND
+// Stand-in: Compose's PaddingValues under the name app.layout.ContentPadding (a u.a1_2: start, top, end, bottom).
 package app.layout;
 
-public class ContentPadding {
-    public ContentPadding() {}
+public class ContentPadding extends u.a1_2 {
 }

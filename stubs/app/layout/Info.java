@@ -1,6 +1,7 @@
-// Stand-in (Compose UI/foundation/material name app.layout.Info, members as the callers use them); draws nothing.
+// HAND
+// Stand-in: Compose's PaddingValues (a lazy grid's content padding) under the name app.layout.Info
+// (a u.a1_2: start, top, end, bottom).
 package app.layout;
 
-public class Info {
-    public Info() {}
+public class Info extends u.a1_2 {
 }

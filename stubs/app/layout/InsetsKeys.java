@@ -1,6 +1,7 @@
-// Stand-in (Compose UI/foundation/material name app.layout.InsetsKeys, members as the callers use them); draws nothing.
+// HAND
+// Stand-in: the key of the window-insets padding modifier under the name app.layout.InsetsKeys.
 package app.layout;
 
 public class InsetsKeys {
-    public InsetsKeys() {}
+    public static final Object key = "windowInsetsPadding";
 }

@@ -1,6 +1,6 @@
-// Stand-in (Compose UI/foundation/material name app.layout.RowPolicies, members as the callers use them); draws nothing.
+// HAND
+// Stand-in: Compose's rowMeasurePolicy under the name app.layout.RowPolicies (layout.RowPolicies' members).
 package app.layout;
 
-public class RowPolicies {
-    public RowPolicies() {}
+public class RowPolicies extends layout.RowPolicies {
 }

@@ -1,6 +1,8 @@
-// Stand-in (Compose UI/foundation/material name app.layout.RowScopeImpl, members as the callers use them); draws nothing.
+// HAND
+// Stand-in: Compose's RowScopeInstance under the name app.layout.RowScopeImpl: the one content-slot
+// receiver u.i1_2.a.
 package app.layout;
 
 public class RowScopeImpl {
-    public RowScopeImpl() {}
+    public static final u.i1_2 instance = u.i1_2.a;
 }

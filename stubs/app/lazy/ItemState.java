@@ -1,6 +1,15 @@
-// Stand-in (Compose UI/foundation/material name app.lazy.ItemState, members as the callers use them); draws nothing.
+// HAND
+// Stand-in: a lazy layout item's cached content (LazyLayoutItemContentFactory's CachedItemContent) under
+// the name app.lazy.ItemState: its last index, its key, and the content made for it (dropped on dispose).
 package app.lazy;
 
 public class ItemState {
-    public ItemState() {}
+    public int index;
+    public final Object key;
+    public Object content;
+
+    public ItemState(int index, Object key) {
+        this.index = index;
+        this.key = key;
+    }
 }

@@ -1,6 +1,8 @@
-// Stand-in (Compose UI/foundation/material name app.material.ButtonSizes, members as the callers use them); draws nothing.
+// HAND
+// Stand-in: Material's button minimum size (dp) under the name app.material.ButtonSizes.
 package app.material;
 
 public class ButtonSizes {
-    public ButtonSizes() {}
+    public static final float minWidth = 58f;
+    public static final float minHeight = 40f;
 }

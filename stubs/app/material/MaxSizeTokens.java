@@ -1,6 +1,7 @@
-// Stand-in (Compose UI/foundation/material name app.material.MaxSizeTokens, members as the callers use them); draws nothing.
+// HAND
+// Stand-in: Material's drawer sheet container width (dp, its maximum) under the name app.material.MaxSizeTokens.
 package app.material;
 
 public class MaxSizeTokens {
-    public MaxSizeTokens() {}
+    public static final float width = 360f;
 }

@@ -1,6 +1,7 @@
-// Stand-in (Compose UI/foundation/material name app.material.MinSizeTokens, members as the callers use them); draws nothing.
+// HAND
+// Stand-in: Material's minimum drawer sheet width (dp) under the name app.material.MinSizeTokens.
 package app.material;
 
 public class MinSizeTokens {
-    public MinSizeTokens() {}
+    public static final float width = 240f;
 }

@@ -1,7 +1,12 @@
-// Stand-in (Compose UI/foundation/material name app.measure.ContentVisibility, members as the callers use them); draws nothing.
+// HAND
+// Stand-in: a reusable content host's visibility (ReusableContentHost's active flag) under the name
+// app.measure.ContentVisibility: the state of whether its content is shown.
 package app.measure;
 
 public class ContentVisibility {
-    public ContentVisibility() {}
-    public Object visibleState;
+    public final androidx.compose.runtime.State<Object> visibleState;
+
+    public ContentVisibility(androidx.compose.runtime.State<Object> visibleState) {
+        this.visibleState = visibleState;
+    }
 }

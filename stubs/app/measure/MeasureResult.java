@@ -1,6 +1,13 @@
-// Stand-in (Compose UI/foundation/material name app.measure.MeasureResult, members as the callers use them); draws nothing.
+// HAND
+// Stand-in: Compose UI's MeasureResult under the name app.measure.MeasureResult: the measured size (px).
 package app.measure;
 
 public class MeasureResult {
-    public MeasureResult() {}
+    public final int width;
+    public final int height;
+
+    public MeasureResult(int width, int height) {
+        this.width = width;
+        this.height = height;
+    }
 }

@@ -1,6 +1,8 @@
-// Stand-in (Compose UI/foundation/material name app.measure.SubcomposeMeasureScope, members as the callers use them); draws nothing.
+// HAND
+// Stand-in: Compose UI's SubcomposeMeasureScope under the name app.measure.SubcomposeMeasureScope: a
+// density, and subcompose(slotId, content), which gives the measurables the content emits.
 package app.measure;
 
-public class SubcomposeMeasureScope {
-    public SubcomposeMeasureScope() {}
+public interface SubcomposeMeasureScope extends app.unit.Density {
+    java.util.List<Object> subcompose(Object slotId, Object content);
 }

@@ -1,6 +1,7 @@
-// Stand-in (Compose UI/foundation/material name app.platform.Owner, members as the callers use them); draws nothing.
+// HAND
+// Stand-in: Compose UI's Owner (what AndroidComposeView is to the composition) under the name
+// app.platform.Owner; the Android view that hosts the composition, when it is one.
 package app.platform;
 
-public class Owner {
-    public Owner() {}
+public interface Owner {
 }

@@ -1,6 +1,7 @@
-// Stand-in (Compose UI/foundation/material name app.transition.BaseProps, members as the callers use them); draws nothing.
+// HAND
+// Stand-in: Compose animation's AnimatedVisibilityScope (the transition an AnimatedVisibility content
+// runs in) under the name app.transition.BaseProps; the content's receiver.
 package app.transition;
 
 public class BaseProps {
-    public BaseProps() {}
 }

@@ -1,6 +1,10 @@
-// Stand-in (Compose UI/foundation/material name app.transition.Transitions, members as the callers use them); draws nothing.
+// HAND
+// Stand-in: AnimatedVisibility's content host under the name app.transition.Transitions: no animation
+// runs here, so the content is composed as is.
 package app.transition;
 
 public class Transitions {
-    public Transitions() {}
+    public static void content(Object transition, Object content, q0.o_2 composer, int changed) {
+        ((kotlin.jvm.functions.Function2<Object, Object, Object>) content).invoke(composer, 0);
+    }
 }

@@ -1,6 +1,7 @@
-// Stand-in (Compose UI/foundation/material name app.unit.LayoutDirection, members as the callers use them); draws nothing.
+// HAND
+// Stand-in: Compose's LayoutDirection under the name app.unit.LayoutDirection.
 package app.unit;
 
-public class LayoutDirection {
-    public LayoutDirection() {}
+public enum LayoutDirection {
+    Ltr, Rtl
 }

@@ -23,6 +23,16 @@ public class r_2 implements BitmapCache {
     public final CacheItemCallback d;
     public final Object e;
 
+    /** Kind 27 of this short name: a lazy grid's column slots, the cell sizes (f) and their positions (g). */
+    public Object f, g;
+
+    public r_2(Object first, int kind, Object second) {
+        this.d = null;
+        this.e = null;
+        this.f = first;
+        this.g = second;
+    }
+
     public r_2(int maxSize, EvictedBitmapCache weakCache) {
         this.e = weakCache;
         this.d = new CacheItemCallback(maxSize, this);

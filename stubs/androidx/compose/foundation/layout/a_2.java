@@ -5,11 +5,13 @@ public class a_2 {
     public a_2() {}
     public static u.b1_2 b(float a0) { return null; }
     public static c1.o_2 c(Object a0, float a1) { return c1.o_2.chain(a0, "a_2.c", a1); }
-    public static c1.o_2 d(Object a0, Object a1) { return c1.o_2.chain(a0, "a_2.d", a1); }
-    public static c1.o_2 e(Object a0, Object a1) { return c1.o_2.chain(a0, "a_2.e", a1); }
+    /** calculateEndPadding(padding, layoutDirection) (dp). */
+    public static float d(Object a0, Object a1) { u.PaddingValues p = (u.PaddingValues) a0; return a1 == app.unit.LayoutDirection.Rtl ? p.start : p.end; }
+    /** calculateStartPadding(padding, layoutDirection) (dp). */
+    public static float e(Object a0, Object a1) { u.PaddingValues p = (u.PaddingValues) a0; return a1 == app.unit.LayoutDirection.Rtl ? p.end : p.start; }
     public static c1.o_2 f(Object a0) { return c1.o_2.chain(a0, "a_2.f"); }
     public static c1.o_2 h(c1.o_2 a0, int a1, int a2) { return c1.o_2.chain(a0, "a_2.h", a1, a2); }
-    public static c1.o_2 i(androidx.compose.foundation.layout.FillElement a0, u.a1_2 a1) { return c1.o_2.chain(a0, "a_2.i", a1); }
+    public static c1.o_2 i(Object a0, Object a1) { return c1.o_2.chain(a0, "a_2.i", a1); }
     public static c1.o_2 j(Object a0, float a1) { return c1.o_2.chain(a0, "a_2.j", a1); }
     public static c1.o_2 k(Object a0, float a1, float a2) { return c1.o_2.chain(a0, "a_2.k", a1, a2); }
     public static c1.o_2 l(Object a0, float a1, float a2, int a3) { return c1.o_2.chain(a0, "a_2.l", a1, a2, a3); }

@@ -11,6 +11,7 @@ public class d_2 {
     public static c1.o_2 e(Object a0, float a1, int a2, int a3) { return c1.o_2.chain(a0, "d_2.e", a1, a2, a3); }
     public static c1.o_2 g(Object a0, float a1) { return c1.o_2.chain(a0, "d_2.g", a1); }
     public static c1.o_2 h(Object a0, int a1, int a2) { return c1.o_2.chain(a0, "d_2.h", a1, a2); }
-    public static Object i() { return null; }
+    /** sizeIn(minWidth, minHeight, maxWidth, maxHeight) (dp; NaN = unspecified). */
+    public static c1.o_2 i(Object a0, float a1, float a2, float a3, float a4) { return c1.o_2.chain(a0, "d_2.i", a1, a2, a3, a4); }
     public static c1.o_2 j(Object a0, float a1) { return c1.o_2.chain(a0, "d_2.j", a1); }
 }
