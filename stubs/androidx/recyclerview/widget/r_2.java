@@ -23,16 +23,6 @@ public class r_2 implements BitmapCache {
     public final CacheItemCallback d;
     public final Object e;
 
-    /** Kind 27 of this short name: a lazy grid's column slots, the cell sizes (f) and their positions (g). */
-    public Object f, g;
-
-    public r_2(Object first, int kind, Object second) {
-        this.d = null;
-        this.e = null;
-        this.f = first;
-        this.g = second;
-    }
-
     public r_2(int maxSize, EvictedBitmapCache weakCache) {
         this.e = weakCache;
         this.d = new CacheItemCallback(maxSize, this);
@@ -69,5 +59,14 @@ public class r_2 implements BitmapCache {
         } else if (level >= 10 && level < 20) {
             d.trimToSize(d.size() / 2);
         }
+    }
+
+    /** Kind 27 of this short name: a lazy grid's column slots, the cell sizes (f) and their positions (g). */
+    public Object f, g;
+
+    public r_2(Object first, int kind, Object second) {
+        this(1, null); // the cache part stays unused (and smallest) for this kind
+        this.f = first;
+        this.g = second;
     }
 }

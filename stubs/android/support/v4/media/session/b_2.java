@@ -13,8 +13,7 @@ public class b_2 {
     public static Object i(Object a0, String a1, Object a2, Object a3, z1.ContentScale a4, float a5, q0.Composer a6, int a7, int a8) { return composeui.Show.call("android.support.v4.media.session.b_2.i", a6, new Object[]{a0, a1, a2, a3, a4, a5, a6, a7, a8}); }
     /** The post detail play button: app.player.PostDetailSectionsKt.PlayButton. */
     public static Object j(app.functions.NoArgAction a0, app.runtime.ComposeContext a1, int a2) { app.player.PostDetailSectionsKt.PlayButton(a0, a1, a2); return q6.p_2.a; }
-    /** navigation-compose's PopulateVisibleList(entries, transitionsInProgress): nothing to observe here (entries keep their own lifecycles). */
-    public static void k(Object a0, Object a1, q0.o_2 a2, int a3) { }
+    public static Object k() { return null; }
     public static Object l(int a0, Object a1, Object a2, Object a3, Object a4, Object a5, int a6) { return null; }
     public static Object m(Object a0, Object a1, int a2, Object a3, Object a4, q0.o_2 a5, int a6) { return composeui.Show.call("android.support.v4.media.session.b_2.m", a5, new Object[]{a0, a1, a2, a3, a4, a5, a6}); }
     public static Object o(java.util.List a0, boolean a1, runtime.Composer a2, int a3) { return composeui.Show.call("android.support.v4.media.session.b_2.o", a2, new Object[]{a0, a1, a2, a3}); }
@@ -24,4 +23,8 @@ public class b_2 {
     public static Object r(int a0, String a1, Object a2, Object a3, Object a4, Object a5, int a6) { return null; }
     public static Object t(Object a0, Object a1, Object a2, Object a3, int a4) { return null; }
     public static c1.o_2 y(Object a0, Object a1) { return c1.o_2.chain(a0, "b_2.y", a1); }
+
+    /** navigation-compose's PopulateVisibleList(entries, transitionsInProgress): the entries' lifecycles are the nav stand-in's own here, so there is nothing to observe. */
+    public static void k(Object a0, Object a1, q0.o_2 a2, int a3) {
+    }
 }
