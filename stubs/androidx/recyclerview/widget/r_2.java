@@ -71,4 +71,13 @@ public class r_2 implements BitmapCache {
             d.trimToSize(d.size() / 2);
         }
     }
+
+    /** Kind 27 of this short name: a lazy grid's column slots, the cell sizes (f) and their positions (g). */
+    public Object f, g;
+
+    public r_2(Object first, int kind, Object second) {
+        this(1, null); // the cache part stays unused (and smallest) for this kind
+        this.f = first;
+        this.g = second;
+    }
 }
