@@ -1,7 +1,7 @@
-// Stand-in (Compose UI/foundation/material name drawing.PaintScope, members as the callers use them); draws nothing.
+// Stand-in: Compose's DrawScope under the name drawing.PaintScope; a b2.h0 (its draw context `d`).
 package drawing;
 
-public class PaintScope {
-    public PaintScope() {}
-    public Object getDrawContext() { return null; }
+public class PaintScope extends b2.h0 {
+    public PaintScope() { d = new l1.b_2(); }
+    public l1.b_2 getDrawContext() { return d; }
 }

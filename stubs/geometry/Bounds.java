@@ -1,6 +1,9 @@
-// Stand-in (Compose UI/foundation/material name geometry.Bounds, members as the callers use them); draws nothing.
+// Stand-in: Compose's geometry Rect under the name geometry.Bounds; a geometry.BoundsRect (float edges).
 package geometry;
 
-public class Bounds {
+public class Bounds extends BoundsRect {
     public Bounds() {}
+    public Bounds(float left, float top, float right, float bottom) {
+        this.left = left; this.top = top; this.right = right; this.bottom = bottom;
+    }
 }

@@ -1,7 +1,7 @@
-// Stand-in (Compose UI/foundation/material name graphics.CanvasBridge, members as the callers use them); draws nothing.
+// Stand-in: Compose's nativeCanvas under the name graphics.CanvasBridge; a j1.e_2 (which carries it).
 package graphics;
 
-public class CanvasBridge {
+public class CanvasBridge extends j1.e_2 {
     public CanvasBridge() {}
-    public static android.graphics.Canvas nativeCanvas(graphics.DrawCanvas a0) { return null; }
+    public static android.graphics.Canvas nativeCanvas(graphics.DrawCanvas canvas) { return a(canvas); }
 }

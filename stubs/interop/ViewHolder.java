@@ -1,6 +1,9 @@
-// Stand-in (Compose UI/foundation/material name interop.ViewHolder, members as the callers use them); draws nothing.
+// Stand-in: Compose UI's ViewFactoryHolder (the holder AndroidView makes) under the name
+// interop.ViewHolder; an interop.ViewHolderBase.
 package interop;
 
 public class ViewHolder extends interop.ViewHolderBase {
-    public ViewHolder() {}
+    public ViewHolder(android.content.Context context) {
+        super(context);
+    }
 }

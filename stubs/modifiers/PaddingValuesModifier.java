@@ -3,5 +3,5 @@ package modifiers;
 
 public class PaddingValuesModifier {
     public PaddingValuesModifier() {}
-    public Object padding;
+    public u.PaddingValues padding;
 }

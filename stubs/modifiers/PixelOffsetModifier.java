@@ -3,6 +3,6 @@ package modifiers;
 
 public class PixelOffsetModifier {
     public PixelOffsetModifier() {}
-    public Object offsetProvider;
+    public functions.OneArgAction offsetProvider;
     public boolean rtlAware;
 }

@@ -1,6 +1,9 @@
-// Stand-in (Compose UI/foundation/material name nodes.NodeOwner, members as the callers use them); draws nothing.
+// Stand-in: Compose UI's Owner (what a layout node is attached to) under the name nodes.NodeOwner; the
+// host view (a platform.ComposeHostView) is the one owner here.
 package nodes;
 
 public class NodeOwner extends platform.ComposeHostView {
-    public NodeOwner() {}
+    public NodeOwner(android.content.Context context) {
+        super(context);
+    }
 }

@@ -1,7 +1,25 @@
-// Stand-in (Compose UI/foundation/material name observers.EventObserver, members as the callers use them); draws nothing.
+// Stand-in: a lifecycle event observer under the name observers.EventObserver: each event is kept in the
+// holder and handed to the callback.
 package observers;
 
-public class EventObserver {
-    public EventObserver() {}
-    public EventObserver(observers.EventSource a0, Object a1, functions.OneArgAction a2) {}
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
+public class EventObserver implements LifecycleEventObserver {
+    public final EventSource source;
+    public final runtime.ObjectHolder latest;
+    public final functions.OneArgAction onEvent;
+
+    public EventObserver(EventSource source, runtime.ObjectHolder latest, functions.OneArgAction onEvent) {
+        this.source = source;
+        this.latest = latest;
+        this.onEvent = onEvent;
+    }
+
+    @Override
+    public void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
+        latest.element = event;
+        onEvent.invoke(event);
+    }
 }

@@ -1,7 +1,6 @@
-// Stand-in (Compose UI/foundation/material name panels.PanelValue, members as the callers use them); draws nothing.
+// Stand-in: material3's DrawerValue under the name panels.PanelValue.
 package panels;
 
-public class PanelValue {
-    public PanelValue() {}
-    public static Object Open;
+public enum PanelValue {
+    Closed, Open
 }

@@ -1,8 +1,15 @@
-// Stand-in (Compose UI/foundation/material name platform.ComposeHostView, members as the callers use them); draws nothing.
+// Stand-in: AndroidComposeView under the name platform.ComposeHostView; a platform.HostComposeView (which
+// carries it), with its drag-and-drop manager and the view group holding interop views (itself here).
 package platform;
 
-public class ComposeHostView {
-    public ComposeHostView() {}
-    public Object getAndroidViewsHandler$ui_release() { return null; }
-    public Object getDragAndDropManager() { return null; }
+public class ComposeHostView extends HostComposeView {
+    private final DropManager dragAndDropManager = new DropManager();
+
+    public ComposeHostView(android.content.Context context) {
+        super(context);
+    }
+
+    public android.view.ViewGroup getAndroidViewsHandler$ui_release() { return this; }
+
+    public Object getDragAndDropManager() { return dragAndDropManager; }
 }

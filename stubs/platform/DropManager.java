@@ -1,7 +1,8 @@
-// Stand-in (Compose UI/foundation/material name platform.DropManager, members as the callers use them); draws nothing.
+// Stand-in: the host view's drag-and-drop manager under the name platform.DropManager: the registered
+// drop targets.
 package platform;
 
 public class DropManager {
     public DropManager() {}
-    public Object targets;
+    public final java.util.Set<dragdrop.DropTarget> targets = new java.util.LinkedHashSet<>();
 }

@@ -1,8 +1,6 @@
-// Stand-in (Compose UI/foundation/material name scrolling.Axis, members as the callers use them); draws nothing.
+// Stand-in: Compose foundation's Orientation under the name scrolling.Axis.
 package scrolling;
 
-public class Axis {
-    public Axis() {}
-    public static Object Horizontal;
-    public static Object Vertical;
+public enum Axis {
+    Vertical, Horizontal
 }

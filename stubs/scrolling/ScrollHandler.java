@@ -1,7 +1,8 @@
-// Stand-in (Compose UI/foundation/material name scrolling.ScrollHandler, members as the callers use them); draws nothing.
+// Stand-in: Compose foundation's ScrollScope under the name scrolling.ScrollHandler; an r.k1_2 (which
+// carries it: scrollBy = a; nothing scrolls here).
 package scrolling;
 
-public class ScrollHandler {
+public class ScrollHandler extends r.k1_2 {
     public ScrollHandler() {}
-    public float scrollBy(float a0) { return 0f; }
+    public float scrollBy(float pixels) { return a(pixels); }
 }

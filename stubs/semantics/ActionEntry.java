@@ -1,7 +1,8 @@
-// Stand-in (Compose UI/foundation/material name semantics.ActionEntry, members as the callers use them); draws nothing.
+// Stand-in: Compose's AccessibilityAction under the name semantics.ActionEntry: a label and its action.
 package semantics;
 
 public class ActionEntry {
-    public ActionEntry() {}
-    public ActionEntry(Object a0, nodes.NodeLambda a1) {}
+    public final String label;
+    public final Object action;
+    public ActionEntry(String label, Object action) { this.label = label; this.action = action; }
 }

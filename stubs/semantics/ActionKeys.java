@@ -1,7 +1,7 @@
-// Stand-in (Compose UI/foundation/material name semantics.ActionKeys, members as the callers use them); draws nothing.
+// Stand-in: Compose's SemanticsActions under the name semantics.ActionKeys: the close (dismiss) action key.
 package semantics;
 
 public class ActionKeys {
     public ActionKeys() {}
-    public static Object CLOSE;
+    public static final semantics.PropertyKey CLOSE = new semantics.PropertyKey("Dismiss");
 }

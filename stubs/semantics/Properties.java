@@ -1,7 +1,7 @@
-// Stand-in (Compose UI/foundation/material name semantics.Properties, members as the callers use them); draws nothing.
+// Stand-in: Compose's SemanticsProperties under the name semantics.Properties: the label key.
 package semantics;
 
 public class Properties {
     public Properties() {}
-    public static semantics.PropertyKey LABEL = new semantics.PropertyKey();
+    public static final semantics.PropertyKey LABEL = new semantics.PropertyKey("paneTitle");
 }

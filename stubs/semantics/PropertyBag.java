@@ -1,7 +1,8 @@
-// Stand-in (Compose UI/foundation/material name semantics.PropertyBag, members as the callers use them); draws nothing.
+// Stand-in: Compose's SemanticsConfiguration under the name semantics.PropertyBag: key -> value.
 package semantics;
 
 public class PropertyBag {
+    public final java.util.Map<Object, Object> values = new java.util.LinkedHashMap<>();
     public PropertyBag() {}
-    public Object put(Object a0, semantics.ActionEntry a1) { return null; }
+    public Object put(Object key, Object value) { return values.put(key, value); }
 }

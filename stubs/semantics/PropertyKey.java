@@ -1,7 +1,9 @@
-// Stand-in (Compose UI/foundation/material name semantics.PropertyKey, members as the callers use them); draws nothing.
+// Stand-in: Compose's SemanticsPropertyKey under the name semantics.PropertyKey: its name; assign sets
+// its value in a semantics configuration.
 package semantics;
 
 public class PropertyKey {
-    public PropertyKey() {}
-    public Object assign(semantics.PropertyBag a0, String a1) { return null; }
+    public final String name;
+    public PropertyKey(String name) { this.name = name; }
+    public void assign(semantics.PropertyBag bag, Object value) { bag.put(this, value); }
 }

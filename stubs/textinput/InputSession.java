@@ -1,7 +1,12 @@
-// Stand-in (Compose UI/foundation/material name textinput.InputSession, members as the callers use them); draws nothing.
+// Stand-in: Compose text's TextInputSession under the name textinput.InputSession: it keeps the value
+// last handed to the input connection (no IME here).
 package textinput;
 
 public class InputSession {
+    public textinput.FieldValue value;
     public InputSession() {}
-    public Object updateState(Object a0, textinput.FieldValue a1) { return null; }
+    public boolean updateState(textinput.FieldValue oldValue, textinput.FieldValue newValue) {
+        value = newValue;
+        return true;
+    }
 }

@@ -1,7 +1,8 @@
-// Stand-in (Compose UI/foundation/material name textinput.OffsetMapper, members as the callers use them); draws nothing.
+// Stand-in (Compose text's OffsetMapping under the name textinput.OffsetMapper): the identity
+// mapping, as a field shown without a visual transformation has.
 package textinput;
 
 public class OffsetMapper {
     public OffsetMapper() {}
-    public int originalToTransformed(Object a0) { return 0; }
+    public int originalToTransformed(int offset) { return offset; }
 }

@@ -1,8 +1,9 @@
-// Stand-in (Compose UI/foundation/material name textlayout.LayoutInput, members as the callers use them); draws nothing.
+// Stand-in (Compose UI text's TextLayoutInput under the name textlayout.LayoutInput): the style and the
+// overflow mode (3 = visible) a layout was made with.
 package textlayout;
 
 public class LayoutInput {
     public LayoutInput() {}
-    public Object overflow;
-    public Object style;
+    public int overflow;
+    public textlayout.TextAppearance style = new textlayout.TextAppearance();
 }

@@ -1,11 +1,12 @@
-// Stand-in (Compose UI/foundation/material name textlayout.MultiLineParagraph, members as the callers use them); draws nothing.
+// Stand-in (Compose UI text's MultiParagraph under the name textlayout.MultiLineParagraph): its size,
+// line-limit flag and paragraphs; a plain renderer, painting with a brush draws nothing.
 package textlayout;
 
 public class MultiLineParagraph {
     public MultiLineParagraph() {}
-    public Object didExceedMaxLines;
-    public Object height;
-    public java.util.ArrayList paragraphInfos;
-    public Object width;
-    public static Object paintWithBrush(textlayout.MultiLineParagraph a0, graphics.DrawCanvas a1, graphics.FillBrush a2, Object a3, graphics.ShadowStyle a4, textstyle.Decoration a5, drawing.PaintStyle a6) { return null; }
+    public boolean didExceedMaxLines;
+    public float height;
+    public java.util.ArrayList paragraphInfos = new java.util.ArrayList();
+    public float width;
+    public static void paintWithBrush(textlayout.MultiLineParagraph paragraph, graphics.DrawCanvas canvas, graphics.FillBrush brush, float alpha, graphics.ShadowStyle shadow, textstyle.Decoration decoration, drawing.PaintStyle style) {}
 }

@@ -1,10 +1,12 @@
-// Stand-in (Compose UI/foundation/material name textlayout.PackedRange, members as the callers use them); draws nothing.
+// Stand-in: Compose text's TextRange as a boxed value (`packed`, start high 32 bits, end low) under the
+// name textlayout.PackedRange; a ranges.TextRanges (which carries the packing): collapsed, min, max.
 package textlayout;
 
-public class PackedRange {
-    public PackedRange() {}
-    public long packed;
-    public static boolean isCollapsed(long a0) { return false; }
-    public static Object rangeMax(long a0) { return null; }
-    public static Object rangeMin(long a0) { return null; }
+public class PackedRange extends ranges.TextRanges {
+    public final long packed;
+    public PackedRange() { this(0L); }
+    public PackedRange(long packed) { this.packed = packed; }
+    public static boolean isCollapsed(long r) { return start(r) == end(r); }
+    public static int rangeMin(long r) { return Math.min(start(r), end(r)); }
+    public static int rangeMax(long r) { return Math.max(start(r), end(r)); }
 }

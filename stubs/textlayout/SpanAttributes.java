@@ -1,10 +1,11 @@
-// Stand-in (Compose UI/foundation/material name textlayout.SpanAttributes, members as the callers use them); draws nothing.
+// Stand-in (Compose UI text's SpanStyle under the name textlayout.SpanAttributes): foreground,
+// decoration, shadow and draw style (null ones are unset).
 package textlayout;
 
 public class SpanAttributes {
     public SpanAttributes() {}
     public textstyle.Decoration decoration;
     public drawing.PaintStyle drawStyle;
-    public textstyle.ForegroundStyle foreground;
+    public textstyle.ForegroundStyle foreground = textstyle.UnspecifiedForeground.INSTANCE;
     public graphics.ShadowStyle shadow;
 }

@@ -1,7 +1,8 @@
-// Stand-in (Compose UI/foundation/material name textlayout.StyledText, members as the callers use them); draws nothing.
+// Stand-in: Compose text's AnnotatedString under the name textlayout.StyledText (its plain text; no spans).
 package textlayout;
 
 public class StyledText {
-    public StyledText() {}
-    public Object text;
+    public final String text;
+    public StyledText() { this(""); }
+    public StyledText(String text) { this.text = text == null ? "" : text; }
 }

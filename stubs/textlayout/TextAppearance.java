@@ -1,6 +1,9 @@
-// Stand-in (Compose UI/foundation/material name textlayout.TextAppearance, members as the callers use them); draws nothing.
+// Stand-in (Compose UI text's TextStyle under the name textlayout.TextAppearance): its span style and
+// the colour that span style's foreground gives.
 package textlayout;
 
 public class TextAppearance {
     public TextAppearance() {}
+    public textlayout.SpanAttributes spanStyle = new textlayout.SpanAttributes();
+    public long getColor() { return spanStyle.foreground.getColor(); }
 }

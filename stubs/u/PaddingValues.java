@@ -1,6 +1,9 @@
-// Stand-in (Compose UI/foundation/material name u.PaddingValues, members as the callers use them); draws nothing.
+// Stand-in: Compose foundation's PaddingValues under the name u.PaddingValues: the start padding for a
+// layout direction ("Rtl" takes the end side) and the top padding, in dp (none by default).
 package u;
 
 public class PaddingValues {
     public PaddingValues() {}
+    public float startFor(Object layoutDirection) { return 0f; }
+    public float top() { return 0f; }
 }

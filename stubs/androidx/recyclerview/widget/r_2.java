@@ -60,4 +60,17 @@ public class r_2 implements BitmapCache {
             d.trimToSize(d.size() / 2);
         }
     }
+
+    /** The text field's edit buffer under this short name (EditProcessor): its value. */
+    public textinput.FieldValue editValue = new textinput.FieldValue();
+
+    /** EditProcessor.apply: the edit commands applied in order to the held value, which it gives. */
+    public textinput.FieldValue t(java.util.List ops) {
+        textfield.TextValue v = new textfield.TextValue(editValue.text.text, editValue.selection);
+        for (Object op : ops) {
+            v = ((textfield.CommitTextCommand) op).applyTo(v);
+        }
+        editValue = new textinput.FieldValue(v.text, v.selection);
+        return editValue;
+    }
 }
