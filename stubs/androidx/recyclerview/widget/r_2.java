@@ -72,7 +72,6 @@ public class r_2 implements BitmapCache {
         }
     }
 
-<<<<<<< HEAD
     /** Kind 27 of this short name: a lazy grid's column slots, the cell sizes (f) and their positions (g). */
     public Object f, g;
 
@@ -80,7 +79,8 @@ public class r_2 implements BitmapCache {
         this(1, null); // the cache part stays unused (and smallest) for this kind
         this.f = first;
         this.g = second;
-=======
+    }
+
     /** The text field's edit buffer under this short name (EditProcessor): its value. */
     public textinput.FieldValue editValue = new textinput.FieldValue();
 
@@ -92,6 +92,5 @@ public class r_2 implements BitmapCache {
         }
         editValue = new textinput.FieldValue(v.text, v.selection);
         return editValue;
->>>>>>> s3-dl
     }
 }
