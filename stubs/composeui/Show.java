@@ -77,6 +77,7 @@ public final class Show {
             SPEC.put(f, "Box|mod=0");
         }
         SPEC.put("m0.s1_2.j", "SnackbarHost|host=0|mod=1");
+        SPEC.put("androidx.compose.material3.ModalBottomSheetKt.ModalBottomSheet", "ModalBottomSheet|dismiss=0|mod=1|content=2:s");
         SPEC.put("androidx.compose.foundation.ImageKt.Image", "Image|painter=0|desc=1|mod=2");
         // The main routes' screens the first commit lacks (app.navigation2.MainScreens calls them).
         SPEC.put("android.support.v4.media.session.b_2.h", "HomeScreen");

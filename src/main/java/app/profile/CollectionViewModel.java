@@ -6,7 +6,7 @@ import app.prefs.UserAccountStore;
 import app.player.ActionContinuation;
 import app.auth.UserProfileRepository;
 
-public final class CollectionViewModel extends androidx.lifecycle.a_2 {
+public final class CollectionViewModel extends profile.CollectionState {
     public final UserAccountStore repository;
     public final o7.z_2 state;
     public final o7.o0_2 mutableState;

@@ -2,7 +2,6 @@ package app.solbetia;
 
 import android.app.Application;
 
-import androidx.lifecycle.AndroidViewModel;
 import androidx.lifecycle.q0_2;
 
 import app.auth.VipStatusManager;
@@ -23,7 +22,7 @@ import r6.EmptyList;
  * Owns the screen state. Writers change it only through uiState; the UI reads the read-only
  * uiStateFlow view of that same flow.
  */
-public final class SolbeTiaViewModel extends AndroidViewModel {
+public final class SolbeTiaViewModel extends androidx.lifecycle.a_2 {
     public final VipStatusManager repository;
     public final MutableFlow uiState;
     public final ReadOnlyFlow uiStateFlow;
