@@ -1,6 +1,12 @@
-// Stand-in (Compose UI/foundation/material name u.PaddingValues, members as the callers use them); draws nothing.
+// Stand-in: Compose foundation's PaddingValues under the name u.PaddingValues: the padding of each
+// side in dp (none by default); the start padding for a layout direction ("Rtl" takes the end side).
 package u;
 
 public class PaddingValues {
     public PaddingValues() {}
+    /** The padding of each side (dp). */
+    public float start, top, end, bottom;
+
+    public float startFor(Object layoutDirection) { return "Rtl".equals(String.valueOf(layoutDirection)) ? end : start; }
+    public float top() { return top; }
 }

@@ -23,7 +23,18 @@ public class r_2 implements BitmapCache {
     public final CacheItemCallback d;
     public final Object e;
 
+    /** The pager's snap layout info provider under the same short name (state, snap position, snap
+     *  state) as s.f_2 takes it: it keeps what it was made with and caches nothing. */
+    public final Object[] snapParts;
+
+    public r_2(Object state, Object snapPosition, Object snapState) {
+        this.d = null;
+        this.e = null;
+        this.snapParts = new Object[] {state, snapPosition, snapState};
+    }
+
     public r_2(int maxSize, EvictedBitmapCache weakCache) {
+        this.snapParts = null;
         this.e = weakCache;
         this.d = new CacheItemCallback(maxSize, this);
     }
@@ -59,5 +70,27 @@ public class r_2 implements BitmapCache {
         } else if (level >= 10 && level < 20) {
             d.trimToSize(d.size() / 2);
         }
+    }
+
+    /** Kind 27 of this short name: a lazy grid's column slots, the cell sizes (f) and their positions (g). */
+    public Object f, g;
+
+    public r_2(Object first, int kind, Object second) {
+        this(1, null); // the cache part stays unused (and smallest) for this kind
+        this.f = first;
+        this.g = second;
+    }
+
+    /** The text field's edit buffer under this short name (EditProcessor): its value. */
+    public textinput.FieldValue editValue = new textinput.FieldValue();
+
+    /** EditProcessor.apply: the edit commands applied in order to the held value, which it gives. */
+    public textinput.FieldValue t(java.util.List ops) {
+        textfield.TextValue v = new textfield.TextValue(editValue.text.text, editValue.selection);
+        for (Object op : ops) {
+            v = ((textfield.CommitTextCommand) op).applyTo(v);
+        }
+        editValue = new textinput.FieldValue(v.text, v.selection);
+        return editValue;
     }
 }
