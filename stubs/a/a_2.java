@@ -92,6 +92,11 @@ public final class a_2 {
         app.tags.TagDirectoryEntryKt.TagDirectoryEntry(item, onClick, composer, changed);
     }
 
+    /** The collections screen (route user_collections): app.profile.UserRecordsScreensKt.UserCollectionsScreen. */
+    public static void l(c7.a_2 onBack, c7.c_2 onPostClick, app.profile.UserCollectionsPagingSource pagingSource, q0.o_2 composer, int changed) {
+        app.profile.UserRecordsScreensKt.UserCollectionsScreen(onBack, onPostClick, pagingSource, composer, changed);
+    }
+
     /** Kotlin's Int.coerceIn(min, max). */
     public static int C(int value, int min, int max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);

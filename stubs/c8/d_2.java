@@ -11,7 +11,8 @@ public class d_2 {
     public static c1.o_2 O(c1.o_2 a0, Object a1) { return (c1.o_2) c1.o_2.chain(a0, "d_2.O", a1); }
     // The watch-history row of a removed post: app.util.IoUtils.RemovedPostItem.
     public static Object d(int a0, String a1, q0.o_2 a2, int a3) { app.util.IoUtils.RemovedPostItem(a0, a1, a2, a3); return null; }
-    public static Object e(c7.a_2 a0, c7.c_2 a1, Object a2, q0.o_2 a3, int a4) { return composeui.Show.call("c8.d_2.e", a3, new Object[]{a0, a1, a2, a3, a4}); }
+    /** The watch history screen (route watch_history): app.profile.UserRecordsScreensKt.WatchHistoryScreen. */
+    public static Object e(c7.a_2 a0, c7.c_2 a1, Object a2, q0.o_2 a3, int a4) { app.profile.UserRecordsScreensKt.WatchHistoryScreen(a0, a1, (app.profile.WatchHistoryPagingSource) a2, a3, a4); return q6.p_2.a; }
     /** Preferences DataStore's edit(store, transform): the transform runs on the stored preferences, which are then written. */
     @SuppressWarnings({"unchecked", "rawtypes"})
     public static Object s(Object store, Object transform, Object completion) {

@@ -36,6 +36,11 @@ public class c_2 {
         }
     }
 
+    /** The VIP upgrade screen (route vip_upgrade): app.profile.VipUpgradeScreenKt.VipUpgradeScreen. */
+    public static void o(c7.a_2 onBack, c7.c_2 onOpenPayUrl, app.solbetia.SolbeTiaViewModel viewModel, q0.o_2 composer, int changed) {
+        app.profile.VipUpgradeScreenKt.VipUpgradeScreen(onBack, onOpenPayUrl, viewModel, composer, changed);
+    }
+
     private static p1.g_2 accountIcon;
 
     /** Icons.Filled.AccountCircle, made once (the top bar's user centre). */
