@@ -1,5 +1,6 @@
 // Stand-in for small helpers filed under this name: Guava's Ints.saturatedCast as clampToInt; Kotlin's lazy { } as lazyOf;
 // forContext the context's ViewConfiguration.
+// Project member filed here too: d, the pay page's finish-URL check (the pay page's file class, owner of releasePaymentWebView).
 package app.recharge;
 
 /** Stand-in for small helpers filed under this name: Guava's Ints.saturatedCast as clampToInt. */
@@ -41,5 +42,20 @@ public class IntRanges {
     /** Icons.Default.History: the search-history row's leading icon. */
     public static vector.VectorImage icon() {
         return (vector.VectorImage) composeui.Icons.get("History");
+    }
+
+    /**
+     * Whether the pay page has come to where a payment ends (PaymentWebViewClient finishes the
+     * flow there instead of loading it): the site's return page, a path ending in return,
+     * pay_return, pay_success or success, or a provider's redirect carrying
+     * trade_status=TRADE_SUCCESS. It only reads the URL; whether the order is paid is the server's.
+     */
+    public static boolean d(String url) {
+        android.net.Uri uri = android.net.Uri.parse(url);
+        String last = uri.getLastPathSegment();
+        if (last != null && java.util.Arrays.asList("return", "pay_return", "pay_success", "success").contains(last.toLowerCase(java.util.Locale.ROOT))) {
+            return true;
+        }
+        return uri.isHierarchical() && "TRADE_SUCCESS".equalsIgnoreCase(uri.getQueryParameter("trade_status"));
     }
 }

@@ -1,6 +1,5 @@
 package app.balancelog
 
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import app.posts.PostPageLoader
 import com.jaltetia.hbsy.data.model.RechargeHistoryItem
@@ -51,7 +50,7 @@ class RechargeHistoryUiState(
  * The recharge history view model: loads page 1 when made; refresh reloads it, loadPage loads a
  * page (PostPageLoader kind 2). `uiState` is its state under the name the paging collector reads.
  */
-abstract class CommentViewModel : ViewModel() {
+abstract class CommentViewModel : androidx.lifecycle.w0_2() {
     @JvmField val state = MutableStateFlow<CommentState>(RechargeHistoryUiState())
     @JvmField val uiState = state
 

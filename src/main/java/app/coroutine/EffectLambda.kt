@@ -11,8 +11,9 @@ import kotlinx.coroutines.flow.filter
  * A screen's LaunchedEffect body, picked by kind, with the two values it captured in first and second.
  * Kind 18 is the balance log's load-more effect: whenever the list (first) comes to show its last rows
  * (HasMoreCheck), the view model (second) is asked for the next page through EventHandler 4, which
- * itself skips the request while a page is loading or none is left. Kinds 0 and 1 do the same for the
- * home grid and a post list grid (app.home.HomeScreens).
+ * itself skips the request while a page is loading or none is left. Kind 19 does the same for the
+ * recharge history (EventHandler 5). Kinds 0 and 1 do the same for the home grid and a post list grid
+ * (app.home.HomeScreens).
  */
 class EffectLambda(
     @JvmField val first: Any?,
@@ -46,6 +47,7 @@ class EffectLambda(
             // next page through EventHandler 0 and 2 once the last rows show (ScrollEndCheck).
             0, 1 -> snapshotFlow(app.home.ScrollEndCheck(first as w.u_2, kind)).distinctUntilChanged().filter { it == true }
                 .collect(EventHandler(if (kind == 0) 0 else 2, second))
+            19 -> snapshotFlow(HasMoreCheck(first as v.u_2, 1)).distinctUntilChanged().filter { it == true }.collect(EventHandler(5, second))
             else -> snapshotFlow(HasMoreCheck(first as v.u_2, 0)).distinctUntilChanged().filter { it == true }.collect(EventHandler(4, second))
         }
     }

@@ -55,7 +55,7 @@ public final class ClickHandlerLambda implements Function0 {
                 return unit;
             case 1:
                 q7.d_2 reporter = (q7.d_2) receiver;
-                l7.z_2.p(reporter, null, null, new ConnectionListener((MutableState) argument, null, 1), 3);
+                l7.z_2.p(reporter, null, null, new PlayerFlagCoroutine((MutableState) argument, null, 1), 3);
                 return unit;
             case 2:
                 oneArgAction = (Function1) receiver;

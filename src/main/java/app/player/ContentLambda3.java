@@ -50,7 +50,7 @@ public final class ContentLambda3 implements ComposeContent {
                 CardHeader.Content((VideoPlayerSurfaceState) this.first, (Modifier) this.second, (Composer) obj, ComposeHelpers.updateChangedFlags(1));
                 break;
             case 1:
-                SourceFactory.CollectionScreen((Function0) this.first, (CollectionState) this.second, (Composer) obj, ComposeHelpers.updateChangedFlags(1));
+                app.source.SourceFactory.SourceSearchScreen((Function0) this.first, (app.profile.CollectionViewModel) this.second, (Composer) obj, ComposeHelpers.updateChangedFlags(1));
                 break;
             case 2:
                 // Changed flags 49 here, 7 for the label and 1 elsewhere mark arguments as already
@@ -64,7 +64,7 @@ public final class ContentLambda3 implements ComposeContent {
                 BalanceLogComposablesKt.BalanceLogScreen((Function0) this.first, (BalanceLogViewModel) this.second, (Composer) obj, ComposeHelpers.updateChangedFlags(1));
                 break;
             case 5:
-                SourceFactory.PaymentMethodsSection((Function0) this.first, (PaymentMethods) this.second, (Composer) obj, ComposeHelpers.updateChangedFlags(1));
+                app.source.SourceFactory.SourceScreen((Function0) this.first, (PaymentMethods) this.second, (Composer) obj, ComposeHelpers.updateChangedFlags(1));
                 break;
             case 6:
                 MathUtils.TagDirectoryEntry((TagDirectoryItem) this.first, (Function0) this.second, (Composer) obj, ComposeHelpers.updateChangedFlags(1));

@@ -48,7 +48,7 @@ public final class PreviewContentLambda implements Function2 {
             case 2: {
                 final Composer composer2 = (Composer) p1;
                 ((Integer)p2).getClass();
-                SourceFactory.buildSources((List) item, composer2, RecomposeScopeImplKt.updateChangedFlags(7));
+                app.profile.RechargeHistoryComposables.RechargeHistoryTips((List) item, composer2, RecomposeScopeImplKt.updateChangedFlags(7));
                 break;
             }
             default: {

@@ -40,6 +40,6 @@ public final class VideoPlayerContent implements ComposeContent {
     public final void invoke(ComposeContext composer, int changed) {
         // The caller's changed bits are ORed with 1, which forces recomposition while keeping the
         // captured stability bits. The runtime changed argument is ignored.
-        CommentScreenKt.VideoPlayerContent(this.$state, this.$onPlay, this.$onFullscreenChange, this.$onRetry, this.$onAction, this.$onValueChange, this.$onDismiss, composer, ComposeHelpers.updateChangedFlags(this.$$changed | 1));
+        CommentScreenKt.CommentScreen(this.$state, this.$onPlay, this.$onFullscreenChange, this.$onRetry, this.$onAction, this.$onValueChange, this.$onDismiss, composer, ComposeHelpers.updateChangedFlags(this.$$changed | 1));
     }
 }

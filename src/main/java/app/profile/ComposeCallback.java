@@ -60,7 +60,7 @@ public final class ComposeCallback implements c7.e_2 {
                 c7.a_2 function05 = (c7.a_2) this.callback;
                 c7.a_2 function06 = (c7.a_2) this.extra;
                 int changedFlags5 = q0.d_2.X(1);
-                IntRanges.RechargeContent(str2, function05, function06, composer, changedFlags5);
+                app.recharge.PaymentScreens.PaymentWebView(str2, function05, function06, composer, changedFlags5);
                 break;
             case 5:
                 c7.a_2 function07 = (c7.a_2) this.callback;

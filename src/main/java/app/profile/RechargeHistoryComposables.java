@@ -24,7 +24,7 @@ public abstract class RechargeHistoryComposables {
 
     /**
      * The recharge history's tips card (HomeContentLambda index 3 shows it while there are tips):
-     * a full-width card with one line of text a tip.
+     * a full-width card with one line of text a tip. Restarts through PreviewContentLambda kind 2.
      */
     public static final void RechargeHistoryTips(List tips, q0.o_2 composer, int changed) {
         composer.W(-418820031);
@@ -42,13 +42,7 @@ public abstract class RechargeHistoryComposables {
         }
         q0.g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new c7.e_2() {
-                @Override
-                public Object k(Object c, Object ignored) {
-                    RechargeHistoryTips(tips, (q0.o_2) c, q0.d_2.X(changed | 1));
-                    return q6.p_2.a;
-                }
-            };
+            scope.d = new app.player.PreviewContentLambda(changed, 2, tips);
         }
     }
 }
