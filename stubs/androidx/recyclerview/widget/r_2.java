@@ -71,4 +71,26 @@ public class r_2 implements BitmapCache {
             d.trimToSize(d.size() / 2);
         }
     }
+
+    /** Kind 27 of this short name: a lazy grid's column slots, the cell sizes (f) and their positions (g). */
+    public Object f, g;
+
+    public r_2(Object first, int kind, Object second) {
+        this(1, null); // the cache part stays unused (and smallest) for this kind
+        this.f = first;
+        this.g = second;
+    }
+
+    /** The text field's edit buffer under this short name (EditProcessor): its value. */
+    public textinput.FieldValue editValue = new textinput.FieldValue();
+
+    /** EditProcessor.apply: the edit commands applied in order to the held value, which it gives. */
+    public textinput.FieldValue t(java.util.List ops) {
+        textfield.TextValue v = new textfield.TextValue(editValue.text.text, editValue.selection);
+        for (Object op : ops) {
+            v = ((textfield.CommitTextCommand) op).applyTo(v);
+        }
+        editValue = new textinput.FieldValue(v.text, v.selection);
+        return editValue;
+    }
 }

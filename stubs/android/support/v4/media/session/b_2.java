@@ -23,4 +23,8 @@ public class b_2 {
     public static Object r(int a0, String a1, Object a2, Object a3, Object a4, Object a5, int a6) { return null; }
     public static Object t(Object a0, Object a1, Object a2, Object a3, int a4) { return null; }
     public static c1.o_2 y(Object a0, Object a1) { return c1.o_2.chain(a0, "b_2.y", a1); }
+
+    /** navigation-compose's PopulateVisibleList(entries, transitionsInProgress): the entries' lifecycles are the nav stand-in's own here, so there is nothing to observe. */
+    public static void k(Object a0, Object a1, q0.o_2 a2, int a3) {
+    }
 }
