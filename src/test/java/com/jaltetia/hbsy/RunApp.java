@@ -49,7 +49,7 @@ public final class RunApp {
     }
 
     /** Starts the manifest's launcher activity and waits until what it shows stops changing. */
-    static ComponentActivityKt.ContentView launch() throws Exception {
+    public static ComponentActivityKt.ContentView launch() throws Exception {
         Context app = RuntimeEnvironment.getApplication();
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
@@ -60,7 +60,7 @@ public final class RunApp {
     }
 
     /** Runs the main looper until the node tree has stayed the same for half a second (10 s at most). */
-    static void settle(ComponentActivityKt.ContentView view) throws InterruptedException {
+    public static void settle(ComponentActivityKt.ContentView view) throws InterruptedException {
         String last = null;
         int same = 0;
         for (int i = 0; i < 200 && same < 10; i++) {
