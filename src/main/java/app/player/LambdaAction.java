@@ -82,11 +82,10 @@ public class LambdaAction implements NoArgAction {
             case 1: {
                 AppUpdateViewModel appUpdateViewModel = (AppUpdateViewModel) this.first;
                 AppVersionResponse appVersionResponse = (AppVersionResponse) this.third;
-                // While downloading, this cancels. Otherwise it starts, unless the update is
-                // forced.
+                // While downloading, this cancels. Otherwise it starts, a forced update too.
                 if (((AppUpdateUiState) ((MutableValue) this.second).getValue()).downloading) {
                     appUpdateViewModel.cancelDownload();
-                } else if (!appVersionResponse.getForceUpdate()) {
+                } else {
                     appUpdateViewModel.startDownload();
                 }
                 return UnitValue.INSTANCE;

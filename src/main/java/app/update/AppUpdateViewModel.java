@@ -98,11 +98,11 @@ public final class AppUpdateViewModel extends androidx.lifecycle.a_2 {
     }
 
     /**
-     * Launches only for a known, non-forced update; otherwise does nothing.
+     * Launches only for a known update (a forced one too); otherwise does nothing.
      */
     public final void startDownload() {
         AppVersionResponse appVersionResponse = ((AppUpdateUiState) this.mutableState.getValue()).updateInfo;
-        if (appVersionResponse != null && !appVersionResponse.getForceUpdate()) {
+        if (appVersionResponse != null) {
             l7.z_2.p(q0_2.j(this), null, null, new o_2(this, appVersionResponse, null, 28), 3);
         }
     }
