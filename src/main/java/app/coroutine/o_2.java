@@ -5,7 +5,7 @@ import app.update.AppUpdateViewModel;
 
 /**
  * Coroutine bodies merged into one class, picked by kind. Kind 28: the update download the view
- * model starts for a known, optional update: the earlier error is cleared, then the APK is queued.
+ * model starts for a known update (forced too): the earlier error is cleared, then the APK is queued.
  */
 public final class o_2 extends w6.i_2 implements c7.e_2 {
     public final Object first;
