@@ -2,7 +2,8 @@
 package r6;
 
 public final class EmptyList extends s_2 {
-    public static final EmptyList INSTANCE = (EmptyList) s_2.d;
+    // Either class may be initialised first: the one made first is the one object both hold.
+    public static final EmptyList INSTANCE = s_2.d != null ? (EmptyList) s_2.d : new EmptyList();
 
     EmptyList() {
     }

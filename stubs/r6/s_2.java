@@ -5,7 +5,7 @@ import java.util.AbstractList;
 import java.util.RandomAccess;
 
 public class s_2 extends AbstractList<Object> implements RandomAccess, java.io.Serializable {
-    public static final s_2 d = new EmptyList();
+    public static final s_2 d = EmptyList.INSTANCE != null ? EmptyList.INSTANCE : new EmptyList();
 
     s_2() {
     }
