@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 // Second names the auth tasks (ResumableTask 13-17) read and write on the auth view models and their form
 // states: `state` is the view model's mutable state, `countdownJob` its one job slot, `error` the error
 // message, `message` the code message, `code` the e-mail code, `email` the forgot-password account, and
-// `isLoading` the reset's progress flag.
+// `isLoading` the reset's progress flag, `isSuccess` the finished request.
 
 @Suppress("UNCHECKED_CAST")
 val ForgotPasswordViewModel.state: MutableStateFlow<ForgotPasswordUiState>
@@ -32,6 +32,7 @@ fun ForgotPasswordUiState.copy(
     error: String? = errorMessage,
     isSendingCode: Boolean = this.isSendingCode,
     message: String? = codeMessage,
+    isSuccess: Boolean = this.isSuccess,
 ) = ForgotPasswordUiState(
     account, emailCode, newPassword, confirmPassword, isSendingCode, isLoading, codeCooldownSeconds, message, error, isSuccess,
 )
@@ -53,6 +54,7 @@ fun RegisterUiState.copy(
     error: String? = errorMessage,
     isSendingCode: Boolean = this.isSendingCode,
     message: String? = codeMessage,
+    isSuccess: Boolean = this.isSuccess,
 ) = RegisterUiState(
     username, email, password, emailCode, registerEmailCodeEnabled, isConfigLoading, isLoading, isSendingCode,
     codeCooldownSeconds, message, error, isSuccess,
@@ -65,5 +67,5 @@ val SendCodeViewModel.state: MutableStateFlow<LoginUiState>
 /** A new captcha (the send-code view model loads it through sendCode). */
 fun SendCodeViewModel.refreshCaptcha(force: Boolean) = sendCode(force)
 
-fun LoginUiState.copy(isLoading: Boolean = this.isLoading, error: String? = errorMessage) =
-    copy(isLoading = isLoading, errorMessage = error)
+fun LoginUiState.copy(isLoading: Boolean = this.isLoading, error: String? = errorMessage, isSuccess: Boolean = this.isSuccess) =
+    copy(isLoading = isLoading, errorMessage = error, isSuccess = isSuccess)

@@ -171,7 +171,7 @@ class ResumableTask(
                     viewModel.repository.api.resetPassword(
                         ResetPasswordRequest(form.email.trim(), form.code.trim(), form.newPassword)
                     )
-                    viewModel.state.update { it.copy(isLoading = false) }
+                    viewModel.state.update { it.copy(isLoading = false, isSuccess = true) }
                 } catch (e: Exception) {
                     viewModel.state.update { it.copy(isLoading = false, error = ErrorMessages.describe(e)) }
                 }
@@ -213,7 +213,7 @@ class ResumableTask(
                         form.captchaId,
                         form.captcha.trim()
                     )
-                    viewModel.state.update { it.copy(isLoading = false) }
+                    viewModel.state.update { it.copy(isLoading = false, isSuccess = true) }
                 } catch (e: Exception) {
                     val message = ErrorMessages.describe(e)
                     // A bare HTTP 401 is shown as a wrong user name or password
@@ -233,7 +233,7 @@ class ResumableTask(
                     viewModel.repository.api.register(
                         RegisterRequest(form.username.trim(), form.email.trim(), form.password, form.code.trim())
                     )
-                    viewModel.state.update { it.copy(isLoading = false) }
+                    viewModel.state.update { it.copy(isLoading = false, isSuccess = true) }
                 } catch (e: Exception) {
                     viewModel.state.update { it.copy(isLoading = false, error = ErrorMessages.describe(e)) }
                 }

@@ -289,12 +289,12 @@ open class ActionContinuation : suspend (Any?) -> Any? {
                 var state: LoginUiState
                 do {
                     state = flow.value
-                } while (!flow.compareAndSet(state, state.copy(isLoading = true, errorMessage = null)))
+                } while (!flow.compareAndSet(state, state.copy(isConfigLoading = true, errorMessage = null)))
                 try {
                     val response: AuthConfigResponse = model6.repository.api.fetchAuthConfig()
                     do {
                         state = flow.value
-                    } while (!flow.compareAndSet(state, state.copy(loginCaptchaEnabled = response.loginCaptchaEnabled, isLoading = false)))
+                    } while (!flow.compareAndSet(state, state.copy(loginCaptchaEnabled = response.loginCaptchaEnabled, isConfigLoading = false)))
                     // The captcha is loaded only after the state already records
                     // loginCaptchaEnabled, so the screen shows the captcha field before its image
                     // arrives.
@@ -305,7 +305,7 @@ open class ActionContinuation : suspend (Any?) -> Any? {
                     error = e
                     do {
                         state = flow.value
-                    } while (!flow.compareAndSet(state, state.copy(isLoading = false, errorMessage = ApiClient.errorMessage(error))))
+                    } while (!flow.compareAndSet(state, state.copy(isConfigLoading = false, errorMessage = ApiClient.errorMessage(error))))
                 }
                 return Unit
             }

@@ -52,7 +52,7 @@ import s0.MutableNodeVector;
  * A no-argument action whose behavior is picked by classId. Each case casts the inherited field e
  * to its own type, so a classId paired with the wrong object throws ClassCastException.
  */
-public class DispatchedAction extends j_2 implements Function0 {
+public class DispatchedAction extends d7.FunctionReference implements Function0 {
     public final int classId;
 
     /**

@@ -1,0 +1,78 @@
+package app.auth2
+
+import androidx.activity.compose.ComponentActivityKt
+import app.prefs.UserAccountStore
+import com.jaltetia.hbsy.RunApp
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import server.JmysServer
+
+/** Log in, register, forgot password and log out from the start: MainActivity against the server stand-in. */
+@RunWith(RobolectricTestRunner::class)
+class AuthFlowTest {
+    private val server = JmysServer(0).start()
+    private lateinit var view: ComponentActivityKt.ContentView
+    private val root get() = view.host.root
+
+    @After
+    fun stop() {
+        server.stop()
+        System.clearProperty("hbsy.host")
+    }
+
+    private fun start() {
+        System.setProperty("hbsy.host", "http://localhost:${server.port()}/")
+        view = RunApp.launch()
+    }
+
+    private fun tap(text: String) {
+        root.ofKind("Button").first { it.texts() == listOf(text) }.click()
+        RunApp.settle(view)
+    }
+
+    private fun type(label: String, value: String) = root.ofKind("TextField").first { label in it.texts() }.input(value)
+
+    private fun logged(prefix: String) = server.log().last { it.startsWith(prefix) }.substringAfterLast(' ')
+
+    private fun openUser() {
+        root.all().first { it.props["desc"] == "用户中心" }.click()
+        RunApp.settle(view)
+    }
+
+    private fun stored(): Pair<Any?, Any?> = UserAccountStore(RuntimeEnvironment.getApplication()).let {
+        runBlocking { (it.authTokenFlow as Flow<*>).first() to (it.displayNameFlow as Flow<*>).first() }
+    }
+
+    private fun logIn(user: String, password: String, captcha: String = logged("captcha ")) {
+        type("用户名或邮箱", user)
+        type("密码", password)
+        type("验证码", captcha)
+        tap("登录")
+    }
+
+    @Test
+    fun login() {
+        start()
+        openUser()
+        tap("登录")
+        assertNotNull(root.dump(), root.find("请输入用户名和密码"))
+        logIn("demo", "wrong99")
+        assertNotNull(root.dump(), root.find("用户名或密码错误"))
+        logIn("demo", "demo1234", "0000")
+        assertNotNull(root.dump(), root.find("验证码错误或已过期"))
+        assertEquals(null, stored().first)
+        logIn("demo", "demo1234")
+        assertNotNull(root.dump(), root.find("示例文库"))
+        assertEquals("演示用户", stored().second)
+        openUser()
+        assertNotNull(root.dump(), root.find("演示用户"))
+    }
+}
