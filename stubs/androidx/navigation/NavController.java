@@ -135,7 +135,9 @@ public class NavController {
         navigate$default(controller, route, builder, mask);
     }
 
+    /** The app's navigate helper: back to an entry of route if one is stacked (popped too), then route on top. */
     public static void navigateTo(NavController controller, String route) {
+        controller.popBackStackInternal(route, -1, true);
         controller.navigate(route);
     }
 

@@ -20,10 +20,10 @@ public abstract class LoginComposables {
         // does not follow the content numbering.
         Block0 = new a_2(756289542, LoginScreenLambda.ContentZero, false);
         Block1 = new a_2(-770731385, LoginScreenLambda.ContentOne, false);
-        Block2 = new a_2(1477713006, ButtonLambda.ButtonZero, false);
-        Block3 = new a_2(-1243503483, LoginScreenLambda.ContentTwo, false);
-        Block4 = new a_2(1914054433, LoginScreenLambda.ContentThree, false);
-        Block5 = new a_2(1376743662, LoginScreenLambda.ContentFour, false);
-        Block6 = new a_2(-3041651, LoginScreenLambda.ContentFive, false);
+        Block2 = new a_2(1477713006, LoginScreenLambda.ContentTwo, false);
+        Block3 = new a_2(-1243503483, LoginScreenLambda.ContentThree, false);
+        Block4 = new a_2(1914054433, LoginScreenLambda.ContentFour, false);
+        Block5 = new a_2(1376743662, LoginScreenLambda.ContentFive, false);
+        Block6 = new a_2(-3041651, ButtonLambda.ButtonZero, false);
     }
 }

@@ -24,6 +24,7 @@ class AuthFlowTest {
 
     @After
     fun stop() {
+        runBlocking { app.auth.AuthRepository(RuntimeEnvironment.getApplication()).logout() }
         server.stop()
         System.clearProperty("hbsy.host")
     }
@@ -74,5 +75,47 @@ class AuthFlowTest {
         assertEquals("演示用户", stored().second)
         openUser()
         assertNotNull(root.dump(), root.find("演示用户"))
+    }
+
+    @Test
+    fun register() {
+        start()
+        openUser()
+        tap("没有账号？去注册")
+        type("用户名", "newbie")
+        type("邮箱", "new@example.com")
+        tap("获取验证码")
+        val code = logged("register code for new@example.com")
+        type("邮箱验证码", "000000".takeIf { it != code } ?: "111111")
+        type("密码", "secret1")
+        tap("注册")
+        assertNotNull(root.dump(), root.find("邮箱验证码错误或已过期"))
+        type("邮箱验证码", code)
+        tap("注册")
+        assertNotNull(root.dump(), root.find("注册成功"))
+        tap("前往登录")
+        logIn("newbie", "secret1")
+        assertNotNull(root.dump(), root.find("示例文库"))
+        assertNotNull(stored().first)
+    }
+
+    @Test
+    fun forgotPassword() {
+        start()
+        openUser()
+        tap("忘记密码？")
+        type("用户名或邮箱", "demo")
+        tap("获取验证码")
+        type("邮箱验证码", logged("reset code for demo@example.com"))
+        type("新密码", "fresh5678")
+        type("确认新密码", "fresh5678")
+        tap("重置密码")
+        assertNotNull(root.dump(), root.find("密码已重置"))
+        tap("前往登录")
+        logIn("demo", "demo1234")
+        assertNotNull(root.dump(), root.find("用户名或密码错误"))
+        logIn("demo", "fresh5678")
+        assertNotNull(root.dump(), root.find("示例文库"))
+        assertEquals("演示用户", stored().second)
     }
 }
