@@ -55,7 +55,7 @@ public final class Show {
         SPEC.put("material.TopBars.topAppBar", "TopAppBar|mod=1|content=0:0,2:0,3:s");
         SPEC.put("m0.g5_2.a", "Surface|mod=0|content=6:0");
         SPEC.put("m0.g5_2.b", "Surface|click=0|mod=1|enabled=2|content=9:0");
-        SPEC.put("m0.a3_2.b", "DrawerSheet|mod=4|content=8:s");
+        SPEC.put("m0.a3_2.b", "DrawerSheet|mod=4|content=6:s");
         SPEC.put("m0.a3_2.c", "Drawer|mod=1|state=2|content=0:0,5:0");
         SPEC.put("m0.a3_2.d", "DrawerItem|content=0:0|selected=1|click=2|mod=3");
         SPEC.put("m0.l3_2.a", "TextField|value=0|change=1|mod=2|enabled=3|actions=11|content=5:0,6:0,7:0,8:0");

@@ -4,7 +4,7 @@ package m0;
 
 public class a3_2 {
     public a3_2() {}
-    public static Object b(float a0, int a1, long a2, long a3, c1.o_2 a4, Object a5, q0.o_2 a6, Object a7, androidx.compose.runtime.internal.ComposableLambdaImpl a8) { return composeui.Show.call("m0.a3_2.b", a6, new Object[]{a0, a1, a2, a3, a4, a5, a6, a7, a8}); }
+    public static Object b(float a0, int a1, long a2, long a3, c1.o_2 a4, Object a5, q0.o_2 a6, Object a7, androidx.compose.runtime.internal.ComposableLambdaImpl a8) { return composeui.Show.call("m0.a3_2.b", a6, new Object[]{a0, a1, a2, a3, a4, a5, a8, a6, a7}); } // content before the composer: Show runs slots placed before it
     /**
      * ModalNavigationDrawer: a "Drawer" node (prop open) holding the drawer sheet while the state is
      * open, then the content.

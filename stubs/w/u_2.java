@@ -1,6 +1,6 @@
 // HAND
 // Stand-in: LazyGridState under its short name (rememberLazyGridState gives one): first visible
-// index, window (20 items unless set), and the layout info of what the grid last showed, kept in
+// index, window (12 items unless set: a phone screen of a two-column grid), and the layout info of what the grid last showed, kept in
 // state so code reading it reruns when it changes. The d, i..m fields are the state's internals
 // that other code keeps (i, j and k.i modifiers that add nothing); the stand-in does not use them.
 package w;
@@ -12,7 +12,7 @@ public class u_2 implements composeui.Window {
     public final ItemAnimator k = new ItemAnimator();
     public r.b_2 l;
     public app.core.h0 m;
-    public int window = 20;
+    public int window = 12;
     private final q0.z0_2 first = q0.d_2.mutableStateOf(0);
     private final q0.z0_2 info = q0.d_2.mutableStateOf(new n_2(java.util.Collections.emptyList(), 0));
 

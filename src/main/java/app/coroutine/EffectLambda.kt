@@ -47,6 +47,8 @@ class EffectLambda(
             // next page through EventHandler 0 and 2 once the last rows show (ScrollEndCheck).
             0, 1 -> snapshotFlow(app.home.ScrollEndCheck(first as w.u_2, kind)).distinctUntilChanged().filter { it == true }
                 .collect(EventHandler(if (kind == 0) 0 else 2, second))
+            // A tag's posts grid (2): its HistoryViewModel's next page through EventHandler 7.
+            2 -> snapshotFlow(app.home.ScrollEndCheck(first as w.u_2, 2)).distinctUntilChanged().filter { it == true }.collect(EventHandler(7, second))
             19 -> snapshotFlow(HasMoreCheck(first as v.u_2, 1)).distinctUntilChanged().filter { it == true }.collect(EventHandler(5, second))
             else -> snapshotFlow(HasMoreCheck(first as v.u_2, 0)).distinctUntilChanged().filter { it == true }.collect(EventHandler(4, second))
         }

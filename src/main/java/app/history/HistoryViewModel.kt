@@ -25,8 +25,8 @@ data class HistoryUiState(
     @JvmField val hasMore: Boolean = hasNextPage
 }
 
-/** The history posts list: loads page 1 when made; loadPage loads pages of pageSize posts (PostPageLoader kind 3). */
-class HistoryViewModel(@JvmField val pageSize: Int = 20) : ViewModel() {
+/** A tag's posts list (the tag route's view model): loads page 1 when made; loadPage loads pages of pageSize posts of tagId (PostPageLoader kind 3). */
+class HistoryViewModel(@JvmField val tagId: Int? = null, @JvmField val pageSize: Int = 20) : ViewModel() {
     @JvmField val uiState = MutableStateFlow(HistoryUiState())
 
     init {

@@ -113,7 +113,7 @@ fun page(kind: Int, owner: ViewModel, page: Int, refresh: Boolean): suspend Coro
             // The page size comes from the view model, unlike the fixed 15 and 20 used by the
             // other kinds.
             val size = vm.pageSize
-            val resp = DrawableSource.fetchPosts(ApiClient.service(), page, pageSize = size)
+            val resp = DrawableSource.fetchPosts(ApiClient.service(), page, pageSize = size, tagId = vm.tagId)
             state.update {
                 // 追加时按帖子 id 去重，保留先出现的条目
                 val merged = if (refresh) {

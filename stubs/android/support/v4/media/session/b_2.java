@@ -20,7 +20,8 @@ public class b_2 {
     public static Object p(int a0, Object a1) { return null; }
     /** Packs two floats (a Size's width and height, an Offset's x and y) the way Compose packs them. */
     public static long q(float a0, float a1) { return ((long) Float.floatToRawIntBits(a0) << 32) | (Float.floatToRawIntBits(a1) & 0xffffffffL); }
-    public static Object r(int a0, String a1, Object a2, Object a3, Object a4, Object a5, int a6) { return null; }
+    /** The tag's posts screen (route tag/{tagId}/{tagName}): app.tags.TagPostsScreenKt.TagPostsScreen. */
+    public static Object r(int a0, String a1, Object a2, Object a3, Object a4, Object a5, int a6) { app.tags.TagPostsScreenKt.TagPostsScreen(a0, a1, (c7.a_2) a2, (c7.c_2) a3, (app.history.HistoryViewModel) a4, (q0.o_2) a5, a6); return q6.p_2.a; }
     /** The user's comments screen (route user_comments): app.profile.UserRecordsScreensKt.UserCommentsScreen. */
     public static Object t(Object a0, Object a1, Object a2, Object a3, int a4) { app.profile.UserRecordsScreensKt.UserCommentsScreen((c7.a_2) a0, (c7.c_2) a1, (app.profile.UserCommentsPagingSource) a2, (q0.o_2) a3, a4); return q6.p_2.a; }
     public static c1.o_2 y(Object a0, Object a1) { return c1.o_2.chain(a0, "b_2.y", a1); }
