@@ -4,7 +4,7 @@ package o;
 public class r1_2 {
     public r1_2() {}
     public r1_2(int a0) {}
-    public java.util.ArrayList d;
+    public java.util.ArrayList d = new java.util.ArrayList(); // the path nodes (PathBuilder.nodes), kept, never drawn
     public Object f() { return null; }
     public Object g(float a0, float a1, float a2, float a3, float a4, float a5) { return null; }
     public Object h(float a0, float a1, float a2, float a3, float a4, float a5) { return null; }

@@ -402,7 +402,7 @@ public abstract class CommentScreenKt {
                 float cornerRadius = 20;
                 b0.d_2 shape = b0.e_2.a(cornerRadius);
                 c1.o_2 borderModifier = f7.a_2.i(modifierCompanion, (float) 0.5, borderColor, b0.e_2.a(cornerRadius));
-                y0.a_2 content = app.feed.ui.ButtonContents.buttonContent;
+                y0.a_2 content = Dispatcher.COMPOSABLE;
                 // Bits 0x70 of dirty (onClick) shift right by 3 into the button's first slot;
                 // 0x6000 marks the shared content lambda as static.
                 g5_2.b(onClick, borderModifier, false, shape, CommentScreenKt.cardColor, 0L, 0.0F, null, null, content, composer, dirty >> 3 & 0xe | 0x6000, 996);

@@ -8,7 +8,7 @@ import http.HttpError as HttpException
 /**
  * Post detail request coroutines; [kind] selects which request runs.
  */
-class InteractionTask(
+open class InteractionTask(
     private val kind: Int,
     private val owner: PostDetailViewModel,
     private val itemId: Int,
