@@ -107,4 +107,9 @@ class AccountScreensTest {
         tap("个人信息")
         assertEquals("小演", root.ofKind("TextField")[0].value)
     }
+    @Test
+    fun loggedOutTheUserIconLeadsToLogin() {
+        openProfile(null)
+        assertEquals(listOf("登录", "用户名或邮箱", "密码"), screen().take(3))
+    }
 }
