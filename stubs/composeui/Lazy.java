@@ -20,6 +20,7 @@ public final class Lazy {
         }
         Node n = c.beginNode(kind);
         Show.modifier(n, modifier);
+        n.props.put("state", state);
         if (content instanceof Function1) {
             ((Function1) content).invoke(scope);
         }

@@ -229,15 +229,17 @@ public class o_2 {
         return W(key);
     }
 
-    /** endRestartGroup: the scope whose d the caller sets to the rerun block. */
+    /** endRestartGroup: the scope whose d the caller sets to the rerun block; null when the group was skipped. */
     public runtime.RecomposeScope t() {
         Frame f = top();
         g1_2 scope = f.scope;
         if (scope != null) {
             scopes.remove(scopes.size() - 1);
         }
+        boolean skipped = f.skipped;
         endGroup();
-        return (runtime.RecomposeScope) scope;
+        // A skipped group keeps the rerun block it had (its captured values are the computed ones).
+        return skipped ? null : (runtime.RecomposeScope) scope;
     }
 
     public runtime.RecomposeScope endRestartGroup() {
