@@ -82,7 +82,10 @@ class WalletFromStartTest {
         tap("支付宝")
         val url = shadowOf(payPage()).lastLoadedUrl
         assertTrue(url, server.log().any { it.startsWith("vip order ${url.substringAfterLast('/')}") && it.endsWith("unpaid") })
-        back()
+        shadowOf(payPage()).webViewClient.onPageFinished(payPage(), "$url/return")
+        RunApp.settle(view)
+        assertEquals("用户中心", root.first("TopAppBar")!!.texts()[0])
+        tap("开通VIP")
 
         tap("月度会员")
         tap("立即升级")
