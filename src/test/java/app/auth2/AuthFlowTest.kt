@@ -43,10 +43,12 @@ class AuthFlowTest {
 
     private fun logged(prefix: String) = server.log().last { it.startsWith(prefix) }.substringAfterLast(' ')
 
-    private fun openUser() {
-        root.all().first { it.props["desc"] == "用户中心" }.click()
+    private fun press(icon: String) {
+        root.all().first { it.props["desc"] == icon }.click()
         RunApp.settle(view)
     }
+
+    private fun openUser() = press("用户中心")
 
     private fun stored(): Pair<Any?, Any?> = UserAccountStore(RuntimeEnvironment.getApplication()).let {
         runBlocking { (it.authTokenFlow as Flow<*>).first() to (it.displayNameFlow as Flow<*>).first() }
@@ -117,5 +119,23 @@ class AuthFlowTest {
         logIn("demo", "fresh5678")
         assertNotNull(root.dump(), root.find("示例文库"))
         assertEquals("演示用户", stored().second)
+    }
+
+    /** An expired token's answer logs out (MainActivity's session: LambdaAction 2); the top bar then opens the login. */
+    @Test
+    fun expiredTokenLogsOut() {
+        server.tokenLifetime = 2000
+        start()
+        openUser()
+        logIn("demo", "demo1234")
+        openUser()
+        assertNotNull(root.dump(), root.find("100"))
+        Thread.sleep(2500)
+        press("返回")
+        openUser()
+        assertEquals(null to null, stored())
+        press("返回")
+        openUser()
+        assertNotNull(root.dump(), root.find("用户名或邮箱"))
     }
 }

@@ -10,7 +10,7 @@ import screens.ComposableCache;
 
 /**
  * The launcher activity: its content is the app's root composable (drawer, update dialog and the
- * nav host), set once when it is created.
+ * nav host), set once when it is created, after the session (stored token, expiry logout) starts.
  */
 public final class MainActivity extends HostActivity {
     /**
@@ -21,6 +21,7 @@ public final class MainActivity extends HostActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
+        SessionStart.startSession(this);
         ComponentActivityKt.setContent(this, null, ComposableCache.lambdaCache);
     }
 }
