@@ -58,7 +58,7 @@ class AccountScreensTest {
     private fun screen() = root.first("Scaffold").texts()
 
     @Test
-    fun profileShowsTheAccountAndItsListsPage() {
+    fun profileShowsTheAccountAndItsListsPageAndOpenTheirPosts() {
         var expiry = ""
         openProfile { api ->
             api.payVipWithBalance(VipBalancePayRequest(1))
@@ -71,20 +71,28 @@ class AccountScreensTest {
         assertEquals("用户中心", shown[0])
         assertTrue(shown.toString(), shown.containsAll(listOf("演示用户", "70", "月度会员", "到期时间：" + expiry)))
 
-        // 17 comments, 15 a page: the second page loads once the list shows its end.
+        // 17 comments, 15 a page: the second page loads once the list shows its end; an item opens its post.
         tap("文章评论")
         assertEquals(listOf("文章评论", "评论14", "文章：城市夜景延时", "评论13"), screen().filter { !it.startsWith("20") }.take(4))
         (root.first("LazyColumn").props["state"] as v.u_2).scrollToItem(10)
         RunApp.settle(view)
         assertEquals(listOf("想去这片海。", "同感！"), screen().takeLast(5).filter { !it.startsWith("20") && !it.startsWith("文章") })
+        tap("文章：海边日落")
+        assertEquals("海边日落", screen()[0])
+        back()
         back()
 
         tap("我的收藏")
         assertEquals(listOf("我的收藏", "街头小吃合集", "美食 · 2024-05-04 12:10:00"), screen())
+        tap("街头小吃合集")
+        assertEquals("街头小吃合集", screen()[0])
+        back()
         back()
 
         tap("观看历史")
         assertEquals(listOf("观看历史", "海边日落", "风景 · 2024-05-02 18:30:00"), screen())
+        tap("海边日落")
+        assertEquals("海边日落", screen()[0])
     }
 
     @Test
