@@ -12,9 +12,10 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import server.JmysServer
 
-/** Browsing from the start: the feeds, paging, refresh, tags, search and its history, opening a post. */
+/** Browsing from the start: the feeds, paging, refresh, tags, search and its history, opening a post, the playback test page. */
 @RunWith(RobolectricTestRunner::class)
 class BrowseTest {
     private lateinit var server: JmysServer
@@ -59,14 +60,14 @@ class BrowseTest {
 
     @Test
     fun feedsPageRefreshAndEnd() {
-        for (i in 1..25) server.addPost("新帖$i", 11, "风景", 176, "免费视频")
+        for (i in 1..25) server.addPost(200 + i, "新帖$i", 11, "风景", 176, "免费视频")
         val view = RunApp.launch()
         val root = view.host.root
         assertTrue(root.texts().containsAll(listOf("共 33 篇", "新帖25", "新帖15")))
         assertFalse(root.texts().contains("新帖1"))
         scrollToEnd(view)
         assertTrue(root.texts().containsAll(listOf("山间晨雾", "已加载全部内容")))
-        server.addPost("刷新帖", 13, "美食", 3, "精选")
+        server.addPost(300, "刷新帖", 13, "美食", 3, "精选")
         (root.first("PullToRefresh").props["refresh"] as Function0<*>).invoke()
         RunApp.settle(view)
         grid(root).props["state"].let { (it as w.u_2).scrollToItem(0) }
@@ -84,8 +85,38 @@ class BrowseTest {
         assertTrue(root.texts().containsAll(listOf("山间晨雾", "已加载全部内容")))
     }
 
+    private fun search(view: androidx.activity.compose.ComponentActivityKt.ContentView, keyword: String) {
+        view.host.root.first("TextField").input(keyword)
+        RunApp.settle(view)
+        (view.host.root.first("TextField").props["actions"] as app.download.w0_2).onSearch.invoke(null)
+        RunApp.settle(view)
+    }
+
+    @Test
+    fun searchShowsMatchesAndKeepsTheKeyword() {
+        var view = RunApp.launch()
+        view.host.root.first("TopAppBar").ofKind("IconButton")[1].click()
+        RunApp.settle(view)
+        search(view, "咖啡")
+        assertTrue(view.host.root.texts().containsAll(listOf("找到 1 篇相关内容", "手冲咖啡入门", "已加载全部结果")))
+        assertFalse(view.host.root.texts().contains("山间晨雾"))
+        // A blank keyword is not searched: the results stay, nothing joins the history.
+        search(view, "  ")
+        assertTrue(view.host.root.texts().containsAll(listOf("找到 1 篇相关内容", "手冲咖啡入门")))
+        val file = java.io.File(RuntimeEnvironment.getApplication().filesDir, "datastore/search_history.preferences_pb")
+        assertTrue(String(file.readBytes(), Charsets.UTF_8).contains("咖啡"))
+
+        view = RunApp.launch()
+        view.host.root.first("TopAppBar").ofKind("IconButton")[1].click()
+        RunApp.settle(view)
+        val history = view.host.root.first("LazyColumn")
+        assertTrue(view.host.root.texts().contains("搜索历史"))
+        assertEquals(listOf("咖啡"), history.children().map { it.texts()[0] })
+    }
+
     @Test
     fun tagDirectoryOpensTagPostsAndPost() {
+        server.addPost(32143, "播放测试", 13, "美食", 176, "免费视频")
         val view = RunApp.launch()
         val root = view.host.root
         val nav = navController(root)
@@ -102,5 +133,10 @@ class BrowseTest {
         assertEquals("post/{postId}", nav.currentDestination!!.route)
         assertEquals(107, nav.currentBackStackEntry!!.arguments!!.getInt("postId"))
         assertEquals("老城区漫步", root.first("TopAppBar").texts()[0])
+        // No screen links the playback test page: its route is asked of the controller; it loads its test post (32143).
+        nav.navigate("playback_test")
+        RunApp.settle(view)
+        assertEquals("播放测试", root.first("TopAppBar").texts()[0])
+        assertTrue(root.texts().containsAll(listOf("请先登录", "去登录")))
     }
 }
