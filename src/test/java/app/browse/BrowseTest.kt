@@ -77,6 +77,8 @@ class BrowseTest {
         drawerTo(view, "热门视频")
         assertEquals("热门视频", root.first("TopAppBar").texts()[0])
         assertTrue(root.texts().contains("高原星空"))
+        scrollToEnd(view)
+        assertTrue(root.texts().containsAll(listOf("刷新帖", "已加载全部内容")))
 
         drawerTo(view, "免费视频")
         assertTrue(root.texts().containsAll(listOf("免费视频", "共 29 篇", "新帖25")))
@@ -101,7 +103,9 @@ class BrowseTest {
         assertTrue(view.host.root.texts().containsAll(listOf("找到 1 篇相关内容", "手冲咖啡入门", "已加载全部结果")))
         assertFalse(view.host.root.texts().contains("山间晨雾"))
         // A blank keyword is not searched: the results stay, nothing joins the history.
+        val asked = server.log().count { it.startsWith("GET /wp-json/jmys/v1/posts ") }
         search(view, "  ")
+        assertEquals(asked, server.log().count { it.startsWith("GET /wp-json/jmys/v1/posts ") })
         assertTrue(view.host.root.texts().containsAll(listOf("找到 1 篇相关内容", "手冲咖啡入门")))
         val file = java.io.File(RuntimeEnvironment.getApplication().filesDir, "datastore/search_history.preferences_pb")
         assertTrue(String(file.readBytes(), Charsets.UTF_8).contains("咖啡"))
