@@ -1,6 +1,7 @@
 package app.player
 
 import androidx.activity.compose.ComponentActivityKt
+import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
 import app.auth.saveAccount
 import com.jaltetia.hbsy.RunApp
@@ -56,7 +57,7 @@ class PostDetailFromStartTest {
     private fun favorite() = root.first("TopAppBar").ofKind("Icon").last().props["desc"]
 
     @Test
-    fun aFreePostPlaysRecordsTheViewAndLoadsItsPreviews() {
+    fun aFreePostPlaysFallsBackRecordsTheViewAndLoadsItsPreviews() {
         open("老城区漫步")
         assertNotNull(root.find("巷子与旧门牌。"))
         for (call in listOf("GET /wp-json/jmys/v1/posts/107", "GET /wp-json/jmys/v1/posts/107/access", "GET /wp-json/jmys/v1/posts/107/preview-images",
@@ -72,6 +73,15 @@ class PostDetailFromStartTest {
         RunApp.settle(view)
         assertEquals(1, seen("POST /wp-json/jmys/v1/posts/107/play-seen 200"))
         assertEquals(107, runBlocking { u5.ApiClient.service().getWatchHistory(1, 10) }.items.first().postId)
+
+        // Line 1 lost (its playlist file gone): the player's error asks for the next URL, the MP4.
+        java.io.File(java.net.URI(playlist)).delete()
+        player.stop()
+        player.prepare()
+        RunApp.settle(view)
+        assertTrue(player.currentMediaItem!!.localConfiguration!!.uri.toString().startsWith("http://localhost:${server.port()}/media/video/107.mp4?"))
+        assertEquals(Player.STATE_READY, player.playbackState)
+        assertEquals("线路 2 播放中", root.first("PlayerView").text)
     }
 
     @Test
@@ -124,5 +134,7 @@ class PostDetailFromStartTest {
         assertNotNull(root.find("点击登录账号")!!.clickable())
         assertNull(root.find("开始播放"))
         assertEquals(0, server.log().count { it.contains("/play") })
+        tap("点击登录账号")
+        assertNotNull(root.dump(), root.ofKind("TextField").firstOrNull { "用户名或邮箱" in it.texts() })
     }
 }
