@@ -37,6 +37,7 @@ class PostDetailFromStartTest {
     /** MainActivity (with the seed user's session when [loggedIn]: kept by the app, handed to its API client as the session watcher does), then the card [title]. */
     private fun open(title: String, loggedIn: Boolean = true, setUp: suspend (api.ExtraApiService) -> Unit = {}) {
         System.setProperty("hbsy.host", "http://localhost:${server.port()}/")
+        app.auth3.ApiClient.tokenProvider = app.auth3.NullTokenProvider.EMPTY // an earlier test's session must not carry over
         u5.b_2.f(null)
         if (loggedIn) {
             val token = server.logInDemo()
