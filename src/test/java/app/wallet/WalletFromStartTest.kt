@@ -69,7 +69,7 @@ class WalletFromStartTest {
     private fun payPage(): WebView = root.first("AndroidView")!!.props["view"] as WebView
 
     @Test
-    fun vipPlansRefuseTooLittleBalanceOpenAnOrderPagePayWithBalanceAndShowInTheLog() {
+    fun vipPlansRefuseTooLittleBalanceOpenAnOrderPagePayWithBalanceAndOpenVipPosts() {
         startAtProfile()
         tap("开通VIP")
         assertTrue(shown("月度会员") && shown("年度会员"))
@@ -95,6 +95,9 @@ class WalletFromStartTest {
         assertTrue(shown("70"))
         tap("余额明细")
         assertTrue(root.dump(), shown("开通月度会员") && shown("-30.00"))
+        repeat(6) { if (!shown("家常红烧肉")) back() }
+        tap("家常红烧肉")
+        assertTrue(root.dump(), shown("开始播放"))
     }
 
     @Test
