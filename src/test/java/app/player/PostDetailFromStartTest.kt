@@ -17,6 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.JmysServer
+import server.awaitMain
 import server.logInDemo
 
 /** The post detail (post/{postId}) from the launcher: a home card opens it; what shows and what the server saw. */
@@ -51,7 +52,7 @@ class PostDetailFromStartTest {
         tap(title)
     }
 
-    private fun tap(text: String) = root.find(text)!!.click().also { RunApp.settle(view) }
+    private fun tap(text: String) = awaitMain { root.find(text) != null }.let { root.find(text)!!.click() }.also { RunApp.settle(view) }
 
     private fun seen(request: String) = server.log().count { it == request }
 
@@ -60,7 +61,7 @@ class PostDetailFromStartTest {
     @Test
     fun aFreePostPlaysFallsBackRecordsTheViewAndLoadsItsPreviews() {
         open("老城区漫步")
-        assertNotNull(root.find("巷子与旧门牌。"))
+        assertNotNull(root.dump(), root.find("巷子与旧门牌。"))
         for (call in listOf("GET /wp-json/jmys/v1/posts/107", "GET /wp-json/jmys/v1/posts/107/access", "GET /wp-json/jmys/v1/posts/107/preview-images",
                 "POST /wp-json/jmys/v1/posts/107/play-start", "GET /wp-json/jmys/v1/posts/107/play")) {
             assertEquals(call, 1, seen("$call 200"))
@@ -131,7 +132,7 @@ class PostDetailFromStartTest {
     @Test
     fun loggedOutSeesTheLoginPromptAndNoPlay() {
         open("老城区漫步", loggedIn = false)
-        assertNotNull(root.find("巷子与旧门牌。"))
+        assertNotNull(root.dump(), root.find("巷子与旧门牌。"))
         assertNotNull(root.find("点击登录账号")!!.clickable())
         assertNull(root.find("开始播放"))
         assertEquals(0, server.log().count { it.contains("/play") })

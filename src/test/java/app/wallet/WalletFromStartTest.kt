@@ -97,7 +97,7 @@ class WalletFromStartTest {
         assertTrue(root.dump(), shown("开通月度会员") && shown("-30.00"))
         repeat(6) { if (!shown("家常红烧肉")) back() }
         tap("家常红烧肉")
-        assertTrue(root.dump(), shown("开始播放"))
+        assertTrue(root.dump(), shown("开始播放") || root.first("PlayerView") != null) // the VIP post opens: its play button, or the player once it autoplays
     }
 
     @Test
