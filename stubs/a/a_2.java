@@ -23,6 +23,19 @@ public final class a_2 {
     private a_2() {
     }
 
+    /** viewModel() with its defaults: modelClass's view model in the nearest store owner, with that owner's default extras. */
+    public static w0_2 viewModel(Class modelClass, q0.o_2 composer) {
+        composer.V(1729797275);
+        androidx.lifecycle.b1_2 owner = b4.b_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        a4.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).c() : a4.a_2.b;
+        w0_2 created = a0(d7.x_2.a(modelClass), owner, null, null, extras, composer);
+        composer.r(false);
+        return created;
+    }
+
     public static w0_2 a0(KClass modelClass, ViewModelStoreOwner owner, String key,
             ViewModelProvider.Factory factory, CreationExtras extras, Object composer) {
         if (factory == null) {

@@ -37,14 +37,7 @@ public final class SourceFactory {
             // Bit 0 of changed clear, or a default-arguments pass, means the view model comes from
             // the owner's store rather than from the caller.
             if ((changed & 1) == 0 || composer.z()) {
-                composer.V(1729797275);
-                androidx.lifecycle.b1_2 owner = b4.b_2.a(composer);
-                if (owner == null) {
-                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                }
-                a4.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).c() : a4.a_2.b;
-                androidx.lifecycle.w0_2 created = a.a_2.a0(d7.x_2.a(RechargeViewModel.class), owner, null, null, extras, composer);
-                composer.r(false);
+                androidx.lifecycle.w0_2 created = a.a_2.viewModel(RechargeViewModel.class, composer);
                 resolvedViewModel = (RechargeViewModel) created;
             } else {
                 composer.O();

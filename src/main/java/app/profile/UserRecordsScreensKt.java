@@ -1,12 +1,10 @@
 package app.profile;
 
-import androidx.lifecycle.b1_2;
 import androidx.lifecycle.f0_2;
 import androidx.lifecycle.w0_2;
 
 import app.player.DispatchedAction;
 
-import d7.x_2;
 
 import m0.e4_2;
 import m0.k0;
@@ -108,14 +106,7 @@ public abstract class UserRecordsScreensKt {
             composer.O();
             viewModel = given;
         } else {
-            composer.V(1729797275);
-            b1_2 viewModelStoreOwner = b4.b_2.a(composer);
-            if (viewModelStoreOwner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            a4.b_2 extras = viewModelStoreOwner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) viewModelStoreOwner).c() : a4.a_2.b;
-            viewModel = a.a_2.a0(x_2.a(modelClass), viewModelStoreOwner, null, null, extras, composer);
-            composer.r(false);
+            viewModel = a.a_2.viewModel(modelClass, composer);
         }
         composer.s();
         return viewModel;

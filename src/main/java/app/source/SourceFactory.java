@@ -50,14 +50,7 @@ public final class SourceFactory {
                 composer.O();
                 viewModel = paymentMethods;
             } else {
-                composer.V(1729797275);
-                androidx.lifecycle.b1_2 owner = b4.b_2.a(composer);
-                if (owner == null) {
-                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                }
-                a4.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).c() : a4.a_2.b;
-                androidx.lifecycle.w0_2 created = a.a_2.a0(d7.x_2.a(PaymentMethods.class), owner, null, null, extras, composer);
-                composer.r(false);
+                androidx.lifecycle.w0_2 created = a.a_2.viewModel(PaymentMethods.class, composer);
                 viewModel = (PaymentMethods) created;
             }
             composer.s();
@@ -104,14 +97,7 @@ public final class SourceFactory {
                 composer.O();
                 viewModel = collectionViewModel;
             } else {
-                composer.V(1729797275);
-                androidx.lifecycle.b1_2 owner = b4.b_2.a(composer);
-                if (owner == null) {
-                    throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-                }
-                a4.b_2 extras = owner instanceof androidx.lifecycle.j_2 ? ((androidx.lifecycle.j_2) owner).c() : a4.a_2.b;
-                androidx.lifecycle.w0_2 created = a.a_2.a0(d7.x_2.a(CollectionViewModel.class), owner, null, null, extras, composer);
-                composer.r(false);
+                androidx.lifecycle.w0_2 created = a.a_2.viewModel(CollectionViewModel.class, composer);
                 viewModel = (CollectionViewModel) created;
             }
             composer.s();
