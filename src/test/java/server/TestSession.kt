@@ -8,6 +8,7 @@ import http.HttpClient
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /** Runs the main looper until done() holds or ten seconds pass. */
@@ -33,4 +34,16 @@ fun JmysServer.logInDemo(): String {
         .use { gson.fromJson(it.body!!.string(), JsonObject::class.java)["token"].asString }
     app.auth3.ApiClient.tokenProvider = functions.ValueSource { token }
     return token
+}
+
+/**
+ * Ends a test that started the app: the server stops, the host setting goes, and the app logs out (its stored
+ * account and the API client's token), since the stores and the client outlive a test in this JVM.
+ */
+fun JmysServer.end() {
+    stop()
+    System.clearProperty("hbsy.host")
+    kotlinx.coroutines.runBlocking { app.auth.AuthRepository(RuntimeEnvironment.getApplication()).logout() }
+    app.auth3.ApiClient.tokenProvider = app.auth3.NullTokenProvider.EMPTY
+    app.auth3.ApiClient.setAuthToken(null)
 }

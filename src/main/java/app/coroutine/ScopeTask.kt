@@ -5,8 +5,8 @@ import app.home.HomeViewModel
 import app.home.copy
 import app.network.ApiClient
 import c8.DrawableSource
-import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.async
+import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
@@ -21,10 +21,12 @@ class ScopeTask(private val receiver: Any?, private val kind: Int) : suspend (An
         5 -> {
             val flow = (receiver as HomeViewModel).uiState as MutableStateFlow<HomeUiState>
             try {
-                val posts = (scope as CoroutineScope).async { DrawableSource.fetchPosts(ApiClient.service(), 1) }
-                val hot = scope.async { DrawableSource.fetchHotPosts(ApiClient.service()) }
-                val page = posts.await()
-                val hotPosts = hot.await().posts
+                // The two calls run in their own scope, so a failed one is caught here and does not fail the caller's.
+                val (page, hotPosts) = coroutineScope {
+                    val posts = async { DrawableSource.fetchPosts(ApiClient.service(), 1) }
+                    val hot = async { DrawableSource.fetchHotPosts(ApiClient.service()) }
+                    posts.await() to hot.await().posts
+                }
                 flow.update {
                     it.copy(posts = page.posts, hotPosts = hotPosts, isLoading = false, isRefreshing = false, errorMessage = null,
                         currentPage = page.page, totalPages = page.totalPages, totalCount = page.total, hasMore = page.page < page.totalPages)

@@ -14,6 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.JmysServer
+import server.end
 
 /** Log in, register, forgot password and log out from the start: MainActivity against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -23,11 +24,7 @@ class AuthFlowTest {
     private val root get() = view.host.root
 
     @After
-    fun stop() {
-        runBlocking { app.auth.AuthRepository(RuntimeEnvironment.getApplication()).logout() }
-        server.stop()
-        System.clearProperty("hbsy.host")
-    }
+    fun stop() = server.end()
 
     private fun start() {
         System.setProperty("hbsy.host", "http://localhost:${server.port()}/")

@@ -14,6 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.JmysServer
+import server.end
 
 /** Browsing from the start: the feeds, paging, refresh, tags, search and its history, opening a post, the playback test page. */
 @RunWith(RobolectricTestRunner::class)
@@ -27,7 +28,7 @@ class BrowseTest {
     }
 
     @After
-    fun stop() = server.stop()
+    fun stop() = server.end()
 
     private fun grid(root: Node) = root.first("LazyVerticalGrid")
 

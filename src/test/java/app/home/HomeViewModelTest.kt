@@ -22,9 +22,8 @@ class HomeViewModelTest {
         System.clearProperty("hbsy.host")
     }
 
-    @Test
-    fun madeViewModelLoadsTheFirstPageAndTheHotList() {
-        System.setProperty("hbsy.host", "http://localhost:${server.port()}/")
+    /** A new view model, once its first load has ended (or ten seconds passed). */
+    private fun loaded(): HomeUiState {
         val vm = HomeViewModel()
         val state = { vm.uiState.value as HomeUiState }
         val end = System.currentTimeMillis() + 10_000
@@ -32,11 +31,31 @@ class HomeViewModelTest {
             shadowOf(Looper.getMainLooper()).idle()
             Thread.sleep(20)
         }
+        return state()
+    }
 
-        assertEquals(null, state().errorMessage)
-        assertFalse(state().isLoading)
-        assertTrue(state().posts.isNotEmpty() && state().hotPosts.isNotEmpty())
-        assertEquals(1, state().currentPage)
-        assertEquals(state().currentPage < state().totalPages, state().hasMore)
+    @Test
+    fun madeViewModelLoadsTheFirstPageAndTheHotList() {
+        System.setProperty("hbsy.host", "http://localhost:${server.port()}/")
+        val state = loaded()
+
+        assertEquals(null, state.errorMessage)
+        assertFalse(state.isLoading)
+        assertTrue(state.posts.isNotEmpty() && state.hotPosts.isNotEmpty())
+        assertEquals(1, state.currentPage)
+        assertEquals(state.currentPage < state.totalPages, state.hasMore)
+    }
+
+    @Test
+    fun aFailedLoadShowsItsErrorAndCrashesNothing() {
+        val crashes = mutableListOf<Throwable>()
+        Thread.currentThread().setUncaughtExceptionHandler { _, e -> crashes += e }
+        System.setProperty("hbsy.host", "http://localhost:${server.port()}/")
+        server.stop()
+        val state = loaded()
+
+        assertTrue(state.errorMessage, !state.errorMessage.isNullOrEmpty())
+        assertTrue(state.posts.isEmpty() && !state.isLoading)
+        assertEquals(listOf<Throwable>(), crashes)
     }
 }

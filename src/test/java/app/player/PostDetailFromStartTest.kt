@@ -17,6 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.JmysServer
+import server.end
 import server.awaitMain
 import server.logInDemo
 
@@ -28,18 +29,11 @@ class PostDetailFromStartTest {
     private val root get() = view.host.root
 
     @After
-    fun stop() {
-        server.stop()
-        System.clearProperty("hbsy.host")
-        app.auth3.ApiClient.tokenProvider = app.auth3.NullTokenProvider.EMPTY
-        u5.b_2.f(null)
-    }
+    fun stop() = server.end()
 
     /** MainActivity (with the seed user's session when [loggedIn]: kept by the app, handed to its API client as the session watcher does), then the card [title]. */
     private fun open(title: String, loggedIn: Boolean = true, setUp: suspend (api.ExtraApiService) -> Unit = {}) {
         System.setProperty("hbsy.host", "http://localhost:${server.port()}/")
-        app.auth3.ApiClient.tokenProvider = app.auth3.NullTokenProvider.EMPTY // an earlier test's session must not carry over
-        u5.b_2.f(null)
         if (loggedIn) {
             val token = server.logInDemo()
             runBlocking {

@@ -14,6 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.JmysServer
+import server.end
 import server.logInDemo
 
 /** The account screens from the start: the top bar's user icon, the profile and the screens its menu opens. */
@@ -24,12 +25,7 @@ class AccountScreensTest {
     private val root get() = view.host.root
 
     @After
-    fun stop() {
-        server.stop()
-        System.clearProperty("hbsy.host")
-        app.auth3.ApiClient.tokenProvider = app.auth3.NullTokenProvider.EMPTY
-        app.auth3.ApiClient.setAuthToken(null)
-    }
+    fun stop() = server.end()
 
     /** The seed user logged in (the session the app keeps) unless setUp is null, then MainActivity and the user icon. */
     private fun openProfile(setUp: (suspend (api.ExtraApiService) -> Unit)?) {

@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.JmysServer
+import server.end
 import java.io.File
 import java.net.URL
 import java.time.Duration
@@ -27,10 +28,7 @@ class AppUpdateStartTest {
     private val app = RuntimeEnvironment.getApplication()
 
     @After
-    fun stop() {
-        server.stop()
-        System.clearProperty("hbsy.host")
-    }
+    fun stop() = server.end()
 
     @Test
     fun forcedUpdateDownloadsCancelsAndInstalls() {

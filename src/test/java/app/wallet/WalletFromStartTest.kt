@@ -23,6 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.JmysServer
+import server.end
 import server.logInDemo
 
 /**
@@ -38,11 +39,7 @@ class WalletFromStartTest {
     private val root get() = view.host.root
 
     @After
-    fun stop() {
-        server.stop()
-        System.clearProperty("hbsy.host")
-        app.auth3.ApiClient.tokenProvider = app.auth3.NullTokenProvider.EMPTY
-    }
+    fun stop() = server.end()
 
     private fun startAtProfile(before: (String) -> Unit = {}) {
         System.setProperty("hbsy.host", "http://localhost:${server.port()}/")

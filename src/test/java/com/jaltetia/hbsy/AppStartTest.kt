@@ -11,6 +11,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.JmysServer
+import server.end
 
 /** The start: the home screen fills from the server stand-in, and the drawer opens with its destinations and
  * an item opens its route. */
@@ -19,10 +20,7 @@ class AppStartTest {
     private val server = JmysServer(0).start().also { System.setProperty("hbsy.host", "http://localhost:${it.port()}/") }
 
     @After
-    fun stop() {
-        server.stop()
-        System.clearProperty("hbsy.host")
-    }
+    fun stop() = server.end()
 
     @Test
     fun homeFillsFromTheServerAndTheDrawerOpens() {

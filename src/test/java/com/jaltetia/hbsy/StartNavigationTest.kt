@@ -8,6 +8,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import server.JmysServer
+import server.end
 
 /**
  * From the launcher activity: the home grid fills once its view model has loaded (a recomposition
@@ -19,10 +20,7 @@ class StartNavigationTest {
     private val server = JmysServer(0).start()
 
     @After
-    fun stop() {
-        server.stop()
-        System.clearProperty("hbsy.host")
-    }
+    fun stop() = server.end()
 
     @Test
     fun aPostCardOpensItsDetailAndBackReturnsHome() {
