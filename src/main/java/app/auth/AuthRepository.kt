@@ -9,7 +9,7 @@ import app.prefs.UserAccountStore
 /**
  * Each instance builds its own UserAccountStore from the given context.
  */
-class AuthRepository(context: Context) {
+class AuthRepository(context: Context) : t5.p_2, v5.b_2 {
     private val store = UserAccountStore(context)
     val api = ApiClient.authApi
 
@@ -47,4 +47,9 @@ class AuthRepository(context: Context) {
 
     // The drawer's logout reads it under this name.
     suspend fun logout() = refreshSession()
+
+    // The session watcher (androidx.lifecycle.i0 kind 29) collects the token as b and drops an expired one's account with b().
+    override val b: Any? get() = tokenFlow
+
+    override fun b(completion: u6.d_2?): Any? = o7.suspendCall(completion) { refreshSession() }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.firstOrNull
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-class VipStatusManager(context: Context) {
+class VipStatusManager(context: Context) : v5.g_2 {
     private val authRepository = AuthRepository(context.applicationContext)
     private val profileRepository = UserProfileRepository.get(context.applicationContext)
 
@@ -76,6 +76,9 @@ class VipStatusManager(context: Context) {
 
     // The logout task clears it under this name.
     suspend fun clear() = clearVipState()
+
+    // The session watcher (androidx.lifecycle.i0 kind 29) clears it under this name when the token has expired.
+    override fun a(completion: u6.d_2?): Any? = o7.suspendCall(completion) { clearVipState() }
 
     suspend fun clearVipState() = mutex.withLock {
         profileRepository.store.clear()

@@ -1,6 +1,7 @@
 package app.auth2
 
 import androidx.activity.compose.ComponentActivityKt
+import app.auth.saveAccount
 import app.prefs.UserAccountStore
 import com.jaltetia.hbsy.RunApp
 import kotlinx.coroutines.flow.Flow
@@ -130,9 +131,19 @@ class AuthFlowTest {
         Thread.sleep(2500)
         press("返回")
         openUser()
-        assertEquals(null to null, stored())
+        println("LOG " + server.log() + stored()); assertEquals(null to null, stored())
         press("返回")
         openUser()
         assertNotNull(root.dump(), root.find("用户名或邮箱"))
+    }
+
+    /** A stored token that has expired is dropped at the start by the session watcher itself, with no server to refuse it. */
+    @Test
+    fun anExpiredStoredTokenIsDroppedAtTheStart() {
+        val payload = java.util.Base64.getUrlEncoder().withoutPadding().encodeToString("""{"exp":1}""".toByteArray())
+        runBlocking { UserAccountStore(RuntimeEnvironment.getApplication()).saveAccount("e30.$payload.sig", "演示用户") }
+        server.stop()
+        start()
+        assertEquals(null to null, stored())
     }
 }

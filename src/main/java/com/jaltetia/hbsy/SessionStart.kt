@@ -7,13 +7,15 @@ import app.auth.VipStatusManager
 import app.auth3.ApiClient
 import app.auth3.NullTokenProvider
 import app.player.LambdaAction
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 /**
- * MainActivity's session: while the activity lives the API client holds the stored token
- * (ApiClient.token, which its token source then gives), and an answer saying the token expired
- * logs out once per token (LambdaAction 2: the token is dropped at once, then the stored account
- * and the VIP state).
+ * MainActivity's session: while the activity lives the session watcher (androidx.lifecycle.i0
+ * kind 29) hands each stored token to the API client (ApiClient.token, which its token source then
+ * gives) and drops the account and the VIP state of one that has expired; an answer saying the
+ * token expired logs out once per token (LambdaAction 2: the token is dropped at once, then the
+ * stored account and the VIP state).
  */
 fun startSession(activity: MainActivity) {
     val auth = AuthRepository(activity)
@@ -23,5 +25,7 @@ fun startSession(activity: MainActivity) {
     ApiClient.refreshListener = functions.ValueSource {
         LambdaAction(activity, auth, VipStatusManager.getInstance(activity), 2).invoke()
     }
-    androidx.lifecycle.q0_2.h(activity).launch { auth.tokenFlow.collect { ApiClient.setAuthToken(it) } }
+    @Suppress("UNCHECKED_CAST")
+    val watcher = androidx.lifecycle.i0(auth, auth, VipStatusManager.getInstance(activity), null, 29) as suspend CoroutineScope.() -> Unit
+    androidx.lifecycle.q0_2.h(activity).launch(block = watcher)
 }
