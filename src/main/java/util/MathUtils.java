@@ -1,8 +1,5 @@
 package util;
 
-import androidx.lifecycle.b1_2;
-import androidx.lifecycle.j_2;
-
 import app.profile.EffectHandler;
 import app.update.AppUpdateUiState;
 import app.update.AppUpdateViewModel;
@@ -29,15 +26,7 @@ public final class MathUtils {
         if ((changed & 1) == 0 && composer.A()) {
             composer.O();
         } else {
-            composer.V(1729797275);
-            b1_2 owner = b4.b_2.a(composer);
-            if (owner == null) {
-                throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-            }
-            Object extras = owner instanceof j_2 ? ((j_2) owner).c() : a4.a_2.b;
-            AppUpdateViewModel vm = (AppUpdateViewModel) a.a_2.a0(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(AppUpdateViewModel.class), owner, null, null,
-                    (androidx.lifecycle.viewmodel.CreationExtras) extras, composer);
-            composer.r(false);
+            AppUpdateViewModel vm = (AppUpdateViewModel) a.a_2.viewModel(AppUpdateViewModel.class, composer);
             q0.s0_2 uiState = v3.o_2.f(vm.uiState, composer);
             composer.U(-1224400529);
             boolean vmChanged = composer.i(vm);
