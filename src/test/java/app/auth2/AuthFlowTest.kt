@@ -122,13 +122,13 @@ class AuthFlowTest {
     /** An expired token's answer logs out (MainActivity's session: LambdaAction 2); the top bar then opens the login. */
     @Test
     fun expiredTokenLogsOut() {
-        server.tokenLifetime = 2000
+        server.tokenLifetime = 4000
         start()
         openUser()
         logIn("demo", "demo1234")
         openUser()
         assertNotNull(root.dump(), root.find("100"))
-        Thread.sleep(2500)
+        Thread.sleep(4500)
         press("返回")
         openUser()
         println("LOG " + server.log() + stored()); assertEquals(null to null, stored())
