@@ -41,7 +41,7 @@ import image.ViewModelOwner;
 import intrinsics.KotlinIntrinsics;
 import numbers.NumberUtils;
 import app.posts.VisibilityController;
-import app.profile.CollectionViewModel;
+import app.profile.PersonalInfoViewModel;
 import app.profile.UserProfileLoader;
 import app.tags.RefreshAction;
 import request.ImageTarget;
@@ -92,8 +92,8 @@ public final class ImageLoadTask implements Function0 {
                     visibilityController.loadPage(1, true);
                     return unit;
                 case 4:
-                    CollectionViewModel collectionViewModel = (CollectionViewModel) obj;
-                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(collectionViewModel), null, null, new ActionContinuation(collectionViewModel, null, 4), 3);
+                    PersonalInfoViewModel collectionViewModel = (PersonalInfoViewModel) obj;
+                    CoroutineLauncher.launch(ViewModelKt.getViewModelScope(collectionViewModel), null, null, new UserProfileLoader(collectionViewModel, null, 3), 3);
                     return unit;
                 case 5:
                     SearchViewModel searchViewModel = (SearchViewModel) obj;

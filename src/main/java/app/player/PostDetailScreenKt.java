@@ -1,7 +1,11 @@
 package app.player;
 
 import android.app.Application;
+import android.content.Context;
 
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.ViewModelStoreOwner;
 
 /**
  * The post detail screen (route post/{postId}; the route calls it as
@@ -52,8 +56,15 @@ public final class PostDetailScreenKt {
         }
     }
 
-    /** The post detail view model of the nearest view-model store owner (made by its default factory, with the Application). */
+    /** The post detail view model of the nearest view-model store owner (made with the Application). */
     public static PostDetailViewModel viewModelOf(q0.o_2 composer) {
-        return (PostDetailViewModel) a.a_2.viewModel(PostDetailViewModel.class, composer);
+        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+        ViewModelStoreOwner owner = b4.b_2.a(composer);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        Application application = (Application) context.getApplicationContext();
+        return new ViewModelProvider(owner.getViewModelStore(), ViewModelProvider.AndroidViewModelFactory.getInstance(application))
+                .get(PostDetailViewModel.class);
     }
 }

@@ -5,6 +5,7 @@ import app.auth.saveAccount
 import com.jaltetia.hbsy.RunApp
 import com.jaltetia.hbsy.data.model.PostCommentCreateRequest
 import com.jaltetia.hbsy.data.model.VipBalancePayRequest
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -32,19 +33,21 @@ class AccountScreensTest {
         System.setProperty("hbsy.host", "http://localhost:${server.port()}/")
         if (setUp != null) session(setUp)
         view = RunApp.launch()
-        root.all().first { (it.props["desc"] as? String)?.endsWith("用户中心") == true }.click()
-        RunApp.settle(view)
+        userIcon()
     }
+
+    private fun userIcon() = root.all().first { (it.props["desc"] as? String)?.endsWith("用户中心") == true }.click().also { RunApp.settle(view) }
 
     private fun session(setUp: suspend (api.ExtraApiService) -> Unit) {
         val token = server.logInDemo()
-        // The session as the app keeps it: the stored account (the nav host's login state) and the cached token
-        // (what the session watcher, i0 kind 29, would set from the store; nothing starts it in MainActivity yet).
-        app.auth3.ApiClient.setAuthToken(token)
         runBlocking {
             setUp(u5.ApiClient.service())
             app.prefs.UserAccountStore(RuntimeEnvironment.getApplication()).saveAccount(token, "演示用户")
         }
+        // The session as the app keeps it: the stored account (the nav host's login state) and the API client's
+        // token, which the session watcher (i0 kind 29) hands on from the store; set here too, so the first calls carry it.
+        app.auth3.ApiClient.tokenProvider = app.auth3.NullTokenProvider.EMPTY
+        app.auth3.ApiClient.setAuthToken(token)
     }
 
     private fun tap(text: String) = root.find(text)!!.click().also { RunApp.settle(view) }
@@ -111,6 +114,19 @@ class AccountScreensTest {
         tap("个人信息")
         assertEquals("小演", root.ofKind("TextField")[0].value)
     }
+    /** The profile's "安全退出" logs out: the stored account and the API client's token go, and the user icon leads to login. */
+    @Test
+    fun logOutDropsTheSessionAndTheUserIconThenLeadsToLogin() {
+        openProfile { }
+        tap("安全退出")
+        val store = app.prefs.UserAccountStore(RuntimeEnvironment.getApplication())
+        assertEquals(null, runBlocking { (store.authTokenFlow as kotlinx.coroutines.flow.Flow<*>).first() })
+        assertEquals(null, app.auth3.ApiClient.token)
+        back()
+        userIcon()
+        assertEquals(listOf("登录", "用户名或邮箱", "密码"), screen().take(3))
+    }
+
     @Test
     fun loggedOutTheUserIconLeadsToLogin() {
         openProfile(null)
