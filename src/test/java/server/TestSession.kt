@@ -8,6 +8,7 @@ import http.HttpClient
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
+import app.auth.saveAccount
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
@@ -46,4 +47,20 @@ fun JmysServer.end() {
     kotlinx.coroutines.runBlocking { app.auth.AuthRepository(RuntimeEnvironment.getApplication()).logout() }
     app.auth3.ApiClient.tokenProvider = app.auth3.NullTokenProvider.EMPTY
     app.auth3.ApiClient.setAuthToken(null)
+}
+
+/**
+ * The seed user's session as the app keeps it when it starts: setUp's calls run as that user, the account is
+ * stored, and the API client holds its token (what the session watcher, i0 kind 29, hands on from the store),
+ * so the app's first calls carry it. Returns the token.
+ */
+fun JmysServer.keepDemoSession(setUp: suspend (api.ExtraApiService) -> Unit = {}): String {
+    val token = logInDemo()
+    kotlinx.coroutines.runBlocking {
+        setUp(u5.ApiClient.service())
+        app.prefs.UserAccountStore(RuntimeEnvironment.getApplication()).saveAccount(token, "演示用户")
+    }
+    app.auth3.ApiClient.tokenProvider = app.auth3.NullTokenProvider.EMPTY
+    app.auth3.ApiClient.setAuthToken(token)
+    return token
 }

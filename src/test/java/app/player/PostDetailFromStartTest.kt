@@ -3,7 +3,6 @@ package app.player
 import androidx.activity.compose.ComponentActivityKt
 import androidx.media3.common.Player
 import androidx.media3.exoplayer.ExoPlayer
-import app.auth.saveAccount
 import com.jaltetia.hbsy.RunApp
 import com.jaltetia.hbsy.data.model.PostCommentCreateRequest
 import kotlinx.coroutines.runBlocking
@@ -15,11 +14,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import server.JmysServer
 import server.end
 import server.awaitMain
-import server.logInDemo
+import server.keepDemoSession
 
 /** The post detail (post/{postId}) from the launcher: a home card opens it; what shows and what the server saw. */
 @RunWith(RobolectricTestRunner::class)
@@ -34,14 +32,7 @@ class PostDetailFromStartTest {
     /** MainActivity (with the seed user's session when [loggedIn]: kept by the app, handed to its API client as the session watcher does), then the card [title]. */
     private fun open(title: String, loggedIn: Boolean = true, setUp: suspend (api.ExtraApiService) -> Unit = {}) {
         System.setProperty("hbsy.host", "http://localhost:${server.port()}/")
-        if (loggedIn) {
-            val token = server.logInDemo()
-            runBlocking {
-                setUp(u5.ApiClient.service())
-                app.prefs.UserAccountStore(RuntimeEnvironment.getApplication()).saveAccount(token, "演示用户")
-            }
-            u5.b_2.f(token)
-        }
+        if (loggedIn) server.keepDemoSession(setUp)
         view = RunApp.launch()
         tap(title)
     }

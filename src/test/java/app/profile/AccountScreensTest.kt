@@ -1,7 +1,6 @@
 package app.profile
 
 import androidx.activity.compose.ComponentActivityKt
-import app.auth.saveAccount
 import com.jaltetia.hbsy.RunApp
 import com.jaltetia.hbsy.data.model.PostCommentCreateRequest
 import com.jaltetia.hbsy.data.model.VipBalancePayRequest
@@ -16,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.JmysServer
 import server.end
-import server.logInDemo
+import server.keepDemoSession
 
 /** The account screens from the start: the top bar's user icon, the profile and the screens its menu opens. */
 @RunWith(RobolectricTestRunner::class)
@@ -31,24 +30,12 @@ class AccountScreensTest {
     /** The seed user logged in (the session the app keeps) unless setUp is null, then MainActivity and the user icon. */
     private fun openProfile(setUp: (suspend (api.ExtraApiService) -> Unit)?) {
         System.setProperty("hbsy.host", "http://localhost:${server.port()}/")
-        if (setUp != null) session(setUp)
+        if (setUp != null) server.keepDemoSession(setUp)
         view = RunApp.launch()
         userIcon()
     }
 
     private fun userIcon() = root.all().first { (it.props["desc"] as? String)?.endsWith("用户中心") == true }.click().also { RunApp.settle(view) }
-
-    private fun session(setUp: suspend (api.ExtraApiService) -> Unit) {
-        val token = server.logInDemo()
-        runBlocking {
-            setUp(u5.ApiClient.service())
-            app.prefs.UserAccountStore(RuntimeEnvironment.getApplication()).saveAccount(token, "演示用户")
-        }
-        // The session as the app keeps it: the stored account (the nav host's login state) and the API client's
-        // token, which the session watcher (i0 kind 29) hands on from the store; set here too, so the first calls carry it.
-        app.auth3.ApiClient.tokenProvider = app.auth3.NullTokenProvider.EMPTY
-        app.auth3.ApiClient.setAuthToken(token)
-    }
 
     private fun tap(text: String) = root.find(text)!!.click().also { RunApp.settle(view) }
 

@@ -1,13 +1,10 @@
 package app.wallet
 
 import android.webkit.WebView
-import app.auth.saveAccount
-import app.prefs.UserAccountStore
 import com.google.gson.Gson
 import com.google.gson.JsonObject
 import com.jaltetia.hbsy.RunApp
 import composehost.Node
-import kotlinx.coroutines.runBlocking
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
@@ -20,11 +17,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.JmysServer
 import server.end
-import server.logInDemo
+import server.keepDemoSession
 
 /**
  * The wallet jobs from the start: MainActivity against the server stand-in, the seed user logged in
@@ -43,9 +39,7 @@ class WalletFromStartTest {
 
     private fun startAtProfile(before: (String) -> Unit = {}) {
         System.setProperty("hbsy.host", "http://localhost:${server.port()}/")
-        val token = server.logInDemo()
-        before(token)
-        runBlocking { UserAccountStore(RuntimeEnvironment.getApplication()).saveAccount(token, "演示用户") }
+        before(server.keepDemoSession())
         view = RunApp.launch()
         root.first("TopAppBar")!!.first("IconButton")!!.click()
         tap("用户中心")
