@@ -19,13 +19,14 @@ import kotlinx.coroutines.launch
  */
 fun startSession(activity: MainActivity) {
     val auth = AuthRepository(activity)
+    val vip = VipStatusManager.getInstance(activity)
     if (ApiClient.tokenProvider === NullTokenProvider.EMPTY) {
         ApiClient.tokenProvider = functions.ValueSource { ApiClient.token }
     }
     ApiClient.refreshListener = functions.ValueSource {
-        LambdaAction(activity, auth, VipStatusManager.getInstance(activity), 2).invoke()
+        LambdaAction(activity, auth, vip, 2).invoke()
     }
     @Suppress("UNCHECKED_CAST")
-    val watcher = androidx.lifecycle.i0(auth, auth, VipStatusManager.getInstance(activity), null, 29) as suspend CoroutineScope.() -> Unit
+    val watcher = androidx.lifecycle.i0(auth, auth, vip, null, 29) as suspend CoroutineScope.() -> Unit
     androidx.lifecycle.q0_2.h(activity).launch(block = watcher)
 }
