@@ -13,6 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.JmysServer
+import server.end
 import server.awaitMain
 
 /**
@@ -24,11 +25,7 @@ class LoginPersonalInfoTest {
     private val server = JmysServer(0).start()
 
     @After
-    fun stop() {
-        server.stop()
-        System.clearProperty("hbsy.host")
-        app.auth3.ApiClient.tokenProvider = app.auth3.NullTokenProvider.EMPTY
-    }
+    fun stop() = server.end()
 
     @Test
     fun captchaFromTheLoginFormLogsInAndTheAccountLoads() {

@@ -10,6 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.JmysServer
+import server.end
 import server.awaitMain
 
 /**
@@ -22,10 +23,7 @@ class RegisterViewModelTest {
     private val server = JmysServer(0).start()
 
     @After
-    fun stop() {
-        server.stop()
-        System.clearProperty("hbsy.host")
-    }
+    fun stop() = server.end()
 
     @Suppress("UNCHECKED_CAST")
     private fun start(vm: RegisterViewModel, argument: Any, case: Int) =

@@ -10,6 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.JmysServer
+import server.end
 import server.awaitMain
 
 /**
@@ -21,10 +22,7 @@ class SearchViewModelTest {
     private val server = JmysServer(0).start()
 
     @After
-    fun stop() {
-        server.stop()
-        System.clearProperty("hbsy.host")
-    }
+    fun stop() = server.end()
 
     private fun state(vm: SearchViewModel) = vm.uiState.value as SearchUiState
 

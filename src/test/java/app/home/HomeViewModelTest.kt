@@ -10,6 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import server.JmysServer
+import server.end
 
 /** The home feed through its view model against the server stand-in: page 1 and the hot list load when it is made. */
 @RunWith(RobolectricTestRunner::class)
@@ -17,10 +18,7 @@ class HomeViewModelTest {
     private val server = JmysServer(0).start()
 
     @After
-    fun stop() {
-        server.stop()
-        System.clearProperty("hbsy.host")
-    }
+    fun stop() = server.end()
 
     /** A new view model, once its first load has ended (or ten seconds passed). */
     private fun loaded(): HomeUiState {

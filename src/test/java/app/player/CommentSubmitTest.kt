@@ -15,6 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.JmysServer
+import server.end
 
 /** A logged-in comment through the post detail's comment action against the server stand-in: the trimmed draft is posted and shows first. */
 @RunWith(RobolectricTestRunner::class)
@@ -22,12 +23,7 @@ class CommentSubmitTest {
     private val server = JmysServer(0).start()
 
     @After
-    fun stop() {
-        server.stop()
-        System.clearProperty("hbsy.host")
-        app.auth3.ApiClient.setToken(null)
-        app.auth3.ApiClient.tokenProvider = app.auth3.NullTokenProvider.EMPTY
-    }
+    fun stop() = server.end()
 
     @Test
     fun theTrimmedDraftIsPostedAndShowsFirst() {

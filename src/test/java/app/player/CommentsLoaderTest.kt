@@ -10,6 +10,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.JmysServer
+import server.end
 
 /** The post detail view model's comments, loaded from the server stand-in by its comments loader. */
 @RunWith(RobolectricTestRunner::class)
@@ -17,10 +18,7 @@ class CommentsLoaderTest {
     private val server = JmysServer(0).start()
 
     @After
-    fun stop() {
-        server.stop()
-        System.clearProperty("hbsy.host")
-    }
+    fun stop() = server.end()
 
     @Test
     fun aRefreshShowsThePostsComments() {

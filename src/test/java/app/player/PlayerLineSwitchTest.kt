@@ -13,6 +13,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.JmysServer
+import server.end
 import server.awaitMain
 import server.logInDemo
 
@@ -25,12 +26,7 @@ class PlayerLineSwitchTest {
     private val server = JmysServer(0).start()
 
     @After
-    fun stop() {
-        server.stop()
-        System.clearProperty("hbsy.host")
-        app.auth3.ApiClient.setToken(null)
-        app.auth3.ApiClient.tokenProvider = app.auth3.NullTokenProvider.EMPTY
-    }
+    fun stop() = server.end()
 
     @Test
     fun aFailingLineSwitchesToTheNextResolvedLine() {

@@ -17,6 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.JmysServer
+import server.end
 import server.awaitMain
 
 /** After logging in, the personal-info view model shows the stored name and, once loaded, the profile. */
@@ -25,11 +26,7 @@ class PersonalInfoLoadTest {
     private val server = JmysServer(0).start()
 
     @After
-    fun stop() {
-        server.stop()
-        System.clearProperty("hbsy.host")
-        app.auth3.ApiClient.tokenProvider = app.auth3.NullTokenProvider.EMPTY
-    }
+    fun stop() = server.end()
 
     @Test
     fun loginThenLoadShowsTheProfile() {

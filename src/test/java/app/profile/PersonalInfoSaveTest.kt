@@ -16,6 +16,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.JmysServer
+import server.end
 import server.awaitMain
 
 /** The personal-info form saves a new nickname to the server, and a fresh form loads it back. */
@@ -24,11 +25,7 @@ class PersonalInfoSaveTest {
     private val server = JmysServer(0).start()
 
     @After
-    fun stop() {
-        server.stop()
-        System.clearProperty("hbsy.host")
-        app.auth3.ApiClient.tokenProvider = app.auth3.NullTokenProvider.EMPTY
-    }
+    fun stop() = server.end()
 
     @Test
     fun saveSendsTheFormAndKeepsIt() {

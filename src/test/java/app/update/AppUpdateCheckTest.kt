@@ -11,6 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import server.JmysServer
+import server.end
 
 /** The update view model checks the version when made and offers the server's newer one in its dialog. */
 @RunWith(RobolectricTestRunner::class)
@@ -18,10 +19,7 @@ class AppUpdateCheckTest {
     private val server = JmysServer(0).start()
 
     @After
-    fun stop() {
-        server.stop()
-        System.clearProperty("hbsy.host")
-    }
+    fun stop() = server.end()
 
     @Test
     fun theCheckShowsTheNewerVersion() {
