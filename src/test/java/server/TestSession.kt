@@ -9,6 +9,9 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.Request
 import okhttp3.RequestBody.Companion.toRequestBody
 import app.auth.saveAccount
+import com.jaltetia.hbsy.data.model.RechargeOrderRequest
+import com.jaltetia.hbsy.data.model.RechargeOrderResponse
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
@@ -35,6 +38,12 @@ fun JmysServer.logInDemo(): String {
         .use { gson.fromJson(it.body!!.string(), JsonObject::class.java)["token"].asString }
     app.auth3.ApiClient.tokenProvider = functions.ValueSource { token }
     return token
+}
+
+/** A recharge of [yuan] ordered through the app's service as its logged-in user, then paid by the test's own call: the only way to coins. */
+suspend fun JmysServer.payRecharge(api: api.ExtraApiService, yuan: Double) {
+    val order = suspendCoroutineUninterceptedOrReturn<RechargeOrderResponse> { api.createRechargeOrder(RechargeOrderRequest(yuan, 1), it) }
+    payOrder(order.payUrl.substringAfterLast('/'))
 }
 
 /**

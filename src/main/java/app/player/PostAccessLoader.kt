@@ -69,6 +69,7 @@ class PostAccessLoader(
             }
             // Follow-up loads start only after the post and access state are published.
             viewModel.viewModelScope.launch(block = PostDetailTask(viewModel, postId, 2))
+            viewModel.viewModelScope.launch(block = PostDetailTask(viewModel, postId, 0))
             viewModel.startPlayback(postId)
             viewModel.viewModelScope.launch(block = CommentsLoader(true, viewModel, postId))
             viewModel.viewModelScope.launch(block = PostRefreshTask(postId))

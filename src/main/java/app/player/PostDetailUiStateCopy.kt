@@ -23,8 +23,8 @@ fun PostDetailUiState.copy(
     accessMessage: String? = this.accessMessage,
     // The access notice, under the name the access load sets it by.
     accessReason: String? = accessMessage,
-    // The access notice shown over the player, under the name the play start clears it by.
-    playNotice: String? = accessReason,
+    // A play notice, which the state doesn't keep: the value is dropped.
+    playNotice: String? = null,
     needsLogin: Boolean = this.needsLogin,
     isCollected: Boolean? = this.isCollected,
     isCollectLoading: Boolean = this.isCollectLoading,
@@ -45,7 +45,7 @@ fun PostDetailUiState.copy(
     relatedPosts: List<Any?> = emptyList(),
 ): PostDetailUiState = PostDetailUiState(
     post, access, if (playUrl == null) emptyList() else playUrls, previewImages, isLoading, isLoadingPlay, isLoadingPreviewImages, error,
-    playNotice, needsLogin, isCollected, isCollectLoading, comments, commentCount, commentsOpen,
+    accessReason, needsLogin, isCollected, isCollectLoading, comments, commentCount, commentsOpen,
     isLoadingComments, isLoadingMoreComments, commentsHasMore, commentDraft, replyTarget, isSubmittingComment,
     commentMessage, commentError,
 )

@@ -107,9 +107,9 @@ class PostDetailViewModel(application: Application) : AndroidViewModel(applicati
 
     fun startPlayback(i: Int) {
         val token = SourceFactory.token
-        // Without a token this only clears the notice and sends no request.
+        // Without a token this sends no request; the access notice stays.
         if (token.isNullOrBlank()) {
-            uiState.update { it.copy(accessMessage = null) }
+            uiState.update { it.copy(playNotice = null) }
         } else {
             viewModelScope.launch { requestPlay(i) }
         }

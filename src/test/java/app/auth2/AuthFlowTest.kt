@@ -16,6 +16,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.JmysServer
 import server.end
+import server.payRecharge
 
 /** Log in, register, forgot password and log out from the start: MainActivity against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -126,12 +127,13 @@ class AuthFlowTest {
         start()
         openUser()
         logIn("demo", "demo1234")
+        runBlocking { server.payRecharge(u5.ApiClient.service(), 10.0) }
         openUser()
         assertNotNull(root.dump(), root.find("100"))
         Thread.sleep(4500)
         press("返回")
         openUser()
-        println("LOG " + server.log() + stored()); assertEquals(null to null, stored())
+        assertEquals(null to null, stored())
         press("返回")
         openUser()
         assertNotNull(root.dump(), root.find("用户名或邮箱"))

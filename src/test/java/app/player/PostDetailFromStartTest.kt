@@ -115,6 +115,27 @@ class PostDetailFromStartTest {
     }
 
     @Test
+    fun aCollectedPostShowsItsStatusWhenOpenedAgain() {
+        open("老城区漫步")
+        root.first("TopAppBar").ofKind("IconButton").last().click()
+        RunApp.settle(view)
+        root.first("TopAppBar").first("IconButton").click()
+        RunApp.settle(view)
+        tap("老城区漫步")
+        assertEquals("取消收藏", favorite())
+    }
+
+    @Test
+    fun loggedOutAVipPostShowsItsAccessNoticeWhoseLoginButtonOpensTheLogin() {
+        open("家常红烧肉", loggedIn = false)
+        assertNotNull(root.dump(), root.find("请先登录"))
+        assertNotNull(root.find("需要：月度会员"))
+        assertNotNull(root.find("查看会员 / 充值"))
+        tap("去登录")
+        assertNotNull(root.dump(), root.ofKind("TextField").firstOrNull { "用户名或邮箱" in it.texts() })
+    }
+
+    @Test
     fun loggedOutSeesTheLoginPromptAndNoPlay() {
         open("老城区漫步", loggedIn = false)
         assertNotNull(root.dump(), root.find("巷子与旧门牌。"))

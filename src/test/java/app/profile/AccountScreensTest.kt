@@ -16,6 +16,7 @@ import org.robolectric.RuntimeEnvironment
 import server.JmysServer
 import server.end
 import server.keepDemoSession
+import server.payRecharge
 
 /** The account screens from the start: the top bar's user icon, the profile and the screens its menu opens. */
 @RunWith(RobolectricTestRunner::class)
@@ -47,6 +48,7 @@ class AccountScreensTest {
     fun profileShowsTheAccountAndItsListsPageAndOpenTheirPosts() {
         var expiry = ""
         openProfile { api ->
+            server.payRecharge(api, 10.0)
             api.payVipWithBalance(VipBalancePayRequest(1))
             expiry = api.fetchAccountInfo().vipExpire!!.take(10)
             repeat(15) { api.createComment(103, PostCommentCreateRequest("评论$it", 0)) }

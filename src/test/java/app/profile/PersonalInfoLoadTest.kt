@@ -18,6 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import server.JmysServer
 import server.end
+import server.payRecharge
 import server.awaitMain
 
 /** After logging in, the personal-info view model shows the stored name and, once loaded, the profile. */
@@ -39,6 +40,10 @@ class PersonalInfoLoadTest {
         val auth = AuthRepository(application)
         runBlocking { auth.login("vip", "vip12345", captchaId, answer) }
         app.auth3.ApiClient.tokenProvider = functions.ValueSource { runBlocking { auth.tokenFlow.firstOrNull() } }
+        runBlocking {
+            server.payRecharge(u5.ApiClient.service(), 5.0)
+            u5.ApiClient.service().payVipWithBalance(com.jaltetia.hbsy.data.model.VipBalancePayRequest(1))
+        }
 
         val viewModel = PersonalInfoViewModel(application)
         val state = { viewModel.uiState.value as ProfileUiState }

@@ -33,7 +33,7 @@ class RechargeOrderTest {
         val viewModel = RechargeViewModel(application)
         val state = { viewModel.state.value as RechargeUiState }
         awaitMain { !state().isLoading }
-        assertEquals(100.0, state().balance, 0.0)
+        assertEquals(0.0, state().balance, 0.0)
 
         // The pay tap's order (ClickHandlerLambda: amount in yuan, the method's paytype, then the pay page).
         var payUrl: String? = null
@@ -45,7 +45,7 @@ class RechargeOrderTest {
 
         server.payOrder(payUrl!!.substringAfterLast('/'))
         viewModel.loadConfig()
-        awaitMain { state().balance != 100.0 }
-        assertEquals(200.0, state().balance, 0.0)
+        awaitMain { state().balance != 0.0 }
+        assertEquals(100.0, state().balance, 0.0)
     }
 }

@@ -13,6 +13,8 @@ import server.JmysServer
 import server.end
 import server.awaitMain
 import server.logInDemo
+import server.payRecharge
+import kotlinx.coroutines.runBlocking
 
 /** A logged-in user with enough coins buys the monthly plan from the balance on the VIP screen's view model. */
 @RunWith(RobolectricTestRunner::class)
@@ -26,6 +28,7 @@ class VipBalanceUpgradeTest {
     fun balancePayMakesTheUserVip() {
         System.setProperty("hbsy.host", "http://localhost:${server.port()}/")
         server.logInDemo()
+        runBlocking { server.payRecharge(u5.ApiClient.service(), 10.0) }
 
         val application = RuntimeEnvironment.getApplication() as Application
         val viewModel = SolbeTiaViewModel(application)

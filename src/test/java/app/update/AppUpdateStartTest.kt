@@ -31,7 +31,19 @@ class AppUpdateStartTest {
     fun stop() = server.end()
 
     @Test
+    fun theOptionalOfferIsDismissedLater() {
+        val view = RunApp.launch()
+        val root = view.host.root
+        assertNotNull(root.dump(), root.find("发现新版本 1.1.0"))
+        assertNotNull(root.find("立即更新"))
+        root.find("稍后再说")!!.click()
+        RunApp.settle(view)
+        assertNull(root.dump(), root.first("Dialog"))
+    }
+
+    @Test
     fun forcedUpdateDownloadsCancelsAndInstalls() {
+        server.setMinVersionCode(2)
         val view = RunApp.launch()
         val root = view.host.root
         val dialog = root.first("Dialog")

@@ -1,13 +1,7 @@
 package app.wallet
 
 import android.webkit.WebView
-import com.google.gson.Gson
-import com.google.gson.JsonObject
 import com.jaltetia.hbsy.RunApp
-import composehost.Node
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.Request
-import okhttp3.RequestBody.Companion.toRequestBody
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -21,6 +15,7 @@ import org.robolectric.Shadows.shadowOf
 import server.JmysServer
 import server.end
 import server.keepDemoSession
+import server.payRecharge
 
 /**
  * The wallet jobs from the start: MainActivity against the server stand-in, the seed user logged in
@@ -37,9 +32,9 @@ class WalletFromStartTest {
     @After
     fun stop() = server.end()
 
-    private fun startAtProfile(before: (String) -> Unit = {}) {
+    private fun startAtProfile(setUp: suspend (api.ExtraApiService) -> Unit = {}) {
         System.setProperty("hbsy.host", "http://localhost:${server.port()}/")
-        before(server.keepDemoSession())
+        server.keepDemoSession(setUp)
         view = RunApp.launch()
         root.first("TopAppBar")!!.first("IconButton")!!.click()
         tap("用户中心")
@@ -61,7 +56,7 @@ class WalletFromStartTest {
 
     @Test
     fun vipPlansRefuseTooLittleBalanceOpenAnOrderPagePayWithBalanceAndOpenVipPosts() {
-        startAtProfile()
+        startAtProfile { api -> server.payRecharge(api, 10.0) }
         tap("开通VIP")
         assertTrue(shown("月度会员") && shown("年度会员"))
 
@@ -122,18 +117,8 @@ class WalletFromStartTest {
 
     @Test
     fun balanceLogsLoadTheirSecondPage() {
-        startAtProfile { token -> repeat(16) { payRecharge(token, it + 1) } }
+        startAtProfile { api -> repeat(16) { server.payRecharge(api, it + 1.0) } }
         tap("余额明细")
         assertTrue(root.dump(), shown("+160.00") && shown("+10.00"))
-    }
-
-    /** A recharge order made and paid by the test itself (not through the app). */
-    private fun payRecharge(token: String, yuan: Int) {
-        val ok = http.HttpClient(http.ClientBuilder()).okHttp
-        val request = Request.Builder().url(http.HttpClient.mapHost("https://service.example/wp-json/jmys/v1/recharge/order"))
-            .header("Authorization", "Bearer $token")
-            .post("""{"amount_yuan": $yuan, "paytype": 1}""".toRequestBody("application/json".toMediaType())).build()
-        val order = ok.newCall(request).execute().use { Gson().fromJson(it.body!!.string(), JsonObject::class.java) }
-        server.payOrder(order["pay_url"].asString.substringAfterLast('/'))
     }
 }

@@ -24,7 +24,8 @@ import server.JmysServer;
 /**
  * Starts the program: the server stand-in on a free port of this machine, the host setting pointing
  * the app at it, and the manifest's launcher activity under Robolectric; then prints what the first
- * screen shows (the node tree) once the main looper and the server's answers have settled.
+ * screen shows (the node tree) once the main looper and the server's answers have settled: the
+ * home feed under the optional update offer (立即更新, 稍后再说).
  * Run: mvn -q test-compile exec:java -Dexec.classpathScope=test -Dexec.mainClass=com.jaltetia.hbsy.RunApp
  */
 public final class RunApp {
