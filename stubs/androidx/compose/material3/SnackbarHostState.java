@@ -2,12 +2,16 @@
 // showSnackbar keeps the message as the one showing (a snackbar host reads currentMessage) and returns at once.
 package androidx.compose.material3;
 
+import kotlin.coroutines.Continuation;
+
 public class SnackbarHostState {
     public String currentMessage;
 
     public SnackbarHostState() {}
 
-    public void showSnackbar(String message) {
+    public Object showSnackbar(String message, String actionLabel, boolean withDismissAction, SnackbarDuration duration,
+            Continuation<? super SnackbarResult> continuation) {
         this.currentMessage = message;
+        return SnackbarResult.Dismissed;
     }
 }

@@ -1,8 +1,12 @@
 package app.coroutine;
 
+import androidx.compose.material3.SnackbarDuration;
 import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.material3.SnackbarResult;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.jvm.functions.Function2;
 
 /**
@@ -25,7 +29,11 @@ public final class SuspendLambda implements Function2<Object, Object, Object> {
     public final Object invoke(Object scope, Object continuation) {
         switch (this.kind) {
             case 15:
-                ((SnackbarHostState) this.receiver).showSnackbar((String) this.argument);
+                Object shown = ((SnackbarHostState) this.receiver).showSnackbar((String) this.argument, null, false,
+                        SnackbarDuration.Short, (Continuation<? super SnackbarResult>) continuation);
+                if (shown == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                    return shown;
+                }
                 return Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no launched block of kind " + this.kind);

@@ -4,6 +4,7 @@ import activity.ActionHolder
 import android.content.Context
 import android.view.inputmethod.BaseInputConnection
 import android.view.inputmethod.InputMethodManager
+import androidx.compose.material3.SnackbarResult
 import animation.Animations
 import animation.TransitionHolder
 import app.recharge.IntRanges
@@ -25,7 +26,6 @@ import interaction.StateValue
 import layers.LayerScope
 import material.DrawerMetrics
 import material.DrawerState
-import material.MessageResult
 import material.SnackbarRequest
 import modifier.ModifierNode
 import navigation.FavoritesSource
@@ -649,7 +649,7 @@ class TaskDispatcher(val kind: Int, val payload: Any?) : Lambda<Any?>(0), Functi
                 // Completing only while still active avoids completing an already finished result
                 // twice.
                 if (state.isActive()) {
-                    state.complete(MessageResult.Dismissed)
+                    state.complete(SnackbarResult.Dismissed)
                 }
                 // Returns true whether or not the request was still active.
                 true

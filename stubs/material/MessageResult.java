@@ -1,7 +1,0 @@
-// Stand-in (Compose material name material.MessageResult): SnackbarResult, how a shown message ended.
-package material;
-
-public enum MessageResult {
-    Dismissed,
-    ActionPerformed
-}
