@@ -263,10 +263,10 @@ public final class PostDetailScreen implements c7.f_2 {
                             } else {
                                 PostAccess postAccess = ((PostDetailUiState) uiState.getValue()).access;
                                 // A null access counts as not playable. Because loggedIn is always
-                                // true in this branch, the load button is shown here too, the same
-                                // as in the playable branch.
+                                // true in this branch, the load button is not shown here; only the
+                                // playable branch shows it.
                                 if (postAccess == null || !postAccess.getCanPlay()) {
-                                    if (loggedIn) {
+                                    if (!loggedIn) {
                                         composer.U(2004636511);
                                         composer.U(1311594625);
                                         boolean viewModelChanged3 = composer.i(this.viewModel);
