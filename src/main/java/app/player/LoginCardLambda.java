@@ -162,7 +162,7 @@ public final class LoginCardLambda implements Function3 {
                     Modifier padding2 = PaddingKt.padding(modifier2, 0.0f, 16, 0.0f, 0.0f, 13);
                     ComposableLambdaImpl content2 = ButtonStyles.outlinedButtonContent;
                     Function0 function02 = this.loginAction;
-                    ButtonKt.OutlinedButton(function02, padding2, false, null, null, null, null, composer, 805306416);
+                    ButtonKt.OutlinedButton(function02, padding2, false, null, null, null, content2, composer, 805306416, 508);
                     composer.endReplaceGroup();
                 }
                 composer.endNode();
