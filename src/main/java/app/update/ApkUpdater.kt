@@ -186,6 +186,10 @@ class ApkUpdater {
             if (downloadStatus == DownloadManager.STATUS_SUCCESSFUL) {
                 rightEdge = resolveDownloadedFile(cursor, downloadsDir)
                 this.downloadId = -1L
+            } else if (downloadStatus == DownloadManager.STATUS_PENDING ||
+                downloadStatus == DownloadManager.STATUS_RUNNING
+            ) {
+                return
             } else if (downloadStatus == DownloadManager.STATUS_PAUSED) {
                 this.downloadId = -1L
                 errorCallback?.invoke("下载已暂停，请检查网络后重试")
