@@ -21,7 +21,7 @@ public final class MemoizingSupplier implements Supplier, Serializable {
     public final Object get() {
         Object obj;
         if (!this.initialized) {
-            obj = this.lock;
+            obj = this.lock != null ? this.lock : this;
             synchronized (obj) {
                 if (!this.initialized) {
                     Object obj3 = this.delegate.get();
