@@ -649,17 +649,17 @@ class f0_2 : w6.i_2, c7.e_2 {
                         }
                     }
                     val versionCode = (installed as Number).toInt()
-                    // An update is forced when the server flags it or when the installed code is
-                    // below the latest code. For example, installed 12 against latest 15 gives
-                    // true, even with forceUpdate false.
-                    val forceUpdate = info.forceUpdate || versionCode < info.latestVersionCode
+                    // The update dialog shows when the server forces the update or when the
+                    // installed code is below the latest code. For example, installed 12 against
+                    // latest 15 shows it, even with forceUpdate false.
+                    val showDialog = info.forceUpdate || versionCode < info.latestVersionCode
                     val state = viewModel.mutableState
                     do {
                         val value = state.value
                     } while (!state.j(
                             value,
                             UpdateUiState.copy(value as UpdateUiState, false, false, 0L, 0L, null, 0, false, info,
-                                forceUpdate, null, 638)
+                                showDialog, null, 638)
                         )
                     )
                 }
