@@ -559,13 +559,13 @@ public class DispatchedAction extends d7.FunctionReference implements Function0 
                 ((AppUpdateViewModel) this.e).startDownload();
                 return Unit.INSTANCE;
             case 20:
-                ((SolbeTiaViewModel) this.e).clearMessages();
+                ((SolbeTiaViewModel) this.e).dismissPaymentSheet();
                 return Unit.INSTANCE;
             case 21:
-                ((SolbeTiaViewModel) this.e).clearMessages();
+                ((SolbeTiaViewModel) this.e).dismissPaymentSheet();
                 return Unit.INSTANCE;
             case 22:
-                ((SolbeTiaViewModel) this.e).loadPlans();
+                ((SolbeTiaViewModel) this.e).loadConfig();
                 return Unit.INSTANCE;
             case 23:
                 ForgotPasswordViewModel forgotPasswordViewModel = (ForgotPasswordViewModel) this.e;

@@ -45,13 +45,13 @@ public abstract class VipUpgradeScreenKt {
                 boolean invalid = composer.i(viewModel);
                 Object onDismissRequest = composer.J();
                 if (invalid || onDismissRequest == q0.l_2.a) {
-                    onDismissRequest = new DispatchedAction(0, viewModel, SolbeTiaViewModel.class, "clearMessages", "clearMessages()V", 0, 0, 20);
+                    onDismissRequest = new DispatchedAction(0, viewModel, SolbeTiaViewModel.class, "dismissPaymentSheet", "dismissPaymentSheet()V", 0, 0, 20);
                     composer.e0(onDismissRequest);
                 }
                 boolean invalid2 = composer.i(viewModel);
                 Object onPaid = composer.J();
                 if (invalid2 || onPaid == q0.l_2.a) {
-                    onPaid = new DispatchedAction(0, viewModel, SolbeTiaViewModel.class, "clearMessages", "clearMessages()V", 0, 0, 21);
+                    onPaid = new DispatchedAction(0, viewModel, SolbeTiaViewModel.class, "dismissPaymentSheet", "dismissPaymentSheet()V", 0, 0, 21);
                     composer.e0(onPaid);
                 }
                 ModalBottomSheetKt.ModalBottomSheet((c7.a_2) onDismissRequest, null,

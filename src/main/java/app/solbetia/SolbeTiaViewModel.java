@@ -38,11 +38,11 @@ public final class SolbeTiaViewModel extends androidx.lifecycle.a_2 {
         this.uiStateFlow = new ReadOnlyFlow(initialState);
         // Loading starts as soon as the model is built, so the flow must already exist at this
         // point.
-        loadPlans();
+        loadConfig();
     }
 
     // Resets the selected plan and hides the payment sheet; the messages are kept.
-    public final void clearMessages() {
+    public final void dismissPaymentSheet() {
         MutableFlow state;
         Object value;
         SolbeTiaUiState updated;
@@ -57,18 +57,8 @@ public final class SolbeTiaViewModel extends androidx.lifecycle.a_2 {
         } while (!state.compareAndSet(value, updated));
     }
 
-    public final void loadPlans() {
+    public final void loadConfig() {
         // Runs in the view model's scope, so the load is cancelled when the model is cleared.
         CoroutineLauncher.launch(q0_2.j(this), null, null, new ActionContinuation(this, null, 8), 3);
-    }
-
-    /** loadPlans under the name the screen's retry calls. */
-    public final void loadConfig() {
-        loadPlans();
-    }
-
-    /** clearMessages under the name the payment sheet's close calls. */
-    public final void dismissPaymentSheet() {
-        clearMessages();
     }
 }
