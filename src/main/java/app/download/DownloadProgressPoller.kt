@@ -72,17 +72,17 @@ class DownloadProgressPoller(private val owner: Any?, private val initialValue: 
                         val cursor: Cursor = manager.query(DownloadManager.Query().setFilterById(downloadId))
                         cursor.use { c ->
                             if (c.moveToFirst()) {
-                                val statusIndex = c.getColumnIndex("status")
-                                // A missing status column is read as 16, which ends the loop below
-                                // as a failure instead of polling forever.
-                                val status = if (statusIndex >= 0) c.getInt(statusIndex) else 16
-                                val bytesIndex = c.getColumnIndex("bytes_so_far")
+                                val statusIndex = c.getColumnIndex(DownloadManager.COLUMN_STATUS)
+                                // A missing status column is read as STATUS_FAILED, which ends the
+                                // loop below as a failure instead of polling forever.
+                                val status = if (statusIndex >= 0) c.getInt(statusIndex) else DownloadManager.STATUS_FAILED
+                                val bytesIndex = c.getColumnIndex(DownloadManager.COLUMN_BYTES_DOWNLOADED_SO_FAR)
                                 val bytes = if (bytesIndex >= 0) c.getLong(bytesIndex) else 0L
-                                val totalIndex = c.getColumnIndex("total_size")
+                                val totalIndex = c.getColumnIndex(DownloadManager.COLUMN_TOTAL_SIZE_BYTES)
                                 // A missing size column gives -1 for the total, meaning the size
                                 // is unknown.
                                 val total = if (totalIndex >= 0) c.getLong(totalIndex) else -1L
-                                val reasonIndex = c.getColumnIndex("reason")
+                                val reasonIndex = c.getColumnIndex(DownloadManager.COLUMN_REASON)
                                 val reason = if (reasonIndex >= 0) c.getInt(reasonIndex) else 0
                                 // A negative byte count is clamped to 0, so progress never reads
                                 // below zero.
@@ -94,8 +94,8 @@ class DownloadProgressPoller(private val owner: Any?, private val initialValue: 
                     } else {
                         null
                     }
-                    // Stop polling once the download has succeeded (8) or failed (16)
-                    if (progress?.status == 8 || progress?.status == 16) {
+                    // Stop polling once the download has succeeded or failed
+                    if (progress?.status == DownloadManager.STATUS_SUCCESSFUL || progress?.status == DownloadManager.STATUS_FAILED) {
                         apkUpdater.resumeOrInstall()
                         break
                     }

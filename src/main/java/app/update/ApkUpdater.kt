@@ -200,10 +200,11 @@ class ApkUpdater {
                 val reason = if (reasonIdx >= 0) cursor.getInt(reasonIdx) else 0
                 errorCallback?.invoke(
                     when (reason) {
-                        1006 -> "存储空间不足，请清理空间后重试"
-                        1009 -> "安装包文件已存在，请重新下载"
-                        1002, 1004, 1005 -> "下载链接不可用或网络连接异常，请重试"
-                        1007 -> "下载目录不可用，请检查存储设备"
+                        DownloadManager.ERROR_INSUFFICIENT_SPACE -> "存储空间不足，请清理空间后重试"
+                        DownloadManager.ERROR_FILE_ALREADY_EXISTS -> "安装包文件已存在，请重新下载"
+                        DownloadManager.ERROR_UNHANDLED_HTTP_CODE, DownloadManager.ERROR_HTTP_DATA_ERROR,
+                        DownloadManager.ERROR_TOO_MANY_REDIRECTS -> "下载链接不可用或网络连接异常，请重试"
+                        DownloadManager.ERROR_DEVICE_NOT_FOUND -> "下载目录不可用，请检查存储设备"
                         else -> "下载失败，请检查网络后重试"
                     }
                 )

@@ -1,5 +1,7 @@
 package app.update;
 
+import android.app.DownloadManager;
+
 import com.jaltetia.hbsy.data.model.AppVersionResponse;
 
 import d7.l_2;
@@ -29,7 +31,7 @@ public final class AppUpdateUiState {
         this.downloadedBytes = downloadedBytes;
         this.totalBytes = totalBytes;
         this.downloadStatus = downloadStatus;
-        this.downloadFailed = downloadStatus != null && downloadStatus.intValue() == 16;
+        this.downloadFailed = downloadStatus != null && downloadStatus.intValue() == DownloadManager.STATUS_FAILED;
         this.downloadReason = downloadReason;
         this.downloadStalled = downloadStalled;
         this.updateInfo = updateInfo;
