@@ -37,8 +37,8 @@ public final class TextContent implements ComposeContent {
                     Modifier paddedModifier = LayoutModifiers.padding(ModifierCompanion.INSTANCE, 6, 2);
                     long fontSize = ListKt.sp(11);
                     // The 199728 and 131024 masks match the arguments given here, including the
-                    // font family. Adding or removing an argument means these masks must change
-                    // too.
+                    // font weight (Text's sixth parameter, index 5). Adding or removing an argument
+                    // means these masks must change too.
                     TextComposables.Text(this.text, paddedModifier, this.color, fontSize, FontFamilyHolder.emphasized, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);
                 } else {
                     composer.skipToGroupEnd();
