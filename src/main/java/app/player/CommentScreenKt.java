@@ -324,7 +324,7 @@ public abstract class CommentScreenKt {
         }
         q0.g1_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ContentLambda2(commentsTotal, changed);
+            scope.d = new CommentCountHeaderRestart(commentsTotal, changed);
         }
     }
 

@@ -6,10 +6,10 @@ import kotlin.jvm.functions.Function2;
 /**
  * Composable lambda that redraws the comment count header for a fixed count.
  */
-public final class ContentLambda2 implements Function2 {
+public final class CommentCountHeaderRestart implements Function2 {
     public final int $count;
 
-    public ContentLambda2(int i, int flags) {
+    public CommentCountHeaderRestart(int i, int flags) {
         this.$count = i;
     }
 
