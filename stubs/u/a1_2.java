@@ -1,5 +1,5 @@
 // Stand-in (Compose UI/foundation/material name u.a1_2, members as the callers use them); draws nothing.
-// PaddingValues: a u.PaddingValues (the name PostDetailContent2 casts the scaffold padding to).
+// PaddingValues: a u.PaddingValues (the name PostDetailBody casts the scaffold padding to).
 package u;
 
 public class a1_2 extends u.PaddingValues {

@@ -11,7 +11,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
  * The post detail screen (route post/{postId}; the route calls it as
  * android.support.v4.media.session.b_2.l). It starts the post and access load for its post id
  * (ActionContinuation kind 0), then shows the top bar (ScaffoldContent: title, back, favorite) and
- * the body (PostDetailContent2: the player over the post while play URLs are listed, otherwise the
+ * the body (PostDetailBody: the player over the post while play URLs are listed, otherwise the
  * preview, play button or access notice above the post info). Without a view model given, the one
  * of the nearest view-model store owner is used.
  */
@@ -47,7 +47,7 @@ public final class PostDetailScreenKt {
         q0.s0_2 footerVisible = (q0.s0_2) showList;
         m0.e4_2.a(null, y0.b_2.b(-1318246125, new ScaffoldContent(fullscreen, uiState, onBack, footerVisible, model, postId), composer), null, null,
                 null, 0, 0L, 0L, null,
-                y0.b_2.b(917393634, new PostDetailContent2(model, postId, fullscreen, uiState, footerVisible, (q0.v0_2) aspectRatio, onLogin, onVip),
+                y0.b_2.b(917393634, new PostDetailBody(model, postId, fullscreen, uiState, footerVisible, (q0.v0_2) aspectRatio, onLogin, onVip),
                         composer),
                 composer, 805306416, 509);
         q0.g1_2 scope = composer.t();

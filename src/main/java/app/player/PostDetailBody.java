@@ -14,7 +14,7 @@ import m0.TextComposables;
  * Every branch opens its own replaceable group so switching branches never reuses another branch's
  * slots.
  */
-public final class PostDetailContent2 implements c7.Function3 {
+public final class PostDetailBody implements c7.Function3 {
     public final PostDetailViewModel $viewModel;
     public final c7.Function0 $onPlayClick;
     public final q0.FloatState $scrollState;
@@ -24,7 +24,7 @@ public final class PostDetailContent2 implements c7.Function3 {
     public final q0.MutableState $uiState;
     public final c7.Function0 $onVipClick;
 
-    public PostDetailContent2(PostDetailViewModel postDetailViewModel, int i8, q0.MutableState mutableState, q0.MutableState mutableState2, q0.MutableState mutableState3, q0.FloatState floatState, c7.Function0 f4, c7.Function0 f8) {
+    public PostDetailBody(PostDetailViewModel postDetailViewModel, int i8, q0.MutableState mutableState, q0.MutableState mutableState2, q0.MutableState mutableState3, q0.FloatState floatState, c7.Function0 f4, c7.Function0 f8) {
         this.$viewModel = postDetailViewModel;
         this.$index = i8;
         this.$isFullScreen = mutableState;
