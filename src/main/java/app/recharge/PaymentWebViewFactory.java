@@ -9,7 +9,7 @@ import android.webkit.WebView;
 import java.util.Collections;
 import java.util.Map;
 
-import m0.HostState;
+import androidx.compose.material3.SnackbarHostState;
 
 import q0.MutableState;
 import q7.Reporter;
@@ -36,9 +36,9 @@ public final class PaymentWebViewFactory implements OneArgAction {
     public final Function0 onFinished;
     public final MutableState paymentState;
     public final Reporter requestHandler;
-    public final HostState webConfig;
+    public final SnackbarHostState webConfig;
 
-    public PaymentWebViewFactory(Function0 function0, String str, HostState hostState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Reporter reporter) {
+    public PaymentWebViewFactory(Function0 function0, String str, SnackbarHostState hostState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Reporter reporter) {
         this.url = str;
         this.javaScriptStarted = mutableState;
         this.domStorageStarted = mutableState2;
