@@ -31,21 +31,21 @@ import u5.ApiClient;
  */
 public final class PaymentWebViewFactory implements OneArgAction {
     public final String url;
-    public final MutableState javaScriptStarted;
-    public final MutableState domStorageStarted;
+    public final MutableState loadingState;
+    public final MutableState titleState;
     public final Function0 onFinished;
-    public final MutableState paymentState;
-    public final Reporter requestHandler;
-    public final SnackbarHostState webConfig;
+    public final MutableState finishedState;
+    public final Reporter scope;
+    public final SnackbarHostState snackbarHostState;
 
-    public PaymentWebViewFactory(Function0 function0, String str, SnackbarHostState hostState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Reporter reporter) {
+    public PaymentWebViewFactory(Function0 function0, String str, SnackbarHostState snackbarHostState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, Reporter reporter) {
         this.url = str;
-        this.javaScriptStarted = mutableState;
-        this.domStorageStarted = mutableState2;
+        this.loadingState = mutableState;
+        this.titleState = mutableState2;
         this.onFinished = function0;
-        this.paymentState = mutableState3;
-        this.requestHandler = reporter;
-        this.webConfig = hostState;
+        this.finishedState = mutableState3;
+        this.scope = reporter;
+        this.snackbarHostState = snackbarHostState;
     }
 
     @Override
@@ -61,7 +61,7 @@ public final class PaymentWebViewFactory implements OneArgAction {
         webView.getSettings().setUseWideViewPort(true);
         // The finish callback passes through FinishPaymentOnceAction, so onFinished runs at most
         // once per flag.
-        webView.setWebViewClient(new PaymentWebViewClient(new StateUpdateAction(this.javaScriptStarted, 3), new FinishPaymentOnceAction(this.onFinished, this.paymentState), new StateUpdateAction(this.domStorageStarted, 4), context, webView, new DispatchLambda(this.requestHandler, 2, this.webConfig)));
+        webView.setWebViewClient(new PaymentWebViewClient(new StateUpdateAction(this.loadingState, 3), new FinishPaymentOnceAction(this.onFinished, this.finishedState), new StateUpdateAction(this.titleState, 4), context, webView, new DispatchLambda(this.scope, 2, this.snackbarHostState)));
         String str = (String) ApiClient.b.a();
         Map<String, String> map = EmptyMap.d;
         // Send the stored token as a bearer header when one is available
