@@ -88,10 +88,10 @@ public final class SearchContentLambda implements c7.f_2 {
                 } else {
                     FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
                     c1.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(fillElement, padding);
-                    c7.a_2 onBack = (c7.a_2) this.target;
+                    c7.a_2 onFinish = (c7.a_2) this.target;
                     q7.d_2 scope = (q7.d_2) this.handler;
-                    String query = (String) this.subject;
-                    s0_2 actionState = (s0_2) this.action;
+                    String url = (String) this.subject;
+                    s0_2 finishedState = (s0_2) this.action;
                     u4_2 snackbar = (u4_2) this.extra;
                     f0_2 measurePolicy = u.o_2.e(c1.b_2.d, false);
                     int compositeKey = composer.P;
@@ -117,19 +117,19 @@ public final class SearchContentLambda implements c7.f_2 {
                     }
                     q0.d_2.T(b2.j_2.d, materialized, composer);
                     composer.U(15358517);
-                    // The submit action captures onBack, the scope and the query. When any of them
-                    // changes, it is rebuilt, so a stale query or callback is never kept.
-                    boolean inputsChanged = composer.g(onBack) | composer.i(scope) | composer.g(query);
+                    // The WebView factory captures onFinish, the scope and the url. When any of them
+                    // changes, it is rebuilt, so a stale url or callback is never kept.
+                    boolean inputsChanged = composer.g(onFinish) | composer.i(scope) | composer.g(url);
                     Object remembered = composer.J();
                     n0_2 empty = q0.l_2.a;
                     s0_2 loadingState = this.flagState;
                     // The empty marker means the slot was never filled. This is the first
                     // composition, so the action has to be created regardless of the inputs.
                     if (inputsChanged || remembered == empty) {
-                        PaymentWebViewFactory searchSubmitAction = new PaymentWebViewFactory(onBack::invoke, query, snackbar,
-                                loadingState, this.screenState, actionState, scope);
-                        composer.e0(searchSubmitAction);
-                        remembered = searchSubmitAction;
+                        PaymentWebViewFactory webViewFactory = new PaymentWebViewFactory(onFinish::invoke, url, snackbar,
+                                loadingState, this.screenState, finishedState, scope);
+                        composer.e0(webViewFactory);
+                        remembered = webViewFactory;
                     }
                     c7.c_2 factory = (c7.c_2) remembered;
                     composer.r(false);
