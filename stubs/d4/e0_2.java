@@ -1,5 +1,5 @@
 // A name of the navigation controller (androidx.navigation.NavController carries it).
 package d4;
 
-public class e0_2 extends navruntime.NavController {
+public class e0_2 extends androidx.navigation.NavController {
 }

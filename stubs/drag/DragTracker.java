@@ -3,9 +3,9 @@
 package drag;
 
 public class DragTracker {
-    public final state.MutableState offsetState;
+    public final androidx.compose.runtime.MutableState offsetState;
 
-    public DragTracker(state.MutableState offsetState) {
+    public DragTracker(androidx.compose.runtime.MutableState offsetState) {
         this.offsetState = offsetState;
     }
 }

@@ -2,5 +2,5 @@
 package q0;
 
 public interface s0_2 extends d2, androidx.compose.runtime.MutableState, runtime.MutableState, q0.MutableState,
-        composition.MutableState, app.runtime.MutableValue, runtime.MutableStateValue, state.MutableState {
+        app.runtime.MutableValue, runtime.MutableStateValue {
 }

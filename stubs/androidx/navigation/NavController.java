@@ -1,7 +1,7 @@
 // Stand-in for androidx.navigation's NavController: a graph of route destinations, the back stack
 // of entries, navigate (popUpTo, inclusive, launchSingleTop), popBackStack and the
 // destination-changed listeners. Compose-free; the nav host composes the current entry. Its other
-// names (navruntime.NavController, d4.e0_2, nav.NavHost, nav.Navigator,
+// names (androidx.navigation.NavController, d4.e0_2, nav.NavHost, nav.Navigator,
 // app.navigation.RouteController, navigation.NavController) are subclasses in one line, and
 // navigation.NavController is the one made, so a controller passes under every name.
 package androidx.navigation;

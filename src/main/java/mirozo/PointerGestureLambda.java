@@ -31,7 +31,7 @@ import pointer.PointerId;
 import pointer.PointerInputChange;
 import pointer.PointerScope;
 
-import state.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import tapgestures.TapGestures;
 

@@ -7,7 +7,7 @@ package w5
 fun c_2(
     onOpenDrawer: c7.a_2,
     onSearch: c7.a_2,
-    navController: navruntime.NavController,
+    navController: androidx.navigation.NavController,
     flags: app.topbar.TopBarUserState,
     onBack: c7.a_2
 ): app.navigation2.AppNavGraph =

@@ -57,7 +57,7 @@ import app.pointer.PointerChange
 import app.runtime.ComposeHelpers
 import app.runtime.ComposerCompanion
 import app.runtime.ISwitch
-import app.runtime.StateValue
+import androidx.compose.runtime.State
 import app.saveable.Variable
 import app.semantics.SemanticsModifiers
 import app.text.Text
@@ -142,7 +142,7 @@ class SwitchLambda(
             androidx.compose.ui.graphics.a_2.b(placed, 0.0f, 0.0f, alpha, 0.0f, null, true, 126971)
           else
             placed
-          val content = ComposableLambdas.remember(606497925, StateContentLambda(second as StateValue, 2), composer)
+          val content = ComposableLambdas.remember(606497925, StateContentLambda(second as State<*>, 2), composer)
           val policy = BoxPolicy.instance
           // Emit a layout node holding the content.
           val keyHash = composer.compoundKeyHash

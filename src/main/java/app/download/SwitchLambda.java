@@ -12,7 +12,7 @@ import java.util.concurrent.CancellationException;
 import panels.CompletionHandler;
 import panels.SheetState;
 
-import state.ReadableState;
+import androidx.compose.runtime.State;
 
 // One-argument lambda that bundles several bodies; caseId selects which one runs.
 public final class SwitchLambda extends runtime.ArityLambda implements functions.OneArgAction {
@@ -61,7 +61,7 @@ public final class SwitchLambda extends runtime.ArityLambda implements functions
         this.arg2 = velocity;
     }
 
-    public SwitchLambda(ArrayList holders, placement.PlaceableHolder focused, boolean flag, state.MutableState trigger) {
+    public SwitchLambda(ArrayList holders, placement.PlaceableHolder focused, boolean flag, androidx.compose.runtime.MutableState trigger) {
         super(1);
         this.caseId = 20;
         this.arg3 = holders;
@@ -74,8 +74,8 @@ public final class SwitchLambda extends runtime.ArityLambda implements functions
         switch (this.caseId) {
             case 0:
                 textinput.FieldValue fieldValue = (textinput.FieldValue) obj;
-                ((state.MutableState) this.arg1).setValue(fieldValue);
-                state.MutableState mutableState = (state.MutableState) this.arg2;
+                ((androidx.compose.runtime.MutableState) this.arg1).setValue(fieldValue);
+                androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) this.arg2;
                 // The comparison is taken before the holder is overwritten, so the callback fires
                 // only when the text itself changed; a selection-only change still updates both
                 // holders but stays silent.
@@ -284,12 +284,12 @@ public final class SwitchLambda extends runtime.ArityLambda implements functions
                 return new navhost.DisposeHandle(transitionList, this.arg1, transitionData);
             case 11:
                 graphics.LayerScope layerScope = (graphics.LayerScope) obj;
-                ReadableState scaleState = (ReadableState) this.arg1;
-                ReadableState alphaState = (ReadableState) this.arg3;
+                State scaleState = (State) this.arg1;
+                State alphaState = (State) this.arg3;
                 layerScope.setAlpha(alphaState != null ? ((Number) alphaState.getValue()).floatValue() : 1.0f);
                 layerScope.setScaleX(scaleState != null ? ((Number) scaleState.getValue()).floatValue() : 1.0f);
                 layerScope.setScaleY(scaleState != null ? ((Number) scaleState.getValue()).floatValue() : 1.0f);
-                ReadableState originState = (ReadableState) this.arg2;
+                State originState = (State) this.arg2;
                 layerScope.setTransformOrigin(originState != null ? ((graphics.PivotOrigin) originState.getValue()).packed : graphics.PivotOrigin.CENTER);
                 return core.Unit.INSTANCE;
             case 12:
@@ -302,7 +302,7 @@ public final class SwitchLambda extends runtime.ArityLambda implements functions
                 if (ordinal != 0) {
                     if (ordinal != 1) {
                         if (ordinal != 2) {
-                            throw new errors.UnreachableBranchException();
+                            throw new kotlin.NoWhenBranchMatchedException();
                         }
                         transitions.ScaleSpec exitScale = transitionSpec.scale;
                     } else {
@@ -428,7 +428,7 @@ public final class SwitchLambda extends runtime.ArityLambda implements functions
                 if (focusedHolder != null) {
                     focusedHolder.placeInto(holdersScope);
                 }
-                ((state.MutableState) this.arg1).getValue();
+                ((androidx.compose.runtime.MutableState) this.arg1).getValue();
                 return core.Unit.INSTANCE;
             case 21:
                 registry.RegistryEntry registryEntry = (registry.RegistryEntry) this.arg2;

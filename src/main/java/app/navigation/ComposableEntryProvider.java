@@ -16,7 +16,7 @@ import motion.AnimationSpec;
 
 import nav.BackStackEntry;
 
-import runtime.State;
+import androidx.compose.runtime.State;
 
 /**
  * Reads a state on demand and derives a value from it; the kind selects the derived value.

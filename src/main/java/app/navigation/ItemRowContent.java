@@ -54,7 +54,7 @@ import runtime.CompositionLocal;
 import runtime.LocalMap;
 import runtime.MutableState;
 import runtime.Sentinel;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import saveable.StateHolder;
 

@@ -32,7 +32,7 @@ import nav.NavHost;
 import node.NodeHandle;
 import node.NodeOwner;
 
-import runtime.State;
+import androidx.compose.runtime.State;
 
 import suspending.SuspendLambda;
 

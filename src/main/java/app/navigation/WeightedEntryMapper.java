@@ -18,7 +18,7 @@ import java.util.Map;
 import nav.BackStackEntry;
 
 import runtime.MutableState;
-import runtime.State;
+import androidx.compose.runtime.State;
 
 /**
  * Builds the transition for a move between back stack entries and tracks a per-entry score in the

@@ -10,7 +10,7 @@ import navcompose.DrawableSource;
 import navruntime.ImagePlaceholder;
 import navruntime.NamedNavArgument;
 import navruntime.NavArgumentsKt;
-import navruntime.NavController;
+import androidx.navigation.NavController;
 
 import intrinsics.KotlinIntrinsics;
 

@@ -34,11 +34,11 @@ import screens.NavigationAction;
 public final class MainScreens implements QuadConsumer {
     public final Function0 openDrawer;
     public final Function0 navigate;
-    public final navruntime.NavController navController;
+    public final androidx.navigation.NavController navController;
     public final TopBarUserState userState;
     public final int kind;
 
-    public MainScreens(Function0 openDrawer, Function0 navigate, navruntime.NavController navController, TopBarUserState userState, int kind) {
+    public MainScreens(Function0 openDrawer, Function0 navigate, androidx.navigation.NavController navController, TopBarUserState userState, int kind) {
         this.openDrawer = openDrawer;
         this.navigate = navigate;
         this.navController = navController;

@@ -2,7 +2,7 @@ package app.navigation2;
 
 import functions.Function0;
 
-import navruntime.NavController;
+import androidx.navigation.NavController;
 
 import core.Unit;
 

@@ -4,7 +4,7 @@ import android.net.Uri;
 
 import functions.ComposeContent;
 
-import navruntime.NavController;
+import androidx.navigation.NavController;
 
 import intrinsics.KotlinIntrinsics;
 

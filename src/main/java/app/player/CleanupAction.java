@@ -66,10 +66,10 @@ public final class CleanupAction implements q0.c0_2 {
                 ((Context)target).getApplicationContext().unregisterComponentCallbacks((c2.t0_2)argument);
                 break;
             } case 4: {
-                ((d4.l_2)target).k.e((e4.m_2)argument);
+                ((d4.l_2)target).k.e((androidx.lifecycle.LifecycleObserver)argument);
                 break;
             } case 6: {
-                ((androidx.lifecycle.v_2)target).f().e((m6.a_2)argument);
+                ((androidx.lifecycle.v_2)target).f().e((androidx.lifecycle.LifecycleObserver)argument);
                 break;
             } case 5: {
                 // Every entry in the current list is handed to the argument's handler.

@@ -28,7 +28,7 @@ import core.Unit;
 import coroutines.CoroutineLauncher;
 import decoding.SourceSink;
 import dimension.DimensionResolver;
-import errors.UnreachableBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import exif.ExifReader;
 import exif.ExifTag;
 import factory.SourceFactory;
@@ -142,7 +142,7 @@ public final class ImageLoadTask implements Function0 {
                         if (policyOrdinal != 0) {
                             if (policyOrdinal != 1) {
                                 if (policyOrdinal != 2) {
-                                    throw new UnreachableBranchException();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                             } else if (mimeType == null || !SupportedMimeTypes.types.contains(mimeType)) {
                                 exifOrientation = ExifOrientation.NONE;
@@ -274,7 +274,7 @@ public final class ImageLoadTask implements Function0 {
                                         widthPercent = Math.max(widthPercent, heightPercent);
                                         break;
                                     default:
-                                        throw new UnreachableBranchException();
+                                        throw new NoWhenBranchMatchedException();
                                 }
                                 int sampleSize = widthPercent;
                                 // highestOneBit returns 0 when the source is smaller than the
@@ -297,7 +297,7 @@ public final class ImageLoadTask implements Function0 {
                                         heightRatio = fitScale;
                                         break;
                                     default:
-                                        throw new UnreachableBranchException();
+                                        throw new NoWhenBranchMatchedException();
                                 }
                                 if (target.allowInexactSize) {
                                     // Inexact sizes may come out larger than requested but are

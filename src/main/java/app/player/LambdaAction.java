@@ -19,7 +19,7 @@ import app.navigation.RouteController;
 import app.navigation2.NavOptionsConfig;
 import app.network.ApiClient;
 import app.runtime.MutableValue;
-import app.runtime.ReadableValue;
+import androidx.compose.runtime.State;
 import app.session.SourceFactory;
 import app.update.AppUpdateUiState;
 import app.update.AppUpdateViewModel;
@@ -117,8 +117,8 @@ public class LambdaAction implements NoArgAction {
             }
             case 4: {
                 ListScrollState listState = (ListScrollState) this.first;
-                ReadableValue secondState = (MutableValue) this.second;
-                ReadableValue thirdState = (MutableValue) this.third;
+                State secondState = (MutableValue) this.second;
+                State thirdState = (MutableValue) this.third;
                 ListLayoutInfo layoutInfo = listState.getLayoutInfo();
                 int totalCount = layoutInfo.totalItemsCount;
                 ListItemInfo lastVisible = (ListItemInfo) CollectionUtils.lastOrNull((List) layoutInfo.visibleItems);
@@ -133,8 +133,8 @@ public class LambdaAction implements NoArgAction {
             }
             default: {
                 GridScrollState gridState = (GridScrollState) this.first;
-                ReadableValue secondState = (MutableValue) this.second;
-                ReadableValue thirdState = (MutableValue) this.third;
+                State secondState = (MutableValue) this.second;
+                State thirdState = (MutableValue) this.third;
                 GridLayoutInfo layoutInfo = gridState.getLayoutInfo();
                 int totalCount = layoutInfo.totalItemsCount;
                 GridItemInfo lastVisible = (GridItemInfo) CollectionUtils.lastOrNull((List) layoutInfo.visibleItems);

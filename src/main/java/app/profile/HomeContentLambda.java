@@ -15,7 +15,7 @@ import material.ProgressIndicators;
 import material.TextComposables;
 import runtime.Composer;
 import runtime.MutableStateValue;
-import runtime.StateValue;
+import androidx.compose.runtime.State;
 import sources.SourceFactory;
 import ui.ModifierCompanion;
 
@@ -68,7 +68,7 @@ public final class HomeContentLambda implements Function3 {
                 KotlinIntrinsics.checkParameterNotNull("$this$item", itemScope);
                 if ((flags & 17) != 16 || !composer.A()) {
                     int defaultIndex = BalanceLogComposablesKt.defaultIndex;
-                    StateValue stateValue = this.state;
+                    State stateValue = this.state;
                     // The state is read twice, once for coinName and once for items.
                     BalanceLogComposablesKt.BalanceLogSummary(((BalanceLogUiState) stateValue.getValue()).coinName, ((BalanceLogUiState) stateValue.getValue()).items, composer, 0);
                 } else {
@@ -108,7 +108,7 @@ public final class HomeContentLambda implements Function3 {
                 // here differs.
                 KotlinIntrinsics.checkParameterNotNull("$this$Button", rowScope);
                 if ((flags & 17) != 16 || !composer.A()) {
-                    StateValue stateValue = this.state;
+                    State stateValue = this.state;
                     // U and r(false) bracket each branch with a distinct group key, so switching
                     // between spinner and label replaces the group.
                     if (((LoginUiState) stateValue.getValue()).isLoading) {

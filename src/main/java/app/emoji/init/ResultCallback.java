@@ -55,7 +55,7 @@ import runtime.MutableSlot;
 import runtime.MutableState;
 import runtime.RecomposeScope;
 import runtime.Sentinel;
-import runtime.State;
+import androidx.compose.runtime.State;
 import saveable.LocalSavedState;
 import saveable.SavedStateHolder;
 import saveable.SavedStateSavers;

@@ -3,7 +3,7 @@ package app.feed.ui;
 import app.player.PostDetailUiState;
 import app.player.PostDetailViewModel;
 
-import composition.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import context.Completion;
 
