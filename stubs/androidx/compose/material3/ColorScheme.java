@@ -1,6 +1,5 @@
 // HAND
-// Stand-in: Material 3's ColorScheme under its real name, top of the ColorScheme names (material.*,
-// m0.Color, m0.Colors and m0.k0, the one made, are subclasses in a line, so one value passes as each).
+// Stand-in: Material 3's ColorScheme under its real name; m0.k0, the one made, is its subclass under the short name.
 package androidx.compose.material3;
 
 public class ColorScheme {

@@ -1,6 +1,5 @@
 // HAND
-// Stand-in: Material 3's Typography under its real name, top of the Typography names (material.*,
-// m0.Typography and m0.o5_2, the one made, are subclasses in a line, so one value passes as each).
+// Stand-in: Material 3's Typography under its real name; m0.o5_2, the one made, is its subclass under the short name.
 package androidx.compose.material3;
 
 public class Typography {

@@ -13,12 +13,12 @@ import icons.DrawableSource;
 
 import layout.BoxLayouts;
 
-import material.Color;
+import androidx.compose.material3.ColorScheme;
 import material.ColorLocals;
 import material.IconKt;
 import material.ProgressIndicators;
 import material.TextComposables;
-import material.TypeStyles;
+import androidx.compose.material3.Typography;
 import material.TypographyLocals;
 
 import measure.MeasurePolicy;
@@ -117,9 +117,9 @@ public final class SearchActionLambdas implements Function3 {
                     // The key is reused so that the icon and the text consume the same colour
                     // local, and both take the primary colour.
                     CompositionLocal e2Key = ColorLocals.localColor;
-                    IconKt.icon(iconDefault, null, androidx.compose.foundation.layout.d_2.g(companion, 18), ((Color) composer.consume(e2Key)).primary, composer, 432, 0);
+                    IconKt.icon(iconDefault, null, androidx.compose.foundation.layout.d_2.g(companion, 18), ((ColorScheme) composer.consume(e2Key)).primary, composer, 432, 0);
                     // The text starts 4dp after the 18dp icon and uses the body text style.
-                    TextComposables.text("清空", androidx.compose.foundation.layout.a_2.n(companion, 4, 0.0f, 0.0f, 0.0f, 14), ((Color) composer.consume(e2Key)).primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((TypeStyles) composer.consume(TypographyLocals.localTypography)).bodyStyle, composer, 54, 0, 65528);
+                    TextComposables.text("清空", androidx.compose.foundation.layout.a_2.n(companion, 4, 0.0f, 0.0f, 0.0f, 14), ((ColorScheme) composer.consume(e2Key)).primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, ((Typography) composer.consume(TypographyLocals.localTypography)).bodyStyle, composer, 54, 0, 65528);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -158,7 +158,7 @@ public final class SearchActionLambdas implements Function3 {
                     }
                     ComposeHelpers.set(UiNodeCompanion.setModifier, inputMod, c3);
                     // 28dp 圆形进度指示器, 使用主色
-                    ProgressIndicators.circular(androidx.compose.foundation.layout.d_2.g(companion, 28), ((Color) c3.consume(ColorLocals.localColor)).primary, 0.0f, 0L, 0, c3, 6, 28);
+                    ProgressIndicators.circular(androidx.compose.foundation.layout.d_2.g(companion, 28), ((ColorScheme) c3.consume(ColorLocals.localColor)).primary, 0.0f, 0L, 0, c3, 6, 28);
                     // This closes the reusable node opened by startReusableNode. Leaving it out
                     // would corrupt the composition's group structure.
                     c3.end(true);
@@ -174,7 +174,7 @@ public final class SearchActionLambdas implements Function3 {
                 if ((((Number) c).intValue() & 0x11) != 0x10 || !c4.getSkipping()) {
                     // The text fills the width with 16dp of vertical padding. TextAlign(3) and the
                     // small style apply to the end-of-list message.
-                    TextComposables.text("已加载全部结果", androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.b(companion, 1.0f), 0.0f, 16, 1), ((Color) c4.consume(ColorLocals.localColor)).onSurfaceVariant, 0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, ((TypeStyles) c4.consume(TypographyLocals.localTypography)).smallStyle, c4, 54, 0, 65016);
+                    TextComposables.text("已加载全部结果", androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.b(companion, 1.0f), 0.0f, 16, 1), ((ColorScheme) c4.consume(ColorLocals.localColor)).onSurfaceVariant, 0L, null, 0L, null, new TextAlign(3), 0L, 0, false, 0, 0, ((Typography) c4.consume(TypographyLocals.localTypography)).smallStyle, c4, 54, 0, 65016);
                 } else {
                     c4.skipToGroupEnd();
                 }
@@ -186,7 +186,7 @@ public final class SearchActionLambdas implements Function3 {
                 // only the primary colour.
                 Composer c2 = (Composer) b;
                 if ((((Number) c).intValue() & 0x11) != 0x10 || !c2.getSkipping()) {
-                    TextComposables.text("清空", null, ((Color) c2.consume(ColorLocals.localColor)).primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c2, 6, 0, 131066);
+                    TextComposables.text("清空", null, ((ColorScheme) c2.consume(ColorLocals.localColor)).primary, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c2, 6, 0, 131066);
                 } else {
                     c2.skipToGroupEnd();
                 }
@@ -196,7 +196,7 @@ public final class SearchActionLambdas implements Function3 {
             default:
                 Composer c1 = (Composer) b;
                 if ((((Number) c).intValue() & 0x11) != 0x10 || !c1.getSkipping()) {
-                    TextComposables.text("取消", null, ((Color) c1.consume(ColorLocals.localColor)).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c1, 6, 0, 131066);
+                    TextComposables.text("取消", null, ((ColorScheme) c1.consume(ColorLocals.localColor)).onSurfaceVariant, 0L, null, 0L, null, null, 0L, 0, false, 0, 0, null, c1, 6, 0, 131066);
                 } else {
                     c1.skipToGroupEnd();
                 }

@@ -10,7 +10,7 @@ import graphics.ThemeColors;
 import icons.DrawableSource;
 import icons.IoUtils;
 
-import material.Color;
+import androidx.compose.material3.ColorScheme;
 import material.ColorLocals;
 import material.IconKt;
 import material.TextComposables;
@@ -74,7 +74,7 @@ public final class SearchScreenLambdas implements Function2 {
                     ImageVector icon = IoUtils.deleteIcon();
                     // The icon tint is read from the colour composition local on every
                     // composition, so a theme change recolours the icon.
-                    long color = ((Color) ((Composer) arg1).consume(ColorLocals.localColor)).onSurfaceVariant;
+                    long color = ((ColorScheme) ((Composer) arg1).consume(ColorLocals.localColor)).onSurfaceVariant;
                     // The icon is given a 16dp size modifier. Its content description is the text
                     // read by accessibility services.
                     IconKt.icon(icon, "删除该记录", androidx.compose.foundation.layout.d_2.g(ModifierCompanion.INSTANCE, 16), color, (Composer) arg1, 432, 0);
@@ -87,7 +87,7 @@ public final class SearchScreenLambdas implements Function2 {
                 if ((hash & 3) != 2 || !((Composer) arg1).getSkipping()) {
                     // No content description is passed, so accessibility services treat this icon
                     // as decorative.
-                    IconKt.icon(DrawableSource.headerIcon(), null, null, ((Color) ((Composer) arg1).consume(ColorLocals.localColor)).onSurfaceVariant, (Composer) arg1, 48, 4);
+                    IconKt.icon(DrawableSource.headerIcon(), null, null, ((ColorScheme) ((Composer) arg1).consume(ColorLocals.localColor)).onSurfaceVariant, (Composer) arg1, 48, 4);
                 } else {
                     ((Composer) arg1).skipToGroupEnd();
                 }

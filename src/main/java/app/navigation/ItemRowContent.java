@@ -32,13 +32,13 @@ import layout.Rows;
 
 import lazy.ItemScope;
 
-import material.Color;
+import androidx.compose.material3.ColorScheme;
 import material.ColorSchemes;
 import material.IconButtons;
 import material.IconKt;
 import material.TextComposables;
 import material.Typographies;
-import material.Typography;
+import androidx.compose.material3.Typography;
 
 import nav.BackStackEntry;
 
@@ -184,11 +184,11 @@ public final class ItemRowContent extends BaseLambda implements QuadConsumer {
                     ComposeHelpers.update(NodeProperties.setModifier, materialized, itemComposer);
                     VectorImage icon = IntRanges.icon();
                     CompositionLocal colorsLocal = ColorSchemes.localColors;
-                    long iconTint = ((Color) itemComposer.consume(colorsLocal)).iconTint;
+                    long iconTint = ((ColorScheme) itemComposer.consume(colorsLocal)).iconTint;
                     Modifier iconModifier = androidx.compose.foundation.layout.d_2.g(modifierCompanion, 18);
                     IconKt.icon(icon, null, iconModifier, iconTint, itemComposer, 432, 0);
                     textStyle = ((Typography) itemComposer.consume(Typographies.localTypography)).textStyle;
-                    long textColor = ((Color) itemComposer.consume(colorsLocal)).textColor;
+                    long textColor = ((ColorScheme) itemComposer.consume(colorsLocal)).textColor;
                     // A layout weight must be above zero; 1.0 always passes, and the clamp below
                     // keeps it no higher than Float.MAX_VALUE.
                     if (!(1.0f > 0.0d)) {

@@ -52,7 +52,7 @@ import layout.RowMeasure;
 
 import material.LocalTypography;
 import material.TextComposables;
-import material.Typography;
+import androidx.compose.material3.Typography;
 
 import measure.MeasurePolicy;
 

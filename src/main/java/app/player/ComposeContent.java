@@ -18,13 +18,13 @@ import layout.Arrangements;
 import layout.ColumnMeasurePolicy;
 import layout.Columns;
 import layout.Spacers;
-import material.ColorPalette;
+import androidx.compose.material3.ColorScheme;
 import material.ColorSchemeLocals;
 import material.Dividers;
 import material.ProgressIndicators;
 import material.TextComposables;
 import material.TopBars;
-import material.TypeScale;
+import androidx.compose.material3.Typography;
 import material.TypeScaleLocals;
 import node.KeyHashSetter;
 import node.NodeFactory;
@@ -192,15 +192,15 @@ public final class ComposeContent implements TwoArgFunction {
                     // The color choice sits in its own replace group because it reads a
                     // composition local only on one branch.
                     long l = title.equals("示例工坊") ? TopBarComponents.highlightColor :
-                            ((ColorPalette) composer_3.consume(ColorSchemeLocals.localColors)).primaryText;
+                            ((ColorScheme) composer_3.consume(ColorSchemeLocals.localColors)).primaryText;
                     composer_3.end(false);
                     TextComposables.text(title, null, l, 0L, null, 0L, null, new TextAlignment(3), 0L, 0,
                             false, 0, 0, null, composer_3, 0, 0, 130554);
                     composer_3.startReplaceGroup(-1169250060);
                     // A null subtitle draws nothing; only the title line is shown.
                     if (subtitle != null) {
-                        TextStyle textStyle = ((TypeScale) composer_3.consume(TypeScaleLocals.localTypeScale)).captionStyle;
-                        TextComposables.text(subtitle, null, ((ColorPalette) composer_3.consume(ColorSchemeLocals.localColors)).secondaryText, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, textStyle, composer_3, 0, 0, 65018);
+                        TextStyle textStyle = ((Typography) composer_3.consume(TypeScaleLocals.localTypeScale)).captionStyle;
+                        TextComposables.text(subtitle, null, ((ColorScheme) composer_3.consume(ColorSchemeLocals.localColors)).secondaryText, 0L, null, 0L, null, new TextAlignment(3), 0L, 0, false, 0, 0, textStyle, composer_3, 0, 0, 65018);
                     }
                     composer_3.end(false);
                     composer_3.end(true);

@@ -6,7 +6,7 @@ import icons.IoUtils;
 import lang.Unit;
 import material.IconComposables;
 import material.TextComposables;
-import material.ThemeColors;
+import androidx.compose.material3.ColorScheme;
 import material.ThemeLocals;
 import runtime.Composer;
 import ui.ModifierCompanion;
@@ -42,7 +42,7 @@ public final class ComposeLambda implements ComposeContent {
                 // Bits 0..1 of changed equal to 2 mean the inputs are unchanged; only then, and
                 // only while the composer is skipping, the body is skipped.
                 if ((((Number) changed).intValue() & 3) != 2 || !composer.isSkipping()) {
-                    long color = ((ThemeColors) composer.consume(ThemeLocals.colorScheme)).primary;
+                    long color = ((ColorScheme) composer.consume(ThemeLocals.colorScheme)).primary;
                     long fontSize = ListKt.sized(13);
                     FontFamilyHolder weight = FontFamilyHolder.EMPHASIS;
                     // Label text (about 'load more comments') in the primary color at size 13,

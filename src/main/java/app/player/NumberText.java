@@ -24,7 +24,7 @@ public final class NumberText implements c7.Function2 {
             // Plain decimal rendering with no grouping, so 1200 shows as "1200" and negatives keep
             // their minus sign.
             String str = String.valueOf(this.$number);
-            long color = ((m0.Colors) composer.consume(m0.Locals.contentColorLocal)).primary;
+            long color = ((androidx.compose.material3.ColorScheme) composer.consume(m0.Locals.contentColorLocal)).primary;
             long fontSize = v0.TextUnits.sp(12);
             p2.FontWeight fontWeight = p2.FontWeight.medium;
             TextComposables.text(str, androidx.compose.foundation.layout.LayoutModifiers.padding(c1.ModifierCompanion.companion, 8, 2), color, fontSize, fontWeight, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199728, 0, 131024);

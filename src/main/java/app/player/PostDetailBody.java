@@ -118,7 +118,7 @@ public final class PostDetailBody implements c7.Function3 {
                 if (str == null) {
                     str = "加载失败";
                 }
-                TextComposables.text(str, androidx.compose.foundation.layout.LayoutModifiers.padding(c1.ModifierCompanion.companion, 24), ((m0.Colors) composer.consume(m0.Locals.contentColorLocal)).error, 0L, null, 0L, null, new v2.TextAlign(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 130552);
+                TextComposables.text(str, androidx.compose.foundation.layout.LayoutModifiers.padding(c1.ModifierCompanion.companion, 24), ((androidx.compose.material3.ColorScheme) composer.consume(m0.Locals.contentColorLocal)).error, 0L, null, 0L, null, new v2.TextAlign(3), 0L, 0, false, 0, 0, null, composer, 48, 0, 130552);
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else if (((PostDetailUiState) this.$uiState.getValue()).post != null) {

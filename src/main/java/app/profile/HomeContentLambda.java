@@ -9,7 +9,7 @@ import functions.Function3;
 import intrinsics.KotlinIntrinsics;
 import layout.RowScope;
 import lazy.LazyItemScope;
-import material.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 import material.ColorSchemeLocals;
 import material.ProgressIndicators;
 import material.TextComposables;

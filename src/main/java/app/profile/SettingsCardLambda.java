@@ -30,10 +30,10 @@ import layout.Spacers;
 
 import lazy.LazyItemScope;
 
-import material.ColorScheme;
+import androidx.compose.material3.ColorScheme;
 import material.ColorSchemeLocals;
 import material.TextComposables;
-import material.Typography;
+import androidx.compose.material3.Typography;
 import material.TypographyLocals;
 
 import measure.MeasurePolicy;

@@ -10,10 +10,10 @@ import com.jaltetia.hbsy.data.model.RechargePaymentMethod;
 import j1.ColorUtils;
 import j1.ThemeColors;
 
-import m0.Color;
+import androidx.compose.material3.ColorScheme;
 import m0.LocalColors;
 import m0.TextComposables;
-import m0.Typography;
+import androidx.compose.material3.Typography;
 import m0.TypographyLocal;
 
 import q0.ComposeHelpers;
@@ -159,11 +159,11 @@ public abstract class RechargePaymentComponents {
                 composer.U(1116766326);
                 // Selected: 2-wide border in color field a. Unselected: 1-wide border in color
                 // field A.
-                border = NumberUtils.i(modifierCompanion, 2, ((Color) composer.l(LocalColors.a)).a, circle);
+                border = NumberUtils.i(modifierCompanion, 2, ((ColorScheme) composer.l(LocalColors.a)).a, circle);
                 composer.r(false);
             } else {
                 composer.U(1116888342);
-                border = NumberUtils.i(modifierCompanion, 1, ((Color) composer.l(LocalColors.a)).A, circle);
+                border = NumberUtils.i(modifierCompanion, 1, ((ColorScheme) composer.l(LocalColors.a)).A, circle);
                 composer.r(false);
             }
             Modifier iconModifier = clipped.k(border);
@@ -190,7 +190,7 @@ public abstract class RechargePaymentComponents {
             composer.r(true);
             Spacers.b(androidx.compose.foundation.layout.d_2.c(modifierCompanion, 6), composer);
             long fontSize = ListKt.k(11);
-            long textColor = ((Color) composer.l(LocalColors.a)).s;
+            long textColor = ((ColorScheme) composer.l(LocalColors.a)).s;
             long lineHeight = ListKt.k(13);
             // Shifting flags right by 3 moves displayLabel's change bits into the first parameter
             // slot.

@@ -17,7 +17,7 @@ import d7.KotlinIntrinsics;
 
 import j1.ColorUtils;
 
-import m0.Color;
+import androidx.compose.material3.ColorScheme;
 import m0.ColorSchemes;
 import m0.TextComposables;
 
@@ -124,7 +124,7 @@ public final class BalanceCard implements Function3 {
             // coin name so the number stands out.
             String amount = SourceFactory.formatBalance(this.balance);
             CompositionLocal colorSchemeLocal = ColorSchemes.local;
-            TextComposables.text(amount, null, ((Color) composer.consume(colorSchemeLocal)).primary, ListKt.sp(36), FontFamilyHolder.bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
+            TextComposables.text(amount, null, ((ColorScheme) composer.consume(colorSchemeLocal)).primary, ListKt.sp(36), FontFamilyHolder.bold, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026);
             // The same 8 is used twice: as the width between amount and coin name, and as the
             // height between the row and the caption.
             float gap = 8;
@@ -137,7 +137,7 @@ public final class BalanceCard implements Function3 {
             // Closes the row; everything after this is laid out back in the column.
             composer.end(true);
             Spacers.spacer(androidx.compose.foundation.layout.d_2.c(modifierCompanion, gap), composer);
-            TextComposables.text("\u53ef\u7528\u4f59\u989d", null, ((Color) composer.consume(colorSchemeLocal)).secondary, ListKt.sp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
+            TextComposables.text("\u53ef\u7528\u4f59\u989d", null, ((ColorScheme) composer.consume(colorSchemeLocal)).secondary, ListKt.sp(14), null, 0L, null, null, 0L, 0, false, 0, 0, null, composer, 3078, 0, 131058);
             composer.end(true);
         }
         return Unit.INSTANCE;

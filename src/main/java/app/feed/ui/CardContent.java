@@ -22,10 +22,10 @@ import layout.ColumnMeasurePolicy;
 import layout.ColumnPolicies;
 
 import material.Buttons;
-import material.ColorPalette;
+import androidx.compose.material3.ColorScheme;
 import material.ColorPaletteLocals;
 import material.TextComposables;
-import material.TypeScale;
+import androidx.compose.material3.Typography;
 import material.TypographyLocals;
 
 import textstyle.TextAlignment;
@@ -98,7 +98,7 @@ public final class CardContent implements  Function3 {
             }
             ComposeHelpers.update(UiNodeSetters.setModifier, modifier, composer);
             LocalKey typographyKey = TypographyLocals.localTypography;
-            TypeStyle titleStyle = ((TypeScale) composer.consume(typographyKey)).titleStyle;
+            TypeStyle titleStyle = ((Typography) composer.consume(typographyKey)).titleStyle;
             TextAlignment centered = new TextAlignment(3);
             // The title and the message both use TextAlignment(3) and take their styles from the
             // current typography.
@@ -107,8 +107,8 @@ public final class CardContent implements  Function3 {
             // showHint picks one of two fixed messages. The first is the one paired with the
             // button below.
             String message = showHint ? "登录后即可测试播放速度" : "暂时无法获取播放地址，请稍后重试";
-            TypeStyle bodyStyle = ((TypeScale) composer.consume(typographyKey)).bodyStyle;
-            long hintColor = ((ColorPalette) composer.consume(ColorPaletteLocals.localPalette)).mutedText;
+            TypeStyle bodyStyle = ((Typography) composer.consume(typographyKey)).bodyStyle;
+            long hintColor = ((ColorScheme) composer.consume(ColorPaletteLocals.localPalette)).mutedText;
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             TextComposables.text(message, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, 8, 0.0F, 0.0F, 13), hintColor, 0L, null, 0L, null,
                     new TextAlignment(3), 0L, 0, false, 0, 0, bodyStyle, composer, 48, 0, 65016);
