@@ -8,18 +8,18 @@ import java.io.IOException;
 import okio.Buffer;
 import okio.Timeout;
 
-import stream.ByteSource;
+import okio.Source;
 
 /**
  * Stand-in for the image decoder's exception-catching source: BitmapFactory may swallow read
  * errors, so this source also keeps the last one in {@code exception}; the decoder rethrows it
  * after each pass.
  */
-public final class SourceSink implements ByteSource {
-    public final ByteSource delegate;
+public final class SourceSink implements Source {
+    public final Source delegate;
     public Exception exception;
 
-    public SourceSink(ByteSource delegate) {
+    public SourceSink(Source delegate) {
         this.delegate = delegate;
     }
 

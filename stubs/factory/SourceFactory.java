@@ -3,12 +3,12 @@ package factory;
 
 import okio.Okio;
 
-import stream.ByteSource;
+import okio.Source;
 import stream.PeekableSource;
 
 /** Stand-in for okio's Okio.buffer under the name the image decoder uses. */
 public class SourceFactory {
-    public static PeekableSource buffer(ByteSource source) {
+    public static PeekableSource buffer(Source source) {
         return new PeekableSource(Okio.buffer(source));
     }
 

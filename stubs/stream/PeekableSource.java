@@ -14,7 +14,7 @@ import okio.Timeout;
  * okio buffered source it wraps (peek, inputStream, the little-endian reads, skip, readText). h8.k_2
  * is another name for it.
  */
-public class PeekableSource implements ByteSource {
+public class PeekableSource implements okio.Source {
     public final BufferedSource source;
 
     public PeekableSource(BufferedSource source) {

@@ -52,7 +52,7 @@ import runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.CompositionLocal;
 import runtime.LocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.Sentinel;
 import androidx.compose.runtime.State;
 

@@ -17,7 +17,7 @@ import java.util.Map;
 
 import nav.BackStackEntry;
 
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 
 /**

@@ -35,7 +35,7 @@ import runtime.ComposeHelpers;
 import runtime.ComposerHandle;
 import runtime.ComposerSentinel;
 import runtime.CompositionLocalMap;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 import scroll.ScrollModifiers;
 import style.TextAlignment;
 import text.TextStyle;

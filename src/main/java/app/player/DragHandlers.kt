@@ -65,7 +65,7 @@ fun DragHandler(
     // A vertical drag gives its amount as a Float; a free drag gives an Offset, of which the y counts.
     val dy = amount as? Float ?: geometry.Offset.getY((amount as geometry.Offset).packed)
     SwipeAdjuster(
-        activity, audio, delta, start, volume, range, mode as app.runtime.MutableValue,
+        activity, audio, delta, start, volume, range, mode as androidx.compose.runtime.MutableState,
         feedback as app.runtime.MutableFloat, PointerInputHandler(pointerScope.size)
     ).invoke(change as PointerChange, dy)
     totalDelta.element = delta.value

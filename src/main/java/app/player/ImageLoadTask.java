@@ -49,7 +49,7 @@ import request.UiState;
 import runtime.FloatState;
 import app.layout.ScaleType;
 import app.layout.SizeMode;
-import stream.ByteSource;
+import okio.Source;
 import stream.PeekableSource;
 import stream.StreamReader;
 import support.DrawableSource;
@@ -114,7 +114,7 @@ public final class ImageLoadTask implements Function0 {
                     BitmapFactory.Options options = new BitmapFactory.Options();
                     ImageTarget target = imageRequest.target;
                     CacheEntry entry = imageRequest.entry;
-                    ByteSource source = entry.getSource();
+                    Source source = entry.getSource();
                     SourceSink finalSource = new SourceSink(source);
                     PeekableSource bufferedSource = SourceFactory.buffer(finalSource);
                     options.inJustDecodeBounds = true;

@@ -18,7 +18,7 @@ import app.lazylist.ListScrollState;
 import app.navigation.RouteController;
 import app.navigation2.NavOptionsConfig;
 import app.network.ApiClient;
-import app.runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.session.SourceFactory;
 import app.update.AppUpdateUiState;
@@ -38,7 +38,7 @@ public class LambdaAction implements NoArgAction {
     public final Object second;
     public final Object third;
 
-    public LambdaAction(AppUpdateViewModel appUpdateViewModel, AppVersionResponse appVersionResponse, MutableValue uiState) {
+    public LambdaAction(AppUpdateViewModel appUpdateViewModel, AppVersionResponse appVersionResponse, MutableState uiState) {
         this.flags = 1;
         this.first = appUpdateViewModel;
         // Note that the response goes into third and the state into second, unlike the positional
@@ -67,8 +67,8 @@ public class LambdaAction implements NoArgAction {
         switch (this.flags) {
             case 0: {
                 NoArgAction onClose = (NoArgAction) this.first;
-                MutableValue innerVisible = (MutableValue) this.second;
-                MutableValue outerVisible = (MutableValue) this.third;
+                MutableState innerVisible = (MutableState) this.second;
+                MutableState outerVisible = (MutableState) this.third;
                 // The first close hides only the inner layer. A second close hides the outer one
                 // and then runs onClose.
                 if (((Boolean) innerVisible.getValue()).booleanValue()) {
@@ -83,7 +83,7 @@ public class LambdaAction implements NoArgAction {
                 AppUpdateViewModel appUpdateViewModel = (AppUpdateViewModel) this.first;
                 AppVersionResponse appVersionResponse = (AppVersionResponse) this.third;
                 // While downloading, this cancels. Otherwise it starts, a forced update too.
-                if (((AppUpdateUiState) ((MutableValue) this.second).getValue()).downloading) {
+                if (((AppUpdateUiState) ((MutableState) this.second).getValue()).downloading) {
                     appUpdateViewModel.cancelDownload();
                 } else {
                     appUpdateViewModel.startDownload();
@@ -117,8 +117,8 @@ public class LambdaAction implements NoArgAction {
             }
             case 4: {
                 ListScrollState listState = (ListScrollState) this.first;
-                State secondState = (MutableValue) this.second;
-                State thirdState = (MutableValue) this.third;
+                State secondState = (MutableState) this.second;
+                State thirdState = (MutableState) this.third;
                 ListLayoutInfo layoutInfo = listState.getLayoutInfo();
                 int totalCount = layoutInfo.totalItemsCount;
                 ListItemInfo lastVisible = (ListItemInfo) CollectionUtils.lastOrNull((List) layoutInfo.visibleItems);
@@ -133,8 +133,8 @@ public class LambdaAction implements NoArgAction {
             }
             default: {
                 GridScrollState gridState = (GridScrollState) this.first;
-                State secondState = (MutableValue) this.second;
-                State thirdState = (MutableValue) this.third;
+                State secondState = (MutableState) this.second;
+                State thirdState = (MutableState) this.third;
                 GridLayoutInfo layoutInfo = gridState.getLayoutInfo();
                 int totalCount = layoutInfo.totalItemsCount;
                 GridItemInfo lastVisible = (GridItemInfo) CollectionUtils.lastOrNull((List) layoutInfo.visibleItems);

@@ -18,13 +18,13 @@ public final class PostDetailBody implements c7.Function3 {
     public final PostDetailViewModel $viewModel;
     public final c7.Function0 $onPlayClick;
     public final q0.FloatState $scrollState;
-    public final q0.MutableState $isFullScreen;
+    public final androidx.compose.runtime.MutableState $isFullScreen;
     public final int $index;
-    public final q0.MutableState $showList;
-    public final q0.MutableState $uiState;
+    public final androidx.compose.runtime.MutableState $showList;
+    public final androidx.compose.runtime.MutableState $uiState;
     public final c7.Function0 $onVipClick;
 
-    public PostDetailBody(PostDetailViewModel postDetailViewModel, int i8, q0.MutableState mutableState, q0.MutableState mutableState2, q0.MutableState mutableState3, q0.FloatState floatState, c7.Function0 f4, c7.Function0 f8) {
+    public PostDetailBody(PostDetailViewModel postDetailViewModel, int i8, androidx.compose.runtime.MutableState mutableState, androidx.compose.runtime.MutableState mutableState2, androidx.compose.runtime.MutableState mutableState3, q0.FloatState floatState, c7.Function0 f4, c7.Function0 f8) {
         this.$viewModel = postDetailViewModel;
         this.$index = i8;
         this.$isFullScreen = mutableState;

@@ -10,7 +10,7 @@ import functions.OneArgAction;
 import lambda.ComposableLambda;
 import lazy.LazyListScope;
 import app.profile.HomeContentLambda;
-import runtime.MutableState;
+import androidx.compose.runtime.MutableState;
 
 /**
  * Setter lambdas over one MutableState; variant chooses the cast of the argument and the value

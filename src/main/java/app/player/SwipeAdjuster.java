@@ -13,7 +13,7 @@ import app.math.NumberUtils;
 import app.pointer.PointerChange;
 import app.pointer.PointerInputHandler;
 import app.runtime.MutableFloat;
-import app.runtime.MutableValue;
+import androidx.compose.runtime.MutableState;
 import app.util.MathUtils;
 
 /**
@@ -28,10 +28,10 @@ public final class SwipeAdjuster implements ComposeContent {
     public final IntHolder $this_musicVolRange;
     public final FloatHolder $mediaVolumeAtGestureStart;
     public final AudioManager $this_audioManager;
-    public final MutableValue $mode$delegate;
+    public final MutableState $mode$delegate;
     public final MutableFloat $feedback$delegate;
 
-    public SwipeAdjuster(Activity activity, AudioManager audioManager, FloatHolder totalDeltaY, FloatHolder brightnessAtGestureStart, FloatHolder mediaVolumeAtGestureStart, IntHolder musicVolRange, MutableValue mode, MutableFloat feedback, PointerInputHandler gestureSize) {
+    public SwipeAdjuster(Activity activity, AudioManager audioManager, FloatHolder totalDeltaY, FloatHolder brightnessAtGestureStart, FloatHolder mediaVolumeAtGestureStart, IntHolder musicVolRange, MutableState mode, MutableFloat feedback, PointerInputHandler gestureSize) {
         this.$totalDeltaY = totalDeltaY;
         this.$gestureSize = gestureSize;
         this.$brightnessAtGestureStart = brightnessAtGestureStart;

@@ -14,7 +14,7 @@ import material.ColorSchemeLocals;
 import material.ProgressIndicators;
 import material.TextComposables;
 import runtime.Composer;
-import runtime.MutableStateValue;
+import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import sources.SourceFactory;
 import ui.ModifierCompanion;
@@ -29,9 +29,9 @@ public final class HomeContentLambda implements Function3 {
      * The type stored here must match the case chosen by index, or the casts below throw
      * ClassCastException.
      */
-    public final MutableStateValue state;
+    public final MutableState state;
 
-    public HomeContentLambda(MutableStateValue state, int index) {
+    public HomeContentLambda(MutableState state, int index) {
         this.index = index;
         this.state = state;
     }

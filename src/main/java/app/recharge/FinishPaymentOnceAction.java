@@ -3,7 +3,7 @@ package app.recharge;
 import c7.Function0;
 import d7.FunctionOwner;
 import d7.FunctionReference;
-import q0.MutableState;
+import androidx.compose.runtime.MutableState;
 import q6.Unit;
 
 /**

@@ -11,7 +11,7 @@ import java.util.Map;
 
 import androidx.compose.material3.SnackbarHostState;
 
-import q0.MutableState;
+import androidx.compose.runtime.MutableState;
 import q7.Reporter;
 
 import c7.Function0;

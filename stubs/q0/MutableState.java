@@ -1,5 +1,0 @@
-// Stand-in: Compose's MutableState under another name; q0.s0_2 extends it (see stubs/README.md).
-package q0;
-
-public interface MutableState extends runtime.MutableState {
-}
