@@ -5,7 +5,7 @@ import android.os.Bundle;
 
 import androidx.navigation.NavDestination;
 
-public class BackStackEntry extends navigation.NavBackStackEntry {
+public class BackStackEntry extends androidx.navigation.NavBackStackEntry {
     public BackStackEntry(NavDestination destination, Bundle arguments) {
         super(destination, arguments);
     }

@@ -15,7 +15,7 @@ import functions.QuadConsumer;
 
 import intrinsics.KotlinIntrinsics;
 
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import navigation.NavController;
 
 import runtime.Composer;

@@ -58,7 +58,7 @@ import measure.MeasurePolicy;
 
 import media.ImageDefaults;
 
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 import navigation.NavController;
 
 import node.ComposeNodes;

@@ -12,7 +12,7 @@ import functions.QuadConsumer;
 
 import intrinsics.KotlinIntrinsics;
 
-import navigation.NavBackStackEntry;
+import androidx.navigation.NavBackStackEntry;
 
 import runtime.Composer;
 

@@ -5,7 +5,7 @@ import android.media.AudioManager;
 import android.view.Window;
 import android.view.WindowManager;
 import app.core.UnitValue;
-import app.errors.UnreachableBranchException;
+import kotlin.NoWhenBranchMatchedException;
 import app.functions.ComposeContent;
 import app.lang.FloatHolder;
 import app.lang.IntHolder;
@@ -100,7 +100,7 @@ public final class SwipeAdjuster implements ComposeContent {
                 break;
             }
             default:
-                throw new UnreachableBranchException();
+                throw new NoWhenBranchMatchedException();
         }
     }
 }

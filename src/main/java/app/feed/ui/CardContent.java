@@ -30,7 +30,7 @@ import material.TypographyLocals;
 
 import textstyle.TextAlignment;
 
-import typography.TypeStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import ui.Alignments;
 import ui.HorizontalAlignment;
@@ -98,7 +98,7 @@ public final class CardContent implements  Function3 {
             }
             ComposeHelpers.update(UiNodeSetters.setModifier, modifier, composer);
             LocalKey typographyKey = TypographyLocals.localTypography;
-            TypeStyle titleStyle = ((Typography) composer.consume(typographyKey)).titleStyle;
+            TextStyle titleStyle = ((Typography) composer.consume(typographyKey)).titleStyle;
             TextAlignment centered = new TextAlignment(3);
             // The title and the message both use TextAlignment(3) and take their styles from the
             // current typography.
@@ -107,7 +107,7 @@ public final class CardContent implements  Function3 {
             // showHint picks one of two fixed messages. The first is the one paired with the
             // button below.
             String message = showHint ? "登录后即可测试播放速度" : "暂时无法获取播放地址，请稍后重试";
-            TypeStyle bodyStyle = ((Typography) composer.consume(typographyKey)).bodyStyle;
+            TextStyle bodyStyle = ((Typography) composer.consume(typographyKey)).bodyStyle;
             long hintColor = ((ColorScheme) composer.consume(ColorPaletteLocals.localPalette)).mutedText;
             ModifierCompanion modifierCompanion = ModifierCompanion.instance;
             TextComposables.text(message, androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, 8, 0.0F, 0.0F, 13), hintColor, 0L, null, 0L, null,
