@@ -1,7 +1,6 @@
 // HAND
-// Stand-in: Compose's TextStyle under its short name, the carrier of every TextStyle name
-// (text.TextStyle, ui.text.TextStyle, androidx.compose.ui.text.TextStyle are subclasses in a line,
-// so one style passes as each). It keeps the values it was made with.
+// Stand-in: Compose's TextStyle under its short name, the carrier of androidx.compose.ui.text.TextStyle
+// (its subclass, so one style passes as each). It keeps the values it was made with.
 package k2;
 
 public class j0 {

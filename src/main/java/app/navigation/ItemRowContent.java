@@ -58,7 +58,7 @@ import androidx.compose.runtime.State;
 
 import saveable.StateHolder;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import ui.Alignments;
 import ui.ComposedModifiers;

@@ -83,7 +83,7 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.ModifierHelpers;
 
-import ui.text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import java.util.List;
 

@@ -38,7 +38,7 @@ import runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
 import scroll.ScrollModifiers;
 import style.TextAlignment;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 import textutil.StringChecks;
 import app.topbar.TopBarComponents;
 import ui.Alignments;

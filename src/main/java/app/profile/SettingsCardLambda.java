@@ -51,7 +51,7 @@ import runtime.SlotMarkers;
 import shape.Shapes;
 import strings.StringChecks;
 import style.TextAlign;
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import ui.Alignment;
 import ui.AlignmentValue;

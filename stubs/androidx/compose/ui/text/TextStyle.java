@@ -1,8 +1,8 @@
 // HAND
-// Stand-in: Compose's TextStyle under the name androidx.compose.ui.text.TextStyle (see k2.j0, the carrier).
+// Stand-in: Compose's TextStyle under its own name (see k2.j0, the carrier).
 package androidx.compose.ui.text;
 
-public class TextStyle extends ui.text.TextStyle {
+public class TextStyle extends k2.j0 {
     public TextStyle() {
     }
 
