@@ -3,5 +3,5 @@ package animation;
 
 public class ComposeCache {
     public ComposeCache() {}
-    public static boolean changedWithKey(runtime.Composer a0, boolean a1, int a2, navigation.NavController a3) { return n.i0.o(a0, a1, a2, a3); }
+    public static boolean changedWithKey(androidx.compose.runtime.Composer a0, boolean a1, int a2, navigation.NavController a3) { return n.i0.o(a0, a1, a2, a3); }
 }

@@ -3,5 +3,5 @@ package animation;
 
 public class DecaySpecs {
     public DecaySpecs() {}
-    public static metadata.DecaySpec rememberDecay(runtime.Composer a0) { return null; }
+    public static metadata.DecaySpec rememberDecay(androidx.compose.runtime.Composer a0) { return null; }
 }

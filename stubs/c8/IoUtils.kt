@@ -9,7 +9,7 @@ import preferences.MutablePreferenceMap
 
 open class IoUtils {
     companion object {
-        @JvmStatic fun H(a0: Int, a1: q0.Composer?): vectors.ImageVector = composeui.Icons.get("res:$a0")
+        @JvmStatic fun H(a0: Int, a1: androidx.compose.runtime.Composer?): vectors.ImageVector = composeui.Icons.get("res:$a0")
         @JvmStatic fun backIcon(): vectors.ImageVector = composeui.Icons.get("c8.IoUtils.backIcon")
         @JvmStatic fun closeIcon(): vectors.ImageVector = composeui.Icons.get("c8.IoUtils.closeIcon")
         @JvmStatic fun w(): vectors.ImageVector = composeui.Icons.get("c8.IoUtils.w")

@@ -3,6 +3,6 @@ package c8;
 
 public class ScrollModifiers {
     public ScrollModifiers() {}
-    public static Object rememberScrollState(q0.Composer a0) { return composeui.Show.call("c8.ScrollModifiers.rememberScrollState", a0, new Object[]{a0}); }
+    public static Object rememberScrollState(androidx.compose.runtime.Composer a0) { return composeui.Show.call("c8.ScrollModifiers.rememberScrollState", a0, new Object[]{a0}); }
     public static c1.o_2 verticalScroll(ui.Modifier a0, Object a1) { return c1.o_2.chain(a0, "ScrollModifiers.verticalScroll", a1); }
 }

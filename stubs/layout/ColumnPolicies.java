@@ -3,6 +3,6 @@ package layout;
 
 public class ColumnPolicies {
     public ColumnPolicies() {}
-    public static layout.ColumnMeasurePolicy columnMeasurePolicy(Object a0, Object a1, runtime.Composer a2, int a3) { return new layout.ColumnMeasurePolicy("Column", a0, a1); }
-    public static layout.ColumnMeasurePolicy measurePolicy(Object a0, ui.HorizontalAlignment a1, composition.Composer a2, int a3) { return new layout.ColumnMeasurePolicy("Column", a0, a1); }
+    public static layout.ColumnMeasurePolicy columnMeasurePolicy(Object a0, Object a1, androidx.compose.runtime.Composer a2, int a3) { return new layout.ColumnMeasurePolicy("Column", a0, a1); }
+    public static layout.ColumnMeasurePolicy measurePolicy(Object a0, ui.HorizontalAlignment a1, androidx.compose.runtime.Composer a2, int a3) { return new layout.ColumnMeasurePolicy("Column", a0, a1); }
 }

@@ -3,5 +3,5 @@ package layout;
 
 public class Columns {
     public Columns() {}
-    public static layout.ColumnMeasurePolicy measurePolicy(Object a0, Object a1, runtime.ComposerHandle a2, int a3) { return new layout.ColumnMeasurePolicy("Column", a0, a1); }
+    public static layout.ColumnMeasurePolicy measurePolicy(Object a0, Object a1, androidx.compose.runtime.Composer a2, int a3) { return new layout.ColumnMeasurePolicy("Column", a0, a1); }
 }

@@ -3,5 +3,5 @@ package layout;
 
 public class RowLayouts {
     public RowLayouts() {}
-    public static layout.RowMeasure rowMeasure(Object a0, Object a1, runtime.Composer a2, int a3) { return new layout.RowMeasure("Row", a0, a1); }
+    public static layout.RowMeasure rowMeasure(Object a0, Object a1, androidx.compose.runtime.Composer a2, int a3) { return new layout.RowMeasure("Row", a0, a1); }
 }

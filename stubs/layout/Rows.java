@@ -3,5 +3,5 @@ package layout;
 
 public class Rows {
     public Rows() {}
-    public static layout.RowPolicy rowMeasurePolicy(Object a0, Object a1, runtime.Composer a2, int a3) { return new layout.RowPolicy("Row", a0, a1); }
+    public static layout.RowPolicy rowMeasurePolicy(Object a0, Object a1, androidx.compose.runtime.Composer a2, int a3) { return new layout.RowPolicy("Row", a0, a1); }
 }

@@ -3,5 +3,5 @@ package lazy;
 
 public class TextLabel {
     public TextLabel() {}
-    public static Object Label(String a0, ui.Modifier a1, runtime.Composer a2, int a3) { return composeui.Show.call("lazy.TextLabel.Label", a2, new Object[]{a0, a1, a2, a3}); }
+    public static Object Label(String a0, ui.Modifier a1, androidx.compose.runtime.Composer a2, int a3) { return composeui.Show.call("lazy.TextLabel.Label", a2, new Object[]{a0, a1, a2, a3}); }
 }

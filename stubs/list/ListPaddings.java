@@ -6,7 +6,7 @@ public final class ListPaddings {
     private ListPaddings() {
     }
 
-    public static ListPadding remember(runtime.Composer composer) {
+    public static ListPadding remember(androidx.compose.runtime.Composer composer) {
         return new ListPadding(0, 0, 0, 0);
     }
 }

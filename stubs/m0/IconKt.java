@@ -3,6 +3,6 @@ package m0;
 
 public class IconKt {
     public IconKt() {}
-    public static Object b(Object a0, String a1, Object a2, long a3, q0.Composer a4, int a5, int a6) { return composeui.Show.call("m0.IconKt.b", a4, new Object[]{a0, a1, a2, a3, a4, a5, a6}); }
-    public static Object icon(Object a0, String a1, Object a2, long a3, q0.Composer a4, int a5, int a6) { return composeui.Show.call("m0.IconKt.icon", a4, new Object[]{a0, a1, a2, a3, a4, a5, a6}); }
+    public static Object b(Object a0, String a1, Object a2, long a3, androidx.compose.runtime.Composer a4, int a5, int a6) { return composeui.Show.call("m0.IconKt.b", a4, new Object[]{a0, a1, a2, a3, a4, a5, a6}); }
+    public static Object icon(Object a0, String a1, Object a2, long a3, androidx.compose.runtime.Composer a4, int a5, int a6) { return composeui.Show.call("m0.IconKt.icon", a4, new Object[]{a0, a1, a2, a3, a4, a5, a6}); }
 }

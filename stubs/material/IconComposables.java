@@ -3,5 +3,5 @@ package material;
 
 public class IconComposables {
     public IconComposables() {}
-    public static Object icon(Object a0, String a1, Object a2, long a3, runtime.Composer a4, int a5, int a6) { return composeui.Show.call("material.IconComposables.icon", a4, new Object[]{a0, a1, a2, a3, a4, a5, a6}); }
+    public static Object icon(Object a0, String a1, Object a2, long a3, androidx.compose.runtime.Composer a4, int a5, int a6) { return composeui.Show.call("material.IconComposables.icon", a4, new Object[]{a0, a1, a2, a3, a4, a5, a6}); }
 }

@@ -1,6 +1,6 @@
 // Stand-in: Compose's Composer (ComposerImpl) under its short name, the carrier of every composer name
-// (runtime.Composer, q0.Composer, composition.Composer, runtime.ComposerHandle, app.runtime.ComposeContext,
-// app.runtime.ISwitch, androidx.compose.runtime.Composer are subclasses; short and long member names
+// (androidx.compose.runtime.Composer, androidx.compose.runtime.Composer, androidx.compose.runtime.Composer, androidx.compose.runtime.Composer, androidx.compose.runtime.Composer,
+// androidx.compose.runtime.Composer, androidx.compose.runtime.Composer are subclasses; short and long member names
 // both live here). It runs composables as called: groups matched by key against the previous
 // composition, remembered slots, changed() comparisons, skipping, restart scopes, composition locals
 // and nodes (a composehost.Node tree). Nothing is drawn.

@@ -3,6 +3,6 @@ package u;
 
 public class ColumnPolicies {
     public ColumnPolicies() {}
-    public static u.ColumnMeasurePolicy a(Object a0, c1.HorizontalAlignment a1, q0.Composer a2, int a3) { return new u.ColumnMeasurePolicy("Column", a0, a1); }
-    public static u.ColumnMeasurePolicy measurePolicy(Object a0, c1.HorizontalAlignment a1, q0.Composer a2, int a3) { return new u.ColumnMeasurePolicy("Column", a0, a1); }
+    public static u.ColumnMeasurePolicy a(Object a0, c1.HorizontalAlignment a1, androidx.compose.runtime.Composer a2, int a3) { return new u.ColumnMeasurePolicy("Column", a0, a1); }
+    public static u.ColumnMeasurePolicy measurePolicy(Object a0, c1.HorizontalAlignment a1, androidx.compose.runtime.Composer a2, int a3) { return new u.ColumnMeasurePolicy("Column", a0, a1); }
 }

@@ -3,5 +3,5 @@ package u;
 
 public class RowPolicies {
     public RowPolicies() {}
-    public static u.RowMeasurePolicy measurePolicy(Object a0, c1.VerticalAlignment a1, q0.Composer a2, int a3) { return new u.RowMeasurePolicy("Row", a0, a1); }
+    public static u.RowMeasurePolicy measurePolicy(Object a0, c1.VerticalAlignment a1, androidx.compose.runtime.Composer a2, int a3) { return new u.RowMeasurePolicy("Row", a0, a1); }
 }

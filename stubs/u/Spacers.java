@@ -3,6 +3,6 @@ package u;
 
 public class Spacers {
     public Spacers() {}
-    public static Object b(Object a0, q0.Composer a1) { return composeui.Show.call("u.Spacers.b", a1, new Object[]{a0, a1}); }
-    public static Object spacer(Object a0, q0.Composer a1) { return composeui.Show.call("u.Spacers.spacer", a1, new Object[]{a0, a1}); }
+    public static Object b(Object a0, androidx.compose.runtime.Composer a1) { return composeui.Show.call("u.Spacers.b", a1, new Object[]{a0, a1}); }
+    public static Object spacer(Object a0, androidx.compose.runtime.Composer a1) { return composeui.Show.call("u.Spacers.spacer", a1, new Object[]{a0, a1}); }
 }

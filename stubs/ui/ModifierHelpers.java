@@ -3,5 +3,5 @@ package ui;
 
 public class ModifierHelpers {
     public ModifierHelpers() {}
-    public static c1.o_2 materialize(ui.Modifier a0, runtime.Composer a1) { return (c1.o_2) a0; }
+    public static c1.o_2 materialize(ui.Modifier a0, androidx.compose.runtime.Composer a1) { return (c1.o_2) a0; }
 }

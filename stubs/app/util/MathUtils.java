@@ -27,7 +27,7 @@ public class MathUtils {
     }
 
     /** A section composable with no parameters (IntActionBinding kind 2 reruns it); shows through composeui.Show. */
-    public static Object renderSection(int changed, app.runtime.ComposeContext composer) {
+    public static Object renderSection(int changed, androidx.compose.runtime.Composer composer) {
         return composeui.Show.call("app.util.MathUtils.renderSection", composer, new Object[]{changed, composer});
     }
 

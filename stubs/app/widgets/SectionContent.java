@@ -3,5 +3,5 @@ package app.widgets;
 
 public class SectionContent {
     public SectionContent() {}
-    public static Object render(int a0, app.runtime.ComposeContext a1) { return composeui.Show.call("app.widgets.SectionContent.render", a1, new Object[]{a0, a1}); }
+    public static Object render(int a0, androidx.compose.runtime.Composer a1) { return composeui.Show.call("app.widgets.SectionContent.render", a1, new Object[]{a0, a1}); }
 }

@@ -10,7 +10,7 @@ import layout.LayoutConfig;
 import list.LazyListState;
 import list.ListPadding;
 import runtime.ComposeHelpers;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import ui.Modifier;
 
 /**

@@ -17,7 +17,7 @@ public final class ImageDefaults implements c7.g_2 {
         if ((((Number) changed).intValue() & 641) == 128 && c.A()) {
             c.O();
         } else {
-            icons.IconPlaceholder.Placeholder(0, (runtime.Composer) c);
+            icons.IconPlaceholder.Placeholder(0, (androidx.compose.runtime.Composer) c);
         }
         return q6.p_2.a;
     }

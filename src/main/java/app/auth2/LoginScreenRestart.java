@@ -5,7 +5,7 @@ import app.emoji.init.ResultCallback;
 import functions.Function0;
 
 import runtime.ComposeHelpers;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda of the login screen: reruns it with the captured arguments when its scope is

@@ -5,7 +5,7 @@ import app.emoji.init.ResultCallback;
 import lambdas.ComposableLambda;
 
 import runtime.ComposeHelpers;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Restart lambda of the pinnable list item: reruns it with the captured key, index, provider and

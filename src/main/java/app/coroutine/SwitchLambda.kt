@@ -56,7 +56,7 @@ import app.platform.Owner
 import app.pointer.PointerChange
 import app.runtime.ComposeHelpers
 import app.runtime.ComposerCompanion
-import app.runtime.ISwitch
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import app.saveable.Variable
 import app.semantics.SemanticsModifiers
@@ -110,7 +110,7 @@ class SwitchLambda(
     val unit = Unit.INSTANCE
     when (kind) {
       0 -> {
-        val composer = p1 as ISwitch
+        val composer = p1 as Composer
         val intValue = (p2 as Number).toInt()
         val state = first as LessonsViewModel
         // When the low two bits of the changed flags equal 2, no argument changed, so the group
@@ -173,7 +173,7 @@ class SwitchLambda(
       }
 
       1 -> {
-        val composer = p1 as ISwitch
+        val composer = p1 as Composer
         AndroidCompositionLocals_androidKt.ProvideAndroidCompositionLocals(
           first as Owner,
           second as ComposeContent,
@@ -184,7 +184,7 @@ class SwitchLambda(
       }
 
       2 -> {
-        val composer = p1 as ISwitch
+        val composer = p1 as Composer
         if (((p2 as Number).toInt() and 3) == 2 && composer.isSkipping) {
           composer.skipToGroupEnd()
         } else {
@@ -194,7 +194,7 @@ class SwitchLambda(
       }
 
       3 -> {
-        val composer = p1 as ISwitch
+        val composer = p1 as Composer
         android.support.v4.media.session.b_2.k(
           first as List<*>,
           second as Collection<*>,
@@ -205,7 +205,7 @@ class SwitchLambda(
       }
 
       4 -> {
-        val composer = p1 as ISwitch
+        val composer = p1 as Composer
         if (((p2 as Number).toInt() and 3) == 2 && composer.isSkipping) {
           composer.skipToGroupEnd()
         } else {
@@ -215,7 +215,7 @@ class SwitchLambda(
       }
 
       5 -> {
-        val composer = p1 as ISwitch
+        val composer = p1 as Composer
         val intValue = (p2 as Number).toInt()
         val entry = first as TypedBackStackEntry
         if ((intValue and 3) == 2 && composer.isSkipping) {
@@ -232,7 +232,7 @@ class SwitchLambda(
       }
 
       6 -> {
-        val composer = p1 as ISwitch
+        val composer = p1 as Composer
         if (((p2 as Number).toInt() and 3) == 2 && composer.isSkipping) {
           composer.skipToGroupEnd()
         } else {
@@ -269,7 +269,7 @@ class SwitchLambda(
       }
 
       7 -> {
-        val composer = p1 as ISwitch
+        val composer = p1 as Composer
         if (((p2 as Number).toInt() and 3) == 2 && composer.isSkipping) {
           composer.skipToGroupEnd()
         } else {
@@ -279,7 +279,7 @@ class SwitchLambda(
       }
 
       8 -> {
-        val composer = p1 as ISwitch
+        val composer = p1 as Composer
         if (((p2 as Number).toInt() and 3) == 2 && composer.isSkipping) {
           composer.skipToGroupEnd()
         } else {
@@ -318,7 +318,7 @@ class SwitchLambda(
       }
 
       9 -> {
-        val composer = p1 as ISwitch
+        val composer = p1 as Composer
         TextStyling.provideTextStyle(
           first as Text,
           second as ComposableLambda,
@@ -329,7 +329,7 @@ class SwitchLambda(
       }
 
       10 -> {
-        val composer = p1 as ISwitch
+        val composer = p1 as Composer
         ComposeInfo_androidKt.render(
           first as Modifier,
           second as OneArgAction,
@@ -340,13 +340,13 @@ class SwitchLambda(
       }
 
       11 -> {
-        val composer = p1 as ISwitch
+        val composer = p1 as Composer
         (first as Action).show(second as BaseProps, composer, ComposeHelpers.updateChangedFlags(1))
         return unit
       }
 
       12 -> {
-        val composer = p1 as ISwitch
+        val composer = p1 as Composer
         Transitions.content(
           first as BaseProps,
           second as ComposableLambda,
@@ -357,7 +357,7 @@ class SwitchLambda(
       }
 
       13 -> {
-        val composer = p1 as ISwitch
+        val composer = p1 as Composer
         if (((p2 as Number).toInt() and 3) == 2 && composer.isSkipping) {
           composer.skipToGroupEnd()
         } else {
@@ -386,7 +386,7 @@ class SwitchLambda(
       }
 
       15 -> {
-        val composer = p1 as ISwitch
+        val composer = p1 as Composer
         if (((p2 as Number).toInt() and 3) == 2 && composer.isSkipping) {
           composer.skipToGroupEnd()
         } else {
@@ -443,7 +443,7 @@ class SwitchLambda(
       }
 
       18 -> {
-        val composer = p1 as ISwitch
+        val composer = p1 as Composer
         val intValue = (p2 as Number).toInt()
         val holder = first as SavableHolder
         val itemState = second as ItemState
@@ -502,7 +502,7 @@ class SwitchLambda(
       }
 
       20 -> {
-        val composer = p1 as ISwitch
+        val composer = p1 as Composer
         val intValue = (p2 as Number).toInt()
         val holder = first as MutableState
         if ((intValue and 3) == 2 && composer.isSkipping) {
@@ -531,7 +531,7 @@ class SwitchLambda(
       }
 
       22 -> {
-        val composer = p1 as ISwitch
+        val composer = p1 as Composer
         if (((p2 as Number).toInt() and 3) == 2 && composer.isSkipping) {
           composer.skipToGroupEnd()
         } else {
@@ -554,7 +554,7 @@ class SwitchLambda(
       }
 
       else -> {
-        val composer = p1 as ISwitch
+        val composer = p1 as Composer
         LifecycleEffects.observe(
           first as androidx.lifecycle.v_2,
           second as OneArgAction,

@@ -52,7 +52,7 @@ public final class ForwardLambda extends runtime.ArityLambda implements function
         int defaults = this.defaultFlags;
         // This re-invokes the same composable with every captured argument unchanged, so it is
         // recomposed with the values it had on its first call.
-        EditorContent.render(this.value, this.onValueChange, this.keyboardOptions, this.singleLine, this.textStyle, this.keyboardActions, this.visualTransformation, this.enabled, this.minLines, this.maxLines, this.interactionSource, this.onTextLayout, this.colors, this.decorationBox, this.contentPadding, (state.Composer) composer, updatedFlags, updatedFlags2, defaults);
+        EditorContent.render(this.value, this.onValueChange, this.keyboardOptions, this.singleLine, this.textStyle, this.keyboardActions, this.visualTransformation, this.enabled, this.minLines, this.maxLines, this.interactionSource, this.onTextLayout, this.colors, this.decorationBox, this.contentPadding, (androidx.compose.runtime.Composer) composer, updatedFlags, updatedFlags2, defaults);
         return core.Unit.INSTANCE;
     }
 }

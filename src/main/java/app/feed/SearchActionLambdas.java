@@ -31,7 +31,7 @@ import node.UiNodeCompanion;
 import paths.PathBuilder;
 
 import runtime.ComposeHelpers;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.CompositionLocal;
 import runtime.CompositionLocalMap;
 

@@ -17,7 +17,7 @@ import material.TextComposables;
 
 import paths.PathBuilder;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import ui.ModifierCompanion;
 

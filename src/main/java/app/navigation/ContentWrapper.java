@@ -11,7 +11,7 @@ import nav.NavGraph;
 import nav.NavHost;
 
 import runtime.ComposeHelpers;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import ui.Alignment;
 

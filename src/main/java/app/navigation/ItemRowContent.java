@@ -48,7 +48,7 @@ import node.NodeProperties;
 import node.UiNode;
 
 import runtime.ComposeHelpers;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerDefaults;
 import runtime.CompositionLocal;
 import runtime.LocalMap;

@@ -18,7 +18,7 @@ import intrinsics.KotlinIntrinsics;
 import androidx.navigation.NavBackStackEntry;
 import navigation.NavController;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 
 import screens.DrawableSource;

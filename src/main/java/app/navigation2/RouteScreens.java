@@ -69,7 +69,7 @@ import node.NodeSetter;
 import numbers.NumberUtils;
 
 import runtime.ComposeHelpers;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerCompanion;
 import runtime.CompositionLocalMap;
 import runtime.EmptyValue;

@@ -14,7 +14,7 @@ import intrinsics.KotlinIntrinsics;
 
 import androidx.navigation.NavBackStackEntry;
 
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Route wrapper for screens that need only a single back-style action: kind selects the screen and

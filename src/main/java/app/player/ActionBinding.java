@@ -4,7 +4,7 @@ import app.core.UnitValue;
 import app.widget.DrawableSource;
 import app.functions.ComposeContent;
 import app.functions.NoArgAction;
-import app.runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposeHelpers;
 
 /**
@@ -24,7 +24,7 @@ public final class ActionBinding implements ComposeContent {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        ComposeContext composer = (ComposeContext) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         switch (this.flags) {
             case 0:

@@ -6,7 +6,7 @@ import app.lang.KotlinIntrinsics;
 import app.layout.ButtonContentScope;
 import app.material.IconComposables;
 import app.material.TextComposables;
-import app.runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
 import app.ui.ModifierCompanion;
 import app.util.MathUtils;
 
@@ -34,14 +34,14 @@ public final class ButtonContent implements ThreeArgAction {
         // Every branch forwards to the same typed invoke. The real switch on flags happens there.
         int variant = this.flags;
         if (variant == 0) {
-            invoke((ButtonContentScope) obj, (ComposeContext) obj2, ((Number) obj3).intValue());
+            invoke((ButtonContentScope) obj, (Composer) obj2, ((Number) obj3).intValue());
             return UnitValue.INSTANCE;
         }
         if (variant != 1) {
-            invoke((ButtonContentScope) obj, (ComposeContext) obj2, ((Number) obj3).intValue());
+            invoke((ButtonContentScope) obj, (Composer) obj2, ((Number) obj3).intValue());
             return UnitValue.INSTANCE;
         }
-        invoke((ButtonContentScope) obj, (ComposeContext) obj2, ((Number) obj3).intValue());
+        invoke((ButtonContentScope) obj, (Composer) obj2, ((Number) obj3).intValue());
         return UnitValue.INSTANCE;
     }
 
@@ -49,7 +49,7 @@ public final class ButtonContent implements ThreeArgAction {
      * Bit 16 set with bit 1 clear in changed means the inputs are unchanged. In that case the
      * group is skipped while the composer is skipping.
      */
-    public final void invoke(ButtonContentScope FilledTonalButton, ComposeContext composer, int changed) {
+    public final void invoke(ButtonContentScope FilledTonalButton, Composer composer, int changed) {
         switch (this.flags) {
             case 0:
                 KotlinIntrinsics.checkNotNull("$this$FilledTonalButton", FilledTonalButton);

@@ -4,7 +4,7 @@ import app.core.UnitValue;
 import app.functions.ComposeContent;
 import app.functions.NoArgAction;
 import app.profile.ProfileComponents;
-import app.runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposeHelpers;
 import app.ui.UiModifier;
 
@@ -46,7 +46,7 @@ public final class ClickAction implements ComposeContent {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        ComposeContext composer = (ComposeContext) obj;
+        Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         switch (this.flags) {
             case 0:

@@ -32,7 +32,7 @@ import node.UiNode;
 import node.UiNodeSetters;
 import app.profile.ScreenContent;
 import runtime.ComposeHelpers;
-import runtime.ComposerHandle;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerSentinel;
 import runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -76,7 +76,7 @@ public final class ComposeContent implements TwoArgFunction {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                ComposerHandle composer = (ComposerHandle) composerArg;
+                Composer composer = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 // The low two bits of changed equal to 2 mean no argument changed; the body runs
                 // unless that holds and the composer can skip, in which case the else branch jumps
@@ -149,7 +149,7 @@ public final class ComposeContent implements TwoArgFunction {
                 return UnitValue.INSTANCE;
             }
             case 1: {
-                ComposerHandle $composer = (ComposerHandle) composerArg;
+                Composer $composer = (Composer) composerArg;
                 if (((((Number) changedArg).intValue() & 3) == 2) && $composer.isSkipping()) {
                     $composer.skipToGroupEnd();
                 } else {
@@ -162,7 +162,7 @@ public final class ComposeContent implements TwoArgFunction {
                 return UnitValue.INSTANCE;
             }
             case 2: {
-                ComposerHandle composer_3 = (ComposerHandle) composerArg;
+                Composer composer_3 = (Composer) composerArg;
                 if (((((Number) changedArg).intValue() & 3) == 2) && composer_3.isSkipping()) {
                     composer_3.skipToGroupEnd();
                 } else {
@@ -208,7 +208,7 @@ public final class ComposeContent implements TwoArgFunction {
                 return UnitValue.INSTANCE;
             }
             case 3: {
-                ComposerHandle composer_2 = (ComposerHandle) composerArg;
+                Composer composer_2 = (Composer) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 String str = (String) payload;
                 MutableState mutableState = (MutableState) state;
@@ -226,7 +226,7 @@ public final class ComposeContent implements TwoArgFunction {
                 return UnitValue.INSTANCE;
             }
             default: {
-                ComposerHandle composer = (ComposerHandle) composerArg;
+                Composer composer = (Composer) composerArg;
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.isSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

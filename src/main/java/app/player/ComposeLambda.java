@@ -8,7 +8,7 @@ import material.IconComposables;
 import material.TextComposables;
 import androidx.compose.material3.ColorScheme;
 import material.ThemeLocals;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import ui.ModifierCompanion;
 import units.ListKt;
 

@@ -5,7 +5,7 @@ import functions.ComposeContent;
 import lang.Unit;
 import layouts.ConditionalContent;
 import runtime.ComposeHelpers;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 import java.util.List;
 

@@ -19,7 +19,7 @@ import list.ListKt;
 import profile.CollectionState;
 import app.profile.ProfileComponents;
 import runtime.ComposeHelpers;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import ui.Modifier;
 import ui.ModifierCompanion;
 

@@ -3,7 +3,7 @@ package app.player;
 import app.core.UnitValue;
 import app.functions.ComposeContent;
 import app.profile.ProfileComponents;
-import app.runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposeHelpers;
 import app.util.MathUtils;
 import app.widgets.SectionContent;
@@ -23,11 +23,11 @@ public final class IntActionBinding implements ComposeContent {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        invoke((ComposeContext) obj, ((Integer) obj2).intValue());
+        invoke((Composer) obj, ((Integer) obj2).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(ComposeContext composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         switch (this.flags) {
             case 0:
                 // Each target gets changed flags of 1, which forces it to recompose rather than

@@ -15,7 +15,7 @@ public final class NumberText implements c7.Function2 {
 
     @Override // c7.Function2
     public final Object invoke(Object obj, Object obj2) {
-        q0.Composer composer = (q0.Composer) obj;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj;
         // Mask 3 equal to 2 means no parameter changed, so the text is skipped when the composer
         // allows; the content depends only on the fixed number.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {

@@ -40,7 +40,7 @@ public final class PostDetailBody implements c7.Function3 {
         c1.HorizontalAlignment horizontalAlignment;
         c1.Alignment alignment;
         u.PaddingValues paddingValues = (u.PaddingValues) obj;
-        q0.Composer composer = (q0.Composer) obj2;
+        androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) obj2;
         int intValue = ((Number) obj3).intValue();
         horizontalAlignment = c1.Alignments.start;
         alignment = c1.Alignments.center;

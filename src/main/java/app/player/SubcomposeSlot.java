@@ -2,7 +2,7 @@ package app.player;
 
 import core.Unit;
 import functions.QuadConsumer;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Composable slot: both variants render the same AvatarInitial with the stored name and size.

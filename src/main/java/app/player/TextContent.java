@@ -5,7 +5,7 @@ import core.Unit;
 import functions.ComposeContent;
 import list.ListKt;
 import material.TextComposables;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import text.FontFamilyHolder;
 import ui.Modifier;
 import ui.ModifierCompanion;

@@ -4,7 +4,7 @@ import app.core.UnitValue;
 import app.functions.ComposeContent;
 import app.functions.NoArgAction;
 import app.functions.OneArgAction;
-import app.runtime.ComposeContext;
+import androidx.compose.runtime.Composer;
 import app.runtime.ComposeHelpers;
 
 /**
@@ -33,11 +33,11 @@ public final class VideoPlayerContent implements ComposeContent {
 
     @Override
     public Object invoke(Object obj, Object obj2) {
-        invoke((ComposeContext) obj, ((Integer) obj2).intValue());
+        invoke((Composer) obj, ((Integer) obj2).intValue());
         return UnitValue.INSTANCE;
     }
 
-    public final void invoke(ComposeContext composer, int changed) {
+    public final void invoke(Composer composer, int changed) {
         // The caller's changed bits are ORed with 1, which forces recomposition while keeping the
         // captured stability bits. The runtime changed argument is ignored.
         CommentScreenKt.CommentScreen(this.$state, this.$onPlay, this.$onFullscreenChange, this.$onRetry, this.$onAction, this.$onValueChange, this.$onDismiss, composer, ComposeHelpers.updateChangedFlags(this.$$changed | 1));

@@ -13,7 +13,7 @@ import androidx.compose.material3.ColorScheme;
 import material.ColorSchemeLocals;
 import material.ProgressIndicators;
 import material.TextComposables;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import sources.SourceFactory;

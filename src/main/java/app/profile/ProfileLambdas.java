@@ -5,7 +5,7 @@ import functions.ComposeContent;
 import icons.IoUtils;
 import material.IconKt;
 import material.TextComposables;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * One class serves thirteen fixed composable bodies, chosen by index; each shared instance below

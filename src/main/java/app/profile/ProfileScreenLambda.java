@@ -379,7 +379,7 @@ public final class ProfileScreenLambda implements c7.f_2 {
                             }
                             c7.Function0 onSelect = (c7.Function0) onSelectCached;
                             composer.r(false);
-                            RechargePaymentComponents.renderMethodItem(rechargePaymentMethod, label, isSelected, onSelect, (q0.Composer) composer, 0);
+                            RechargePaymentComponents.renderMethodItem(rechargePaymentMethod, label, isSelected, onSelect, (androidx.compose.runtime.Composer) composer, 0);
                         }
                         composer.r(false);
                         composer.r(true);

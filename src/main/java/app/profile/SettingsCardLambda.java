@@ -44,7 +44,7 @@ import node.UiNodeCompanionHolder;
 import node.UiNodeSetters;
 
 import runtime.ComposeHelpers;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.LocalsMap;
 import runtime.SlotMarkers;
 

@@ -4,7 +4,7 @@ import c7.ComposeContent;
 import c8.IoUtils;
 import m0.IconKt;
 import m0.TextComposables;
-import q0.Composer;
+import androidx.compose.runtime.Composer;
 import q6.Unit;
 
 /**

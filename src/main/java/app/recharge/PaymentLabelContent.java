@@ -2,7 +2,7 @@ package app.recharge;
 
 import c7.ComposeContent;
 import q0.ComposeHelpers;
-import q0.Composer;
+import androidx.compose.runtime.Composer;
 import q6.Unit;
 
 /**

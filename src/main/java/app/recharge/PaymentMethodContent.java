@@ -4,7 +4,7 @@ import c7.ComposeContent;
 import c7.Function0;
 import com.jaltetia.hbsy.data.model.RechargePaymentMethod;
 import q0.ComposeHelpers;
-import q0.Composer;
+import androidx.compose.runtime.Composer;
 import q6.Unit;
 
 /**

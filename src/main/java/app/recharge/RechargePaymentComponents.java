@@ -17,7 +17,7 @@ import androidx.compose.material3.Typography;
 import m0.TypographyLocal;
 
 import q0.ComposeHelpers;
-import q0.Composer;
+import androidx.compose.runtime.Composer;
 import q0.CompositionLocalMap;
 import q0.RestartScope;
 

@@ -2,7 +2,7 @@ package app.recharge;
 
 import c7.Function3;
 import m0.TextComposables;
-import q0.Composer;
+import androidx.compose.runtime.Composer;
 import q6.Unit;
 import u.ButtonScope;
 import d7.KotlinIntrinsics;

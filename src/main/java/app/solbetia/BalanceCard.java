@@ -24,7 +24,7 @@ import m0.TextComposables;
 import p2.FontFamilyHolder;
 
 import q0.ComposeHelpers;
-import q0.Composer;
+import androidx.compose.runtime.Composer;
 import q0.CompositionLocal;
 import q0.LocalMap;
 

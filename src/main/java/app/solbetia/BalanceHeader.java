@@ -3,7 +3,7 @@ package app.solbetia;
 import c7.ComposeContent;
 
 import q0.ComposeHelpers;
-import q0.Composer;
+import androidx.compose.runtime.Composer;
 
 import q6.Unit;
 

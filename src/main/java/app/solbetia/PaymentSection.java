@@ -6,7 +6,7 @@ import c7.ComposeContent;
 import c7.Function0;
 
 import q0.ComposeHelpers;
-import q0.Composer;
+import androidx.compose.runtime.Composer;
 
 import q6.Unit;
 

@@ -9,7 +9,7 @@ import c7.Function0;
 import c7.OneArgAction;
 
 import q0.ComposeHelpers;
-import q0.Composer;
+import androidx.compose.runtime.Composer;
 
 import q6.Unit;
 

@@ -7,7 +7,7 @@ import m0.TextComposables;
 
 import c8.IoUtils;
 
-import q0.Composer;
+import androidx.compose.runtime.Composer;
 
 import q6.Unit;
 

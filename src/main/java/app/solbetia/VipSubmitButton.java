@@ -8,7 +8,7 @@ import j1.ThemeColors;
 
 import m0.TextComposables;
 
-import q0.Composer;
+import androidx.compose.runtime.Composer;
 
 import q6.Unit;
 

@@ -7,6 +7,6 @@ package app.ui;
  */
 public final class ForgotPasswordScreen {
     public static final void Content(c7.a_2 onBack, c7.a_2 onNavigateToRegister, c7.a_2 onSecondaryAction, c7.a_2 onLoginSuccess, app.auth2.SendCodeViewModel sendCodeViewModel, q0.o_2 composer, int changed) {
-        app.emoji.init.ResultCallback.loginScreen((functions.Function0) onBack, (functions.Function0) onNavigateToRegister, (functions.Function0) onSecondaryAction, (functions.Function0) onLoginSuccess, sendCodeViewModel, (runtime.Composer) composer, changed);
+        app.emoji.init.ResultCallback.loginScreen((functions.Function0) onBack, (functions.Function0) onNavigateToRegister, (functions.Function0) onSecondaryAction, (functions.Function0) onLoginSuccess, sendCodeViewModel, (androidx.compose.runtime.Composer) composer, changed);
     }
 }

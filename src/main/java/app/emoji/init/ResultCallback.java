@@ -48,7 +48,7 @@ import metadata.DecaySpec;
 import metadata.MetadataResult;
 import providers.ItemProviderLambda;
 import runtime.ComposeHelpers;
-import runtime.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.ComposerEmpty;
 import runtime.CompositionLocal;
 import runtime.MutableSlot;

@@ -1,6 +1,6 @@
 package app.feed.ui;
 
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 
 import core.Unit;
 

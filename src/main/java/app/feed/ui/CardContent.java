@@ -3,7 +3,7 @@ package app.feed.ui;
 import androidx.datastore.preferences.protobuf.m0_2;
 
 import composition.ComposeHelpers;
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 import composition.LocalKey;
 import composition.LocalsMap;
 

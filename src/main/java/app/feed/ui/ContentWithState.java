@@ -5,7 +5,7 @@ import app.player.PostDetailViewModel;
 import app.topbar.TopBarUserState;
 
 import composition.ComposeHelpers;
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 
 import core.Unit;
 

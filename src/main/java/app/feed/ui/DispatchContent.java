@@ -1,7 +1,7 @@
 package app.feed.ui;
 
 import composition.ComposeHelpers;
-import composition.Composer;
+import androidx.compose.runtime.Composer;
 
 import core.Unit;
 
