@@ -2,7 +2,7 @@ package app.core;
 
 import app.emoji.init.ResultCallback;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import runtime.ComposeHelpers;
 import androidx.compose.runtime.Composer;
@@ -15,10 +15,10 @@ public final class BindingLambda implements c7.e_2 {
     public final Object key;
     public final int index;
     public final ContentProvider provider;
-    public final ComposableLambda content;
+    public final ComposableLambdaImpl content;
     public final int $changed;
 
-    public BindingLambda(Object key, int index, ContentProvider provider, ComposableLambda content, int changed) {
+    public BindingLambda(Object key, int index, ContentProvider provider, ComposableLambdaImpl content, int changed) {
         this.key = key;
         this.index = index;
         this.provider = provider;

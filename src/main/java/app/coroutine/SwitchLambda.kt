@@ -21,7 +21,7 @@ import app.interaction.ScrollScope
 import app.internal.FloatHolder
 import app.internal.KotlinIntrinsics
 import app.internal.LambdaBase
-import app.lambda.ComposableLambda
+import androidx.compose.runtime.internal.ComposableLambdaImpl
 import app.lambda.ComposableLambdas
 import app.layout.Arrangements
 import app.layout.ColumnPolicies
@@ -101,7 +101,7 @@ class SwitchLambda(
   /**
    * The enabled flag is not stored; kind 8 receives only the insets and the content.
    */
-  constructor(enabled: Boolean, insets: VideoOrientation, content: ComposableLambda) : this(insets, 8, content)
+  constructor(enabled: Boolean, insets: VideoOrientation, content: ComposableLambdaImpl) : this(insets, 8, content)
 
   override fun invoke(p1: Any?, p2: Any?): Any? {
     val empty = ComposerCompanion.empty
@@ -209,7 +209,7 @@ class SwitchLambda(
         if (((p2 as Number).toInt() and 3) == 2 && composer.isSkipping) {
           composer.skipToGroupEnd()
         } else {
-          IoUtils.withVariable(first as Variable, second as ComposableLambda, composer, 0)
+          IoUtils.withVariable(first as Variable, second as ComposableLambdaImpl, composer, 0)
         }
         return unit
       }
@@ -273,7 +273,7 @@ class SwitchLambda(
         if (((p2 as Number).toInt() and 3) == 2 && composer.isSkipping) {
           composer.skipToGroupEnd()
         } else {
-          TextStyling.provideTextStyle((first as Label).title, second as ComposableLambda, composer, 0)
+          TextStyling.provideTextStyle((first as Label).title, second as ComposableLambdaImpl, composer, 0)
         }
         return unit
       }
@@ -289,7 +289,7 @@ class SwitchLambda(
           val insets = first as VideoOrientation
           val insetsKey = InsetsKeys.key
           val modifier = ComposedModifiers.composed(sized, SingleArgLambda(6, insets))
-          val content = second as ComposableLambda
+          val content = second as ComposableLambdaImpl
           val policy = ColumnPolicies.columnMeasurePolicy(
             Arrangements.columnArrangement, Alignments.columnHorizontalAlignment, composer, 0
           )
@@ -321,7 +321,7 @@ class SwitchLambda(
         val composer = p1 as Composer
         TextStyling.provideTextStyle(
           first as Text,
-          second as ComposableLambda,
+          second as ComposableLambdaImpl,
           composer,
           ComposeHelpers.updateChangedFlags(1)
         )
@@ -349,7 +349,7 @@ class SwitchLambda(
         val composer = p1 as Composer
         Transitions.content(
           first as BaseProps,
-          second as ComposableLambda,
+          second as ComposableLambdaImpl,
           composer,
           ComposeHelpers.updateChangedFlags(385)
         )
@@ -390,7 +390,7 @@ class SwitchLambda(
         if (((p2 as Number).toInt() and 3) == 2 && composer.isSkipping) {
           composer.skipToGroupEnd()
         } else {
-          (first as ComposableLambda).invoke(second as androidx.compose.foundation.layout.c_2, composer, 0)
+          (first as ComposableLambdaImpl).invoke(second as androidx.compose.foundation.layout.c_2, composer, 0)
         }
         return unit
       }
@@ -399,10 +399,10 @@ class SwitchLambda(
         val scope = p1 as SubcomposeMeasureScope
         val constraints = (p2 as Constraints).value
         val boxScope = androidx.compose.foundation.layout.c_2(scope, constraints)
-        val inner = SwitchLambda(second as ComposableLambda, 15, boxScope)
+        val inner = SwitchLambda(second as ComposableLambdaImpl, 15, boxScope)
         // The content is subcomposed under the single Unit slot, so every measure pass reuses the
         // same slot.
-        val list = scope.subcompose(unit, ComposableLambda(-1945019079, inner, true))
+        val list = scope.subcompose(unit, ComposableLambdaImpl(-1945019079, inner, true))
         // The box scope carries this pass's constraints, so the content sees the same bounds the
         // policy measures with.
         return (first as MeasurePolicy).measure(scope, list, constraints)
@@ -512,7 +512,7 @@ class SwitchLambda(
           // The registry is stored in the holder before the content runs, so the content can
           // already read it.
           holder.stateRegistry.setValue(registry)
-          (second as ComposableLambda).invoke(holder, composer, 0)
+          (second as ComposableLambdaImpl).invoke(holder, composer, 0)
         }
         return unit
       }

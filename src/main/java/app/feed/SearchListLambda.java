@@ -28,7 +28,7 @@ import functions.OneArgAction;
 
 import java.util.List;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import lazylist.LazyListInterval;
 import lazylist.LazyListScope;
@@ -83,7 +83,7 @@ public final class SearchListLambda implements OneArgAction {
                 OneArgAction onLongClick0 = (OneArgAction) third;
                 LazyListScope listScope = (LazyListScope) arg;
                 PostScreenCallbacks keyCallbacks = new PostScreenCallbacks(20);
-                LazyListInterval interval = new LazyListInterval(new ListMappingLambda(keyCallbacks, 21, items0), new IndexedListLambda(items0, 6), new ComposableLambda(-632812321, new ItemRowContent(items0, onClick0, onLongClick0, 1), true));
+                LazyListInterval interval = new LazyListInterval(new ListMappingLambda(keyCallbacks, 21, items0), new IndexedListLambda(items0, 6), new ComposableLambdaImpl(-632812321, new ItemRowContent(items0, onClick0, onLongClick0, 1), true));
                 // The interval covers items0.size() rows. An empty list adds an interval of zero
                 // length.
                 listScope.intervals.addInterval(items0.size(), interval);

@@ -20,7 +20,7 @@ import collections.Lists;
 
 import factory.SourceFactory;
 
-import composeruntime.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import java.util.List;
 
@@ -61,23 +61,23 @@ public final class AppNavGraph implements OneArgAction {
 
         MainScreens homeContent = new MainScreens(mainD, freeD, nc, ts, 0);
         DrawableSource.composable$default(nhb, "home", null,
-                new ComposableLambda(-1927966891, homeContent, true), 254);
+                new ComposableLambdaImpl(-1927966891, homeContent, true), 254);
 
         MainScreens hotContent = new MainScreens(mainD, freeD, nc, ts, 1);
         DrawableSource.composable$default(nhb, "hot_videos", null,
-                new ComposableLambda(-837562484, hotContent, true), 254);
+                new ComposableLambdaImpl(-837562484, hotContent, true), 254);
 
         MainScreens tagDirContent = new MainScreens(mainD, freeD, nc, ts, 2);
         DrawableSource.composable$default(nhb, "tag_directory", null,
-                new ComposableLambda(-1541425459, tagDirContent, true), 254);
+                new ComposableLambdaImpl(-1541425459, tagDirContent, true), 254);
 
         MainScreens playbackContent = new MainScreens(mainD, freeD, nc, ts, 3);
         DrawableSource.composable$default(nhb, "playback_test", null,
-                new ComposableLambda(2049678862, playbackContent, true), 254);
+                new ComposableLambdaImpl(2049678862, playbackContent, true), 254);
 
         MainScreens freeContent = new MainScreens(mainD, freeD, nc, ts, 4);
         DrawableSource.composable$default(nhb, "free_videos", null,
-                new ComposableLambda(1345815887, freeContent, true), 254);
+                new ComposableLambdaImpl(1345815887, freeContent, true), 254);
 
         // All remaining screens use detailDeps. RouteScreens ids 0 to 12 and ScreenWrapper ids 0
         // to 2 each map to one route below. Reusing an id would render the wrong screen.
@@ -85,7 +85,7 @@ public final class AppNavGraph implements OneArgAction {
 
         RouteScreens searchContent = new RouteScreens(detD, 11, nc);
         DrawableSource.composable$default(nhb, "search", null,
-                new ComposableLambda(641952912, searchContent, true), 254);
+                new ComposableLambdaImpl(641952912, searchContent, true), 254);
 
         // The placeholder names here must match those in the route pattern
         // "tag/{tagId}/{tagName}". tagId is typed int by NavOptionsConfig(0) and tagName string by
@@ -95,63 +95,63 @@ public final class AppNavGraph implements OneArgAction {
         RouteScreens tagContent = new RouteScreens(detD, 12, nc);
         DrawableSource.composable$default(
                 nhb, "tag/{tagId}/{tagName}", tagArgs,
-                new ComposableLambda(-61910063, tagContent, true), 252);
+                new ComposableLambdaImpl(-61910063, tagContent, true), 252);
 
         // postId is declared as an int argument, so "post/{postId}" expects a numeric segment.
         List<NamedNavArgument> postArgs = SourceFactory.listOf(NavArgumentsKt.navArgument("postId", new NavOptionsConfig(2)));
         RouteScreens postContent = new RouteScreens(detD, 0, nc);
         DrawableSource.composable$default(nhb, "post/{postId}", postArgs,
-                new ComposableLambda(-765773038, postContent, true), 252);
+                new ComposableLambdaImpl(-765773038, postContent, true), 252);
 
         RouteScreens loginContent = new RouteScreens(detD, 1, nc);
         DrawableSource.composable$default(nhb, "login", null,
-                new ComposableLambda(-1469636013, loginContent, true), 254);
+                new ComposableLambdaImpl(-1469636013, loginContent, true), 254);
 
         RouteScreens regContent = new RouteScreens(detD, 2, nc);
         DrawableSource.composable$default(nhb, "register", null,
-                new ComposableLambda(2121468308, regContent, true), 254);
+                new ComposableLambdaImpl(2121468308, regContent, true), 254);
 
         RouteScreens forgotPwdContent = new RouteScreens(detD, 3, nc);
         DrawableSource.composable$default(nhb, "forgot_password", null,
-                new ComposableLambda(1302567040, forgotPwdContent, true), 254);
+                new ComposableLambdaImpl(1302567040, forgotPwdContent, true), 254);
 
         RouteScreens profileContent = new RouteScreens(detD, 4, nc);
         DrawableSource.composable$default(nhb, "profile", null,
-                new ComposableLambda(598704065, profileContent, true), 254);
+                new ComposableLambdaImpl(598704065, profileContent, true), 254);
 
         RouteScreens solbeTiaContent = new RouteScreens(detD, 5, nc);
         DrawableSource.composable$default(nhb, "vip_upgrade", null,
-                new ComposableLambda(-105158910, solbeTiaContent, true), 254);
+                new ComposableLambdaImpl(-105158910, solbeTiaContent, true), 254);
 
         RouteScreens rechargeContent = new RouteScreens(detD, 6, nc);
         DrawableSource.composable$default(nhb, "recharge", null,
-                new ComposableLambda(-809021885, rechargeContent, true), 254);
+                new ComposableLambdaImpl(-809021885, rechargeContent, true), 254);
 
         // These three account screens use ScreenWrapper, which takes only dependencies and no
         // NavController.
         ScreenWrapper rechargeHistoryContent = new ScreenWrapper(detD, 0);
         DrawableSource.composable$default(nhb, "recharge_history", null,
-                new ComposableLambda(-1512884860, rechargeHistoryContent, true), 254);
+                new ComposableLambdaImpl(-1512884860, rechargeHistoryContent, true), 254);
 
         ScreenWrapper balanceLogsContent = new ScreenWrapper(detD, 1);
         DrawableSource.composable$default(nhb, "balance_logs", null,
-                new ComposableLambda(2078219461, balanceLogsContent, true), 254);
+                new ComposableLambdaImpl(2078219461, balanceLogsContent, true), 254);
 
         ScreenWrapper personalInfoContent = new ScreenWrapper(detD, 2);
         DrawableSource.composable$default(nhb, "personal_info", null,
-                new ComposableLambda(1374356486, personalInfoContent, true), 254);
+                new ComposableLambdaImpl(1374356486, personalInfoContent, true), 254);
 
         RouteScreens userCommentsContent = new RouteScreens(detD, 7, nc);
         DrawableSource.composable$default(nhb, "user_comments", null,
-                new ComposableLambda(670493511, userCommentsContent, true), 254);
+                new ComposableLambdaImpl(670493511, userCommentsContent, true), 254);
 
         RouteScreens userCollectionsContent = new RouteScreens(detD, 8, nc);
         DrawableSource.composable$default(nhb, "user_collections", null,
-                new ComposableLambda(-33369464, userCollectionsContent, true), 254);
+                new ComposableLambdaImpl(-33369464, userCollectionsContent, true), 254);
 
         RouteScreens watchHistoryContent = new RouteScreens(detD, 9, nc);
         DrawableSource.composable$default(nhb, "watch_history", null,
-                new ComposableLambda(-737232439, watchHistoryContent, true), 254);
+                new ComposableLambdaImpl(-737232439, watchHistoryContent, true), 254);
 
         // payUrl is a required string. finishTarget is a nullable string that defaults to "back"
         // when omitted. NavOptionsConfig(6) and (7) pop this exact pattern string, so it must stay
@@ -161,7 +161,7 @@ public final class AppNavGraph implements OneArgAction {
         RouteScreens rechargePayContent = new RouteScreens(detD, 10, nc);
         DrawableSource.composable$default(nhb,
                 "recharge_pay/{payUrl}/{finishTarget}", rechargePayArgs,
-                new ComposableLambda(957651295, rechargePayContent, true), 252);
+                new ComposableLambdaImpl(957651295, rechargePayContent, true), 252);
 
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.player;
 
-import composables.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import functions.ComposeContent;
 import lang.Unit;
 import layouts.ConditionalContent;
@@ -40,7 +40,7 @@ public final class ContentLambda implements ComposeContent {
                 android.support.v4.media.session.b_2.o(list, this.flag, composer, ComposeHelpers.changedFlags(1));
                 break;
             default:
-                ComposableLambda composableLambda = (ComposableLambda) this.content;
+                ComposableLambdaImpl composableLambda = (ComposableLambdaImpl) this.content;
                 Composer composer2 = (Composer) composerArg;
                 ((Number) changedArg).intValue();
                 // Always passes ComposeHelpers.changedFlags(49) instead of the caller's flags.
@@ -51,9 +51,9 @@ public final class ContentLambda implements ComposeContent {
     }
 
     /**
-     * changed is unused here too; this form sets kind 1, so content must be a ComposableLambda.
+     * changed is unused here too; this form sets kind 1, so content must be a ComposableLambdaImpl.
      */
-    public ContentLambda(boolean flag, ComposableLambda content, int changed) {
+    public ContentLambda(boolean flag, ComposableLambdaImpl content, int changed) {
         this.kind = 1;
         this.flag = flag;
         this.content = content;

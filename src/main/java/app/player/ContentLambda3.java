@@ -13,7 +13,7 @@ import factory.SourceFactory;
 import functions.ComposeContent;
 import functions.Function0;
 import functions.OneArgAction;
-import lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import lazy.TextLabel;
 import list.ListKt;
 import profile.CollectionState;
@@ -55,7 +55,7 @@ public final class ContentLambda3 implements ComposeContent {
             case 2:
                 // Changed flags 49 here, 7 for the label and 1 elsewhere mark arguments as already
                 // known to the callee. The value is passed through updateChangedFlags.
-                ProfileComponents.Section((Modifier) this.second, (ComposableLambda) this.first, (Composer) obj, ComposeHelpers.updateChangedFlags(49));
+                ProfileComponents.Section((Modifier) this.second, (ComposableLambdaImpl) this.first, (Composer) obj, ComposeHelpers.updateChangedFlags(49));
                 break;
             case 3:
                 CommentComposables.UserCommentRow((UserCommentItem) this.first, (OneArgAction) this.second, (Composer) obj, ComposeHelpers.updateChangedFlags(1));
@@ -86,7 +86,7 @@ public final class ContentLambda3 implements ComposeContent {
      * This constructor always builds variant 2, the Section call, with the lambda as first and the
      * modifier as second.
      */
-    public ContentLambda3(Modifier second, ComposableLambda first, int key) {
+    public ContentLambda3(Modifier second, ComposableLambdaImpl first, int key) {
         this.variant = 2;
         this.second = second;
         this.first = first;

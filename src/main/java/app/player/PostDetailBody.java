@@ -174,7 +174,7 @@ public final class PostDetailBody implements c7.Function3 {
                     composer.startReplaceableGroup(1569027707);
                     // In full screen no post details are passed, leaving the player alone on
                     // screen; outside full screen the details render under it.
-                    y0.ComposableLambda create = ((Boolean) this.$isFullScreen.getValue()).booleanValue() ? null : y0.ComposableLambdaFactory.create(137701834, new PostItemContent(postListItem, this.$index, this.$onPlayClick, this.$viewModel, (q0.s0_2) this.$uiState), composer);
+                    androidx.compose.runtime.internal.ComposableLambdaImpl create = ((Boolean) this.$isFullScreen.getValue()).booleanValue() ? null : y0.ComposableLambdaFactory.create(137701834, new PostItemContent(postListItem, this.$index, this.$onPlayClick, this.$viewModel, (q0.s0_2) this.$uiState), composer);
                     composer.endGroup(false);
                     // 27648 is the changed-flags mask the callee expects for its arguments; it
                     // must stay in step with that signature.

@@ -7,7 +7,7 @@ import app.balancelog.CommentState;
 import app.balancelog.RechargeLogLambdas;
 import core.Unit;
 import functions.OneArgAction;
-import lambda.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import lazy.LazyListScope;
 import app.profile.HomeContentLambda;
 import androidx.compose.runtime.MutableState;
@@ -51,7 +51,7 @@ public final class StateUpdateAction implements OneArgAction {
                 HomeContentLambda header = new HomeContentLambda(this.state, 1);
                 // The header is always the first item, and the footer is always the last. The
                 // empty and loading items come between them, each only when its flag holds.
-                LazyListScope.item(listScope, new ComposableLambda(-1430806296, header, true));
+                LazyListScope.item(listScope, new ComposableLambdaImpl(-1430806296, header, true));
                 int stable = BalanceLogComposablesKt.defaultIndex;
                 // State is read again for each check, so every condition sees the current value
                 // while the list is being built.
@@ -66,12 +66,12 @@ public final class StateUpdateAction implements OneArgAction {
             default:
                 LazyListScope listScope2 = (LazyListScope) obj;
                 HomeContentLambda topContent = new HomeContentLambda(this.state, 2);
-                LazyListScope.item(listScope2, new ComposableLambda(1025123507, topContent, true));
+                LazyListScope.item(listScope2, new ComposableLambdaImpl(1025123507, topContent, true));
                 // The header row is added only when there are header items. The empty placeholder
                 // still depends on items alone.
                 if (!((CommentState) this.state.getValue()).headerItems.isEmpty()) {
                     HomeContentLambda headerContent = new HomeContentLambda(this.state, 3);
-                    LazyListScope.item(listScope2, new ComposableLambda(-1963515250, headerContent, true));
+                    LazyListScope.item(listScope2, new ComposableLambdaImpl(-1963515250, headerContent, true));
                 }
                 if (((CommentState) this.state.getValue()).items.isEmpty()) {
                     LazyListScope.item(listScope2, RechargeLogLambdas.rechargeEmptyLambda);

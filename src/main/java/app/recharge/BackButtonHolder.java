@@ -1,10 +1,10 @@
 package app.recharge;
 
-import y0.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class BackButtonHolder {
     /**
      * Wraps the BACK content in a non-restartable lambda under a fixed key.
      */
-    public static final ComposableLambda backButtonLambda = new ComposableLambda(750853591, PaymentBarContent.BACK, false);
+    public static final ComposableLambdaImpl backButtonLambda = new ComposableLambdaImpl(750853591, PaymentBarContent.BACK, false);
 }

@@ -32,7 +32,7 @@ import functions.OneArgAction;
 import http.HttpVersion;
 import intrinsics.KotlinIntrinsics;
 import intrinsics.ReflectionFactory;
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import lambdas.ComposableLambdas;
 import layout.LayoutAlignment;
 import layout.LayoutArrangement;
@@ -68,7 +68,7 @@ import ui.owner.LocalViewModelStoreOwner;
 
 public abstract class ResultCallback {
 
-    public static final void pinnableItem(Object key, int index, ContentProvider provider, ComposableLambda content, Composer composer, int changed) {
+    public static final void pinnableItem(Object key, int index, ContentProvider provider, ComposableLambdaImpl content, Composer composer, int changed) {
         // The changed word gives each parameter three bits, starting at bit 1: key 0x6, index
         // 0x30, provider 0x180, content 0xC00. A slot of 0 means unknown, so it is compared here;
         // 4 means changed and 2 unchanged.

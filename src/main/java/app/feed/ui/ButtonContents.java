@@ -1,11 +1,11 @@
 package app.feed.ui;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 /**
- * Wraps each ButtonContent in a ComposableLambda under a fixed key, shared by every use.
+ * Wraps each ButtonContent in a ComposableLambdaImpl under a fixed key, shared by every use.
  */
 public abstract class ButtonContents {
-    public  static final ComposableLambda tonalButtonContent = new ComposableLambda(1955634957, ButtonContent.filledTonalButton, false);
-    public  static final ComposableLambda buttonContent = new ComposableLambda(1808699202, ButtonContent.button, false);
+    public  static final ComposableLambdaImpl tonalButtonContent = new ComposableLambdaImpl(1955634957, ButtonContent.filledTonalButton, false);
+    public  static final ComposableLambdaImpl buttonContent = new ComposableLambdaImpl(1808699202, ButtonContent.button, false);
 }

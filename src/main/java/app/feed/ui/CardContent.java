@@ -14,7 +14,7 @@ import functions.Function3;
 
 import intrinsics.KotlinIntrinsics;
 
-import lambdas.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import layout.Arrangements;
 import layout.ColumnContentScope;
@@ -117,7 +117,7 @@ public final class CardContent implements  Function3 {
             composer.startReplaceGroup(-1073743759);
             if (showHint) {
                 Modifier buttonModifier = androidx.compose.foundation.layout.a_2.n(modifierCompanion, 0.0F, 16, 0.0F, 0.0F, 13);
-                ComposableLambda buttonLabel = ButtonContents.buttonContent;
+                ComposableLambdaImpl buttonLabel = ButtonContents.buttonContent;
                 Buttons.button(content, buttonModifier, false, null, null, null, null, null, buttonLabel, composer, 805306416, 508);
             }
             // Closes the replace group and then the node. The order must mirror the starts above.
