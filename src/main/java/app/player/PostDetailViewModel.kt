@@ -77,15 +77,15 @@ class PostDetailViewModel(application: Application) : AndroidViewModel(applicati
                 resolvedList,
                 response.playSources,
                 response.rewriteSources,
-            )
+            ) ?: nextPlayUrl()
             if (!playUrl.isNullOrBlank()) {
                 state.update {
                     it.copy(playUrls = SourceFactory.listOf(playUrl), isLoadingPlay = false, errorMessage = null)
                 }
                 return
             }
-            // Without a playable URL the candidates are dropped, so nextPlayUrl returns null
-            // afterwards.
+            // When the next candidate gives nothing either, the candidates are dropped, so
+            // nextPlayUrl returns null afterwards.
             playData = null
             state.update { it.copy(isLoadingPlay = false, errorMessage = "未找到有效播放地址") }
         } catch (error: HttpStatusException) {

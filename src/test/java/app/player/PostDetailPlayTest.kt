@@ -20,7 +20,8 @@ import server.logInDemo
 
 /**
  * Play through the post detail view model against the server stand-in: the rewritten HLS playlist
- * it resolves is handed to the player, which gets ready on it.
+ * it resolves is handed to the player, which gets ready on it; a first line that gives nothing
+ * falls back to the next.
  */
 @RunWith(RobolectricTestRunner::class)
 class PostDetailPlayTest {
@@ -53,5 +54,21 @@ class PostDetailPlayTest {
         player.prepare()
         awaitMain { player.playbackState != Player.STATE_BUFFERING }
         assertEquals(Player.STATE_READY, player.playbackState)
+    }
+
+    @Test
+    fun aFirstLineThatCannotBeReadFallsBackToTheNextLine() {
+        System.setProperty("hbsy.host", "http://localhost:${server.port()}/")
+        app.auth3.ApiClient.setToken(server.logInDemo())
+        val app = RuntimeEnvironment.getApplication() as Application
+        // The rewritten playlist has no folder to go to, so the first (HLS) line gives nothing.
+        File(app.cacheDir, "hls").apply { deleteRecursively(); writeText("") }
+        val viewModel = PostDetailViewModel(app)
+        viewModel.loadPlayIfNeeded(101)
+        awaitMain { viewModel.uiState.value.playUrls.isNotEmpty() || viewModel.uiState.value.errorMessage != null }
+
+        val state = viewModel.uiState.value
+        assertEquals(null, state.errorMessage)
+        assertTrue(state.playUrls.single().toString().startsWith("http://localhost:${server.port()}/media/video/101.mp4"))
     }
 }
